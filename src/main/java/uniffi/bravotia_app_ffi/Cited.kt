@@ -1,0 +1,16 @@
+package uniffi.bravotia_app_ffi
+
+/**
+ * Where a piece of information comes from, and when it was last checked.
+ */
+data class Cited (
+    var `publisher`: kotlin.String, 
+    var `title`: kotlin.String, 
+    var `url`: kotlin.String, 
+    var `checked`: Date?
+) {
+    /**
+     * Empty; extensions on Cited.Companion then read like static helpers.
+     */
+    companion object
+}

@@ -1,0 +1,19 @@
+package uniffi.bravotia_app_ffi
+
+/**
+ * Everything the Compose screen renders for one day.
+ */
+data class Compose (
+    var `day`: Date, 
+    var `flows`: List<FlowChoice>, 
+    var `symptoms`: List<SymptomCluster>, 
+    var `moods`: List<MoodCluster>, 
+    var `readings`: List<Reading>, 
+    var `marks`: List<MarkChoice>, 
+    var `counts`: Counts
+) {
+    /**
+     * Kept empty so Compose.Companion can carry extension functions.
+     */
+    companion object
+}

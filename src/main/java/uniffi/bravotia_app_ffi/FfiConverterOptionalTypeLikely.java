@@ -1,0 +1,81 @@
+package uniffi.bravotia_app_ffi;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Encodes a nullable Likely as a tag byte, 0 for null and 1 for present. When present, the tag is
+ * followed by FfiConverterTypeLikely's encoding of the value.
+ */
+public final class FfiConverterOptionalTypeLikely implements FfiConverterRustBuffer<uniffi.bravotia_app_ffi.Likely> {
+    public static final int $stable = 0;
+    @org.jetbrains.annotations.NotNull()
+    public static final uniffi.bravotia_app_ffi.FfiConverterOptionalTypeLikely INSTANCE = new FfiConverterOptionalTypeLikely();
+    
+    private FfiConverterOptionalTypeLikely() {
+        super();
+    }
+    
+    // One tag byte, followed by the value when present
+    @java.lang.Override()
+    public long allocationSize_I7RO_PI(@org.jetbrains.annotations.Nullable()
+    uniffi.bravotia_app_ffi.Likely value) {
+        if (value == null) {
+            return 1L;
+        }
+        return FfiConverterTypeLikely.INSTANCE.allocationSize_I7RO_PI(value) + 1L;
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public uniffi.bravotia_app_ffi.Likely liftFromRustBuffer(RustBuffer.ByValue value) {
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public uniffi.bravotia_app_ffi.Likely read(@org.jetbrains.annotations.NotNull()
+    ByteBuffer buf) {
+        // Any nonzero tag counts as present, not only 1. The Likely is read only after the tag
+        // byte is consumed.
+        if (buf.get() == 0) {
+            return null;
+        }
+        return FfiConverterTypeLikely.INSTANCE.read(buf);
+    }
+    
+    @java.lang.Override()
+    public void write(@org.jetbrains.annotations.Nullable()
+    uniffi.bravotia_app_ffi.Likely value, @org.jetbrains.annotations.NotNull()
+    ByteBuffer buf) {
+        if (value == null) {
+            buf.put((byte) 0);
+            return;
+        }
+        // The tag goes before the value, since read checks it to decide whether a Likely follows.
+        // For null, nothing but the tag is written.
+        buf.put((byte) 1);
+        FfiConverterTypeLikely.INSTANCE.write(value, buf);
+    }
+    
+    @java.lang.Override()
+    public RustBuffer.ByValue lowerIntoRustBuffer(@org.jetbrains.annotations.Nullable()
+    uniffi.bravotia_app_ffi.Likely value) {
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
+    }
+    
+    /**
+     * Buffer-level conversions delegate to the FfiConverterRustBuffer defaults. Only the tag
+     * handling is specific to this class.
+     */
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public uniffi.bravotia_app_ffi.Likely lift(RustBuffer.ByValue value) {
+        return FfiConverterRustBuffer.super.lift(value);
+    }
+    
+    @java.lang.Override()
+    public RustBuffer.ByValue lower(@org.jetbrains.annotations.Nullable()
+    uniffi.bravotia_app_ffi.Likely value) {
+        return FfiConverterRustBuffer.super.lower(value);
+    }
+}

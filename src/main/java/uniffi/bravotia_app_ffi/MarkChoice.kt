@@ -1,0 +1,14 @@
+package uniffi.bravotia_app_ffi
+
+/**
+ * Equality covers every field, so choices sharing an id but differing in flags are unequal.
+ */
+data class MarkChoice(
+    var id: String,
+    var label: String,
+    var unusual: Boolean,
+    var onDay: Boolean,
+    var onCycle: Boolean
+) {
+    companion object
+}

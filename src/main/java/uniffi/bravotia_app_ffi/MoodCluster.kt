@@ -1,0 +1,14 @@
+package uniffi.bravotia_app_ffi
+
+/**
+ * One family and every choice in it.
+ */
+data class MoodCluster (
+    var `family`: Family,
+    var `choices`: List<MoodChoice>
+) {
+    /**
+     * Equality also compares `choices` element by element, order included.
+     */
+    companion object
+}

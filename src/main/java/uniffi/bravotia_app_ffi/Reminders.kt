@@ -1,0 +1,28 @@
+package uniffi.bravotia_app_ffi
+
+/** The reminders state: either loaded or failed. */
+sealed class Reminders {
+    /** Loaded: the slots, the furthest and longest values, the room flag and the blank slot. */
+    data class Loaded(
+        val slots: kotlin.collections.List<Slot>,
+        val furthest: Int,
+        val longest: UInt,
+        val room: Boolean,
+        val blank: Slot,
+    ) : Reminders() {
+        companion object
+    }
+
+    /** Loading failed with the given error. */
+    data class Error(
+        val error: CoreException,
+    ) : Reminders() {
+        companion object
+    }
+
+    /**
+     * Empty companion objects, here and on each case, let extension functions be declared on
+     * Reminders and its cases.
+     */
+    companion object
+}

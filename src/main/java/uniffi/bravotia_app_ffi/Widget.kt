@@ -1,0 +1,27 @@
+package uniffi.bravotia_app_ffi
+
+// The home-screen widget's state.
+public sealed class Widget {
+    data class Day(
+        val cycleDay: UInt,
+        val phase: Phase?,
+        val next: Likely?,
+    ) : Widget() {
+        companion object
+    }
+    
+    object Empty : Widget()
+    
+    data class Error(
+        val `error`: CoreException,
+    ) : Widget() {
+        companion object
+    }
+    
+    /**
+     * Hidden is a separate state from Empty, so a when must handle each.
+     */
+    object Hidden : Widget()
+    
+    companion object
+}

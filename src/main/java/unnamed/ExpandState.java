@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ExpandState {
+    Collapsed,
+    Expanded;
+
+    ExpandState() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpDisposable implements n02 {
+    @Override
+    public final void a() {
+    }
+}

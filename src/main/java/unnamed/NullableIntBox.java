@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NullableIntBox {
+    /**
+     * Stays null until a value is assigned.
+     */
+    public Integer value = null;
+}

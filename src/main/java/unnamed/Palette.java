@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Eight colour values held as packed longs. Equality is per field through vb2.a rather than plain
+ * long comparison.
+ */
+public final class Palette {
+    public final long background;
+    public final long error;
+    public final long onPrimary;
+    public final long onSurface;
+    public final long primary;
+    public final long secondary;
+    public final long surface;
+    public final long tertiary;
+
+    public Palette(long primary, long secondary, long tertiary, long background, long surface, long error, long onPrimary, long onSurface) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.background = background;
+        this.surface = surface;
+        this.error = error;
+        this.onPrimary = onPrimary;
+        this.onSurface = onSurface;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Palette)) {
+            return false;
+        }
+        Palette palette = (Palette) other;
+        int ignored = eo.h;
+        // All eight fields take part. A new field must be added here and in hashCode together.
+        return vb2.a(this.primary, palette.primary) && vb2.a(this.secondary, palette.secondary) && vb2.a(this.tertiary, palette.tertiary) && vb2.a(this.background, palette.background) && vb2.a(this.surface, palette.surface) && vb2.a(this.error, palette.error) && vb2.a(this.onPrimary, palette.onPrimary) && vb2.a(this.onSurface, palette.onSurface);
+    }
+
+    @Override
+    public final int hashCode() {
+        int ignored = eo.h;
+        // Folds each field into the running hash with multiplier 31. It starts from primary * 31
+        // and ends by adding onSurface.
+        return Long.hashCode(this.onSurface) + l4.c(this.onPrimary, l4.c(this.error, l4.c(this.surface, l4.c(this.background, l4.c(this.tertiary, l4.c(this.secondary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class PressScaler(
+    private val animator: FloatAnimator,
+    private val pressed: Boolean,
+    private val spec: MotionSpec,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Pressed animates to 1.0, otherwise to 0.8.
+        val f = if (pressed) 1.0f else 0.8f
+
+        animator.animateTo(f, spec)
+    }
+
+}

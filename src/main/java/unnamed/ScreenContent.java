@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Recomposition callback that calls Closer.Screen again with the arguments it captured.
+ */
+public final class ScreenContent implements Function2 {
+    public final ScreenActions actions;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final Policy3 onAction;
+    public final Modifier2 insets;
+    public final Interpolator navigator;
+    public final ScreenViewModel viewModel;
+    public final Policy typography;
+    public final ScreenShapes shapes;
+    public final ScreenColors colors;
+    public final ScreenState state;
+    public final int changedFlags;
+    public final int flags;
+
+    public ScreenContent(Modifier modifier, ScreenState state, Interpolator navigator, ScreenViewModel viewModel, boolean enabled,
+                         ScreenColors colors, Policy typography, ScreenShapes shapes, ScreenActions actions,
+                         Policy3 onAction, Modifier2 insets, int flags, int changedFlags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.actions = actions;
+        this.onAction = onAction;
+        this.insets = insets;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object value) {
+        ((Integer) value).getClass();
+        // Only flags gets the lowest bit ORed in before updateChangedFlags. changedFlags is passed
+        // through as it was captured.
+        Closer.Screen(
+                this.modifier,
+                this.state,
+                this.navigator,
+                this.viewModel,
+                this.enabled,
+                this.colors,
+                this.typography,
+                this.shapes,
+                this.actions,
+                this.onAction,
+                this.insets,
+                (Composer) composer,
+                Alignment.updateChangedFlags(this.flags | 1),
+                Alignment.updateChangedFlags(this.changedFlags));
+        return Unit.INSTANCE;
+    }
+}

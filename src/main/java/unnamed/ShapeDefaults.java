@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ShapeDefaults {
+
+    public static final ym1 DEFAULT_SHAPE;
+
+    /**
+     * All four corners share one mz instance of the given size.
+     */
+    public static final ym1 rounded(float f) {
+        mz corner = new mz(f);
+        return new ym1(corner, corner, corner, corner);
+    }
+
+    static {
+        dc1 corner = new dc1(50.0f);
+        DEFAULT_SHAPE = new ym1(corner, corner, corner, corner);
+    }
+}
