@@ -9,17 +9,20 @@ sealed class Basis {
         companion object
     }
     
-    data class Spread(val `days`: Int, val `cycles`: UInt) : Basis() {
+    data class Spread(val `days`: Int, @get:JvmName("getCycles_pVg5ArA") val `cycles`: UInt) : Basis() {
+        constructor(days: Int, cycles: Int, marker: unnamed.ConstructorMarker?) : this(days, cycles.toUInt())
         override fun toString(): String = "Spread(days=$days, cycles=$cycles)"
         companion object
     }
     
-    data class Days(val `days`: UInt, val `cycles`: UInt, val `last`: Date) : Basis() {
+    data class Days(@get:JvmName("getDays_pVg5ArA") val `days`: UInt, @get:JvmName("getCycles_pVg5ArA") val `cycles`: UInt, val `last`: Date) : Basis() {
+        constructor(days: Int, cycles: Int, last: Date, marker: unnamed.ConstructorMarker?) : this(days.toUInt(), cycles.toUInt(), last)
         override fun toString(): String = "Days(days=$days, cycles=$cycles, last=$last)"
         companion object
     }
     
-    data class Cycles(val `matching`: UInt, val `of`: UInt) : Basis() {
+    data class Cycles(@get:JvmName("getMatching_pVg5ArA") val `matching`: UInt, @get:JvmName("getOf_pVg5ArA") val `of`: UInt) : Basis() {
+        constructor(matching: Int, of: Int, marker: unnamed.ConstructorMarker?) : this(matching.toUInt(), of.toUInt())
         override fun toString(): String = "Cycles(matching=$matching, of=$of)"
         companion object
     }
@@ -27,7 +30,8 @@ sealed class Basis {
     /**
      * Inside Basis, the bare name Long means this class, not kotlin.Long.
      */
-    data class Long(val `matching`: UInt, val `of`: UInt) : Basis() {
+    data class Long(@get:JvmName("getMatching_pVg5ArA") val `matching`: UInt, @get:JvmName("getOf_pVg5ArA") val `of`: UInt) : Basis() {
+        constructor(matching: Int, of: Int, marker: unnamed.ConstructorMarker?) : this(matching.toUInt(), of.toUInt())
         override fun toString(): String = "Long(matching=$matching, of=$of)"
         companion object
     }

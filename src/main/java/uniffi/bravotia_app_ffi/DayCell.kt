@@ -6,9 +6,11 @@ package uniffi.bravotia_app_ffi
 data class DayCell(
     var `date`: Date,
     var `bleeding`: Flow?,
+    @get:JvmName("getLogged_pVg5ArA")
     var `logged`: kotlin.UInt,
     var `expected`: Expected,
 ) {
+    constructor(date: Date, bleeding: Flow?, logged: Int, expected: Expected, marker: unnamed.ConstructorMarker?) : this(date, bleeding, logged.toUInt(), expected)
     /**
      * A null bleeding holds no Flow, so callers must check before use.
      */

@@ -39,13 +39,13 @@ public final class FfiConverterBoolean implements FfiConverter<Boolean, Byte> {
 
     @Override
     public final long allocationSize_I7RO_PI(Boolean value) {
-        return allocationSize_I7RO_PI(value.booleanValue());
+        return allocationSize_I7RO_PI_2(value.booleanValue());
     }
 
     /**
      * Always one byte, matching what read and write move.
      */
-    public final long allocationSize_I7RO_PI(boolean value) {
+    public final long allocationSize_I7RO_PI_2(boolean value) {
         return 1;
     }
 

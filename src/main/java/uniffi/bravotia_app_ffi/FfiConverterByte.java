@@ -10,13 +10,13 @@ public final class FfiConverterByte implements FfiConverter<Byte, Byte> {
 
     @Override
     public final long allocationSize_I7RO_PI(Byte value) {
-        return allocationSize_I7RO_PI(value.byteValue());
+        return allocationSize_I7RO_PI_2(value.byteValue());
     }
 
     /**
      * One byte whatever the value.
      */
-    public final long allocationSize_I7RO_PI(byte value) {
+    public final long allocationSize_I7RO_PI_2(byte value) {
         return 1;
     }
 

@@ -23,7 +23,7 @@ public final class FfiConverterTypeGrace implements FfiConverterRustBuffer<Grace
             // past the last variant throws here and is reported.
             return Grace.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            Logger.fail("invalid enum value, something is very wrong!!", e);
+            Logger.error("invalid enum value, something is very wrong!!", e);
             return null;
         }
     }

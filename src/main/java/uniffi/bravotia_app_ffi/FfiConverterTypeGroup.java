@@ -37,7 +37,7 @@ public final class FfiConverterTypeGroup implements FfiConverterRustBuffer<Group
             // is reported rather than mapped.
             return Group.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            Logger.fail("invalid enum value, something is very wrong!!", e);
+            Logger.error("invalid enum value, something is very wrong!!", e);
             return null;
         }
     }

@@ -37,7 +37,7 @@ public final class FfiConverterTypeHelped implements FfiConverterRustBuffer<Help
             // Tag 1 selects values()[0]. Out-of-range tags are caught below, and null is returned.
             return Helped.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            Logger.fail("invalid enum value, something is very wrong!!", e);
+            Logger.error("invalid enum value, something is very wrong!!", e);
             return null;
         }
     }

@@ -39,7 +39,7 @@ public final class FfiConverterTypeIntensity implements FfiConverterRustBuffer<I
             // catch, which reports it and returns null.
             return Intensity.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            Logger.fail("invalid enum value, something is very wrong!!", e);
+            Logger.error("invalid enum value, something is very wrong!!", e);
             return null;
         }
     }

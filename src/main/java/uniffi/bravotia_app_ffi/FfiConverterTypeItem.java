@@ -36,12 +36,12 @@ public final class FfiConverterTypeItem implements FfiConverterRustBuffer<Item> 
 
    @Override
    public Item liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(Item value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

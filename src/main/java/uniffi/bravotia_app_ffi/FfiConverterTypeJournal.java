@@ -79,12 +79,12 @@ public final class FfiConverterTypeJournal implements FfiConverterRustBuffer<Jou
 
    @Override
    public Journal liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(Journal value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

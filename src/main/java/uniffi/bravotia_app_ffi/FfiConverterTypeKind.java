@@ -42,12 +42,12 @@ public final class FfiConverterTypeKind implements FfiConverterRustBuffer<Kind> 
 
    @Override
    public Kind liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(Kind value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

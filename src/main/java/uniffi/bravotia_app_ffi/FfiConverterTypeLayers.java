@@ -32,12 +32,12 @@ public final class FfiConverterTypeLayers implements FfiConverterRustBuffer<Laye
 
    @Override
    public Layers liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(Layers value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

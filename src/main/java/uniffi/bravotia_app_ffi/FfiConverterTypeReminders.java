@@ -67,7 +67,7 @@ public final class FfiConverterTypeReminders implements FfiConverterRustBuffer<R
                             FfiConverterInt.INSTANCE.read(buf),
                             FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
                             FfiConverterBoolean.INSTANCE.read(buf),
-                            FfiConverterTypeSlot.INSTANCE.read(buf)
+                            FfiConverterTypeSlot.INSTANCE.read(buf), null
                     );
             case 2 -> new Reminders.Error(FfiConverterTypeCoreError.INSTANCE.read(buf));
             default -> {

@@ -90,7 +90,7 @@ public final class FfiConverterTypeReport implements FfiConverterRustBuffer<Repo
                             FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
                             FfiConverterOptionalTypeUsual.INSTANCE.read(buf),
                             FfiConverterSequenceTypeNoteLine.INSTANCE.read(buf),
-                            FfiConverterSequenceTypeAnswerLine.INSTANCE.read(buf)
+                            FfiConverterSequenceTypeAnswerLine.INSTANCE.read(buf), null
                     );
             case 3 -> new Report.Error(FfiConverterTypeCoreError.INSTANCE.read(buf));
             default -> {

@@ -47,7 +47,7 @@ public final class FfiConverterTypeRevision implements FfiConverterRustBuffer<Re
                 FfiConverterTypeNature.INSTANCE.read(buf),
                 FfiConverterOptionalString.INSTANCE.read(buf),
                 FfiConverterString.INSTANCE.read(buf),
-                FfiConverterBoolean.INSTANCE.read(buf)
+                FfiConverterBoolean.INSTANCE.read(buf), null
         );
     }
 }

@@ -42,7 +42,7 @@ public final class FfiConverterTypeRow implements FfiConverterRustBuffer<Row> {
                 FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
                 FfiConverterBoolean.INSTANCE.read(buf),
                 FfiConverterOptionalTypeFlow.INSTANCE.read(buf),
-                FfiConverterSequenceString.INSTANCE.read(buf)
+                FfiConverterSequenceString.INSTANCE.read(buf), null
         );
     }
 }

@@ -24,7 +24,7 @@ public final class FfiConverterTypeTally implements FfiConverterRustBuffer<Tally
     @Override
     public long allocationSize(Tally value) {
         long sizeForFfiTypeItem = FfiConverterTypeItem.INSTANCE.allocationSize(value.getItem());
-        long sizeForFfiTypeDays = FfiConverterUInt.INSTANCE.allocationSize(value.getDays());
+        long sizeForFfiTypeDays = FfiConverterUInt.INSTANCE.allocationSize(value.getDays_pVg5ArA());
         return sizeForFfiTypeItem + sizeForFfiTypeDays;
     }
 
@@ -33,6 +33,6 @@ public final class FfiConverterTypeTally implements FfiConverterRustBuffer<Tally
         // Item is written before days, mirroring read; changing only one side's order misparses
         // the buffer.
         FfiConverterTypeItem.INSTANCE.write(value.getItem(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getDays(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getDays_pVg5ArA(), buf);
     }
 }

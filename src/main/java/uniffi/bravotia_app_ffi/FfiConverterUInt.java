@@ -88,4 +88,9 @@ public final class FfiConverterUInt implements FfiConverter<Tally2, Integer> {
     public Integer lower_WZ4Q5Ns(int value) {
         return value;
     }
+
+    // Plain-int forms that Tally and Today call.
+    public int readUInt(ByteBuffer buf) { return read_OGnWXxg(buf); }
+    public long allocationSize(int value) { return allocationSize_j8A87jM(value); }
+    public void write(int value, ByteBuffer buf) { write_qim9Vi0(value, buf); }
 }

@@ -5,8 +5,10 @@ package uniffi.bravotia_app_ffi
  */
 data class FlowDays(
     var `flow`: Flow,
+    @get:JvmName("getDays_pVg5ArA")
     var `days`: kotlin.UInt
 ) {
+    constructor(flow: Flow, days: Int, marker: unnamed.ConstructorMarker?) : this(flow, days.toUInt())
     /**
      * Pairs one Flow with its day count, and days cannot be negative.
      */

@@ -9,9 +9,11 @@ public sealed class Grounds {
      * Recorded history: number of cycles and their spread in days.
      */
     public data class History(
+        @get:JvmName("getCycles_pVg5ArA")
         val `cycles`: kotlin.UInt,
         val `spreadDays`: kotlin.Int
         ) : Grounds() {
+        constructor(cycles: Int, spreadDays: Int, marker: unnamed.ConstructorMarker?) : this(cycles.toUInt(), spreadDays)
         companion object
     }
     
@@ -21,12 +23,15 @@ public sealed class Grounds {
      */
     public data class General(
         val `source`: kotlin.String,
+        @get:JvmName("getHave_pVg5ArA")
         val `have`: kotlin.UInt,
+        @get:JvmName("getNeed_pVg5ArA")
         val `need`: kotlin.UInt,
         val `shortestDays`: kotlin.Int,
         val `typicalDays`: kotlin.Int,
         val `longestDays`: kotlin.Int
         ) : Grounds() {
+        constructor(source: String, have: Int, need: Int, shortestDays: Int, typicalDays: Int, longestDays: Int, marker: unnamed.ConstructorMarker?) : this(source, have.toUInt(), need.toUInt(), shortestDays, typicalDays, longestDays)
         /**
          * Counts are unsigned, while the three day lengths are signed Int.
          */

@@ -9,10 +9,14 @@ public data class ImportPreview(
     var `first`: Date?,
     var `last`: Date?,
     var `skipped`: List<Skipped>,
+    @get:JvmName("getDefaulted_pVg5ArA")
     var `defaulted`: kotlin.UInt,
+    @get:JvmName("getRepeats_pVg5ArA")
     var `repeats`: kotlin.UInt,
+    @get:JvmName("getConflicts_pVg5ArA")
     var `conflicts`: kotlin.UInt
 ) {
+    constructor(kinds: List<KindCount>, first: Date?, last: Date?, skipped: List<Skipped>, defaulted: Int, repeats: Int, conflicts: Int, marker: unnamed.ConstructorMarker?) : this(kinds, first, last, skipped, defaulted.toUInt(), repeats.toUInt(), conflicts.toUInt())
     /**
      * Data-class equality compares both lists element by element, along with the nullable dates.
      */

@@ -27,8 +27,10 @@ sealed class Intent {
 
     /** Delete one logged entry. */
     data class Delete(
+        @get:JvmName("getEntry_s_VKNKU")
         val entry: ULong,
     ) : Intent() {
+        constructor(entry: Long, marker: unnamed.ConstructorMarker?) : this(entry.toULong())
         companion object
     }
 
@@ -42,10 +44,12 @@ sealed class Intent {
 
     /** Revise an already-logged entry with a new day and recording. */
     data class Correct(
+        @get:JvmName("getEntry_s_VKNKU")
         val entry: ULong,
         val day: Date,
         val recording: Recording,
     ) : Intent() {
+        constructor(entry: Long, day: Date, recording: Recording, marker: unnamed.ConstructorMarker?) : this(entry.toULong(), day, recording)
         companion object
     }
 

@@ -11,8 +11,10 @@ sealed class Observed {
      * Something measured on a scale of stars.
      */
     data class Rating(
+        @get:JvmName("getStars_w2LRezQ")
         val `stars`: kotlin.UByte
     ) : Observed() {
+        constructor(stars: Byte, marker: unnamed.ConstructorMarker?) : this(stars.toUByte())
         /**
          * UByte holds 0 to 255 stars.
          */

@@ -9,9 +9,12 @@ data class Pattern (
     var `label`: kotlin.String, 
     var `window`: Window, 
     var `strength`: Strength, 
+    @get:JvmName("getMatching_pVg5ArA")
     var `matching`: kotlin.UInt, 
+    @get:JvmName("getOf_pVg5ArA")
     var `of`: kotlin.UInt
 ) {
+    constructor(kind: PatternKind, id: String, label: String, window: Window, strength: Strength, matching: Int, of: Int, marker: unnamed.ConstructorMarker?) : this(kind, id, label, window, strength, matching.toUInt(), of.toUInt())
     
     companion object
 }

@@ -30,8 +30,10 @@ sealed class Reason {
      * Unsigned; convert explicitly before mixing with signed Long arithmetic.
      */
     data class Repeated(
+        @get:JvmName("getFirst_s_VKNKU")
         val `first`: kotlin.ULong
         ) : Reason() {
+        constructor(first: Long, marker: unnamed.ConstructorMarker?) : this(first.toULong())
         companion object
     }
     

@@ -6,10 +6,12 @@ sealed class Reminders {
     data class Loaded(
         val slots: kotlin.collections.List<Slot>,
         val furthest: Int,
+        @get:JvmName("getLongest_pVg5ArA")
         val longest: UInt,
         val room: Boolean,
         val blank: Slot,
     ) : Reminders() {
+        constructor(slots: List<Slot>, furthest: Int, longest: Int, room: Boolean, blank: Slot, marker: unnamed.ConstructorMarker?) : this(slots, furthest, longest.toUInt(), room, blank)
         companion object
     }
 

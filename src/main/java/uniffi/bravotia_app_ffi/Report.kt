@@ -19,6 +19,7 @@ sealed class Report {
     data class Loaded(
         val since: Date,
         val made: Date,
+        @get:JvmName("getCounted_pVg5ArA")
         val counted: UInt,
         val lengths: Summary?,
         val bleeding: Summary?,
@@ -26,11 +27,13 @@ sealed class Report {
         val symptoms: List<Tally>,
         val moods: List<Tally>,
         val flows: List<FlowDays>,
+        @get:JvmName("getLoggedDays_pVg5ArA")
         val loggedDays: UInt,
         val usual: Usual?,
         val notes: List<NoteLine>,
         val answers: List<AnswerLine>
     ) : Report() {
+        constructor(since: Date, made: Date, counted: Int, lengths: Summary?, bleeding: Summary?, cycles: List<Row>, symptoms: List<Tally>, moods: List<Tally>, flows: List<FlowDays>, loggedDays: Int, usual: Usual?, notes: List<NoteLine>, answers: List<AnswerLine>, marker: unnamed.ConstructorMarker?) : this(since, made, counted.toUInt(), lengths, bleeding, cycles, symptoms, moods, flows, loggedDays.toUInt(), usual, notes, answers)
         companion object
     }
 

@@ -6,7 +6,9 @@ data class Revision (
     var `hash`: String, 
     var `short`: String, 
     var `date`: Date, 
+    @get:JvmName("getHour_w2LRezQ")
     var `hour`: UByte, 
+    @get:JvmName("getMinute_w2LRezQ")
     var `minute`: UByte, 
     var `nature`: Nature, 
     // Optional scope label; null when absent.
@@ -14,6 +16,7 @@ data class Revision (
     var `subject`: String, 
     var `breaking`: Boolean
 ) {
+    constructor(hash: String, short: String, date: Date, hour: Byte, minute: Byte, nature: Nature, scope: String?, subject: String, breaking: Boolean, marker: unnamed.ConstructorMarker?) : this(hash, short, date, hour.toUByte(), minute.toUByte(), nature, scope, subject, breaking)
     /**
      * An empty companion lets extension functions be declared on Revision itself.
      */

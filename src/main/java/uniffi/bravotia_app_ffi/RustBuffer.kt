@@ -3,6 +3,7 @@ package uniffi.bravotia_app_ffi
 import com.sun.jna.Pointer
 import com.sun.jna.Structure
 import java.nio.ByteOrder
+import uniffi.bravotia_app_ffi.Bravotia_app_ffiKt.uniffiCheckCallStatus
 
 // This is a helper for safely working with byte buffers returned from the Rust code.
 // A rust-owned buffer is represented by its capacity, its current length, and a
@@ -22,6 +23,7 @@ open class RustBuffer : Structure() {
     class ByReference : RustBuffer(), Structure.ByReference
 
     companion object {
+        @JvmName("alloc_VKZWuLQ\$app")
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue {
             val handler = UniffiNullRustCallStatusErrorHandler
             val status = UniffiRustCallStatus()

@@ -5,7 +5,9 @@ package uniffi.bravotia_app_ffi
  */
 public data class Share (
     public var `nature`: Nature, 
+    @get:JvmName("getCount_pVg5ArA")
     public var `count`: kotlin.UInt
 ) {
+    constructor(nature: Nature, count: Int, marker: unnamed.ConstructorMarker?) : this(nature, count.toUInt())
     public companion object
 }

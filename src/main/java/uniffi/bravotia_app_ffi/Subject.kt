@@ -7,7 +7,9 @@ public sealed class Subject {
     public object Log : Subject()
     
     public data class Medicine(
+        @get:JvmName("getId_pVg5ArA")
         public val id: kotlin.UInt) : Subject() {
+        constructor(id: Int, marker: unnamed.ConstructorMarker?) : this(id.toUInt())
         public companion object
     }
     

@@ -5,18 +5,22 @@ package uniffi.bravotia_app_ffi
 public sealed class Today {
     data class Loaded(
         val `day`: Date,
+        @get:JvmName("getCycleDay")
         val cycleDay: UInt,
         val `placement`: Placement,
         val `outlook`: Outlook,
     ) : Today() {
+        constructor(day: Date, cycleDay: Int, placement: Placement, outlook: Outlook, marker: unnamed.ConstructorMarker?) : this(day, cycleDay.toUInt(), placement, outlook)
         companion object
     }
     
     object First : Today()
     
     data class Insufficient(
+        @get:JvmName("getLogged")
         val `logged`: UInt,
     ) : Today() {
+        constructor(logged: Int, marker: unnamed.ConstructorMarker?) : this(logged.toUInt())
         companion object
     }
     

@@ -3,10 +3,12 @@ package uniffi.bravotia_app_ffi
 // The home-screen widget's state.
 public sealed class Widget {
     data class Day(
+        @get:JvmName("getCycleDay_pVg5ArA")
         val cycleDay: UInt,
         val phase: Phase?,
         val next: Likely?,
     ) : Widget() {
+        constructor(cycleDay: Int, phase: Phase?, next: Likely?, marker: unnamed.ConstructorMarker?) : this(cycleDay.toUInt(), phase, next)
         companion object
     }
     

@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.Charsets.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Charsets {
+    private Charsets() {}
+
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+}

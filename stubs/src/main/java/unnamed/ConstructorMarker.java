@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker: the unused last argument of
+// synthetic constructors.
+package unnamed;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {}
+}

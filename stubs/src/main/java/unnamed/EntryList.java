@@ -1,0 +1,22 @@
+// Stands in for kotlin.enums.EnumEntriesList: an enum's constants as an immutable list.
+package unnamed;
+
+import java.util.AbstractList;
+
+public class EntryList<E> extends AbstractList<E> implements EnumEntries<E> {
+    private final E[] entries;
+
+    public EntryList(E[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public E get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}

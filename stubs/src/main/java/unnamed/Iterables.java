@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.CollectionsKt.sumOfLong.
+package unnamed;
+
+public final class Iterables {
+    private Iterables() {}
+
+    public static long sumOfLongs(Iterable<? extends Number> values) {
+        return Sums.total(values);
+    }
+}
