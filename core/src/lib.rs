@@ -6,8 +6,10 @@
 //! the top-level functions; types.rs, error.rs and wire.rs the interface types and their bytes.
 
 pub mod content;
+pub mod cycles;
 pub mod error;
 pub mod ffi;
+pub mod moon;
 pub mod store;
 pub mod top;
 pub mod types;

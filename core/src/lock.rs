@@ -1,23 +1,71 @@
-//! The app lock setting. Placeholders until this area is written.
+//! The app lock setting. The core only keeps it (settings `lock.on` and `lock.grace`); Android
+//! does the authentication.
 
 use crate::error::CoreError;
 use crate::types::*;
 use crate::Core;
 
+/// The grace when none was ever chosen.
+const DEFAULT_GRACE: Grace = Grace::Now;
+
 impl Core {
+    /// On or off, the chosen grace (kept while off) and the graces offered.
     pub fn lock(&self) -> Lock {
-        Lock::Error { error: CoreError::StoreUnavailable }
+        match self.lock_state() {
+            Ok((on, grace)) => Lock::Loaded { on, grace, graces: Grace::ALL.to_vec() },
+            Err(error) => Lock::Error { error },
+        }
     }
 
-    pub fn set_lock(&self, _grace: Grace) -> Result<(), CoreError> {
-        Err(CoreError::Refused)
+    /// Turns the lock on with `grace`.
+    pub fn set_lock(&self, grace: Grace) -> Result<(), CoreError> {
+        let mut store = self.store();
+        let tx = store.conn_mut().transaction()?;
+        tx.execute("INSERT OR REPLACE INTO setting (name, value) VALUES ('lock.on', '1')", [])?;
+        tx.execute("INSERT OR REPLACE INTO setting (name, value) VALUES ('lock.grace', ?1)", [grace_name(grace)])?;
+        tx.commit()?;
+        Ok(())
     }
 
+    /// Turns the lock off; the grace stays for the next time it is turned on.
     pub fn clear_lock(&self) -> Result<(), CoreError> {
-        Err(CoreError::Refused)
+        self.store().set_setting("lock.on", "0")
     }
 
-    pub fn must_unlock(&self, _last: Option<i64>, _now: i64) -> Result<bool, CoreError> {
-        Err(CoreError::Refused)
+    /// Whether the app must ask to unlock: never without a lock; always without a last unlock or
+    /// when the clock went back; otherwise when `now - last` (epoch seconds) reaches the grace.
+    pub fn must_unlock(&self, last: Option<i64>, now: i64) -> Result<bool, CoreError> {
+        let (on, grace) = self.lock_state()?;
+        if !on {
+            return Ok(false);
+        }
+        let seconds = match grace {
+            Grace::Now => 0,
+            Grace::Minute => 60,
+            Grace::Five => 300,
+        };
+        Ok(match last {
+            None => true,
+            Some(last) if now < last => true,
+            Some(last) => now - last >= seconds,
+        })
+    }
+
+    fn lock_state(&self) -> Result<(bool, Grace), CoreError> {
+        let store = self.store();
+        let on = store.setting("lock.on")?.as_deref() == Some("1");
+        let grace = match store.setting("lock.grace")? {
+            None => DEFAULT_GRACE,
+            Some(name) => Grace::ALL.iter().copied().find(|&g| grace_name(g) == name).ok_or(CoreError::StoreDamaged)?,
+        };
+        Ok((on, grace))
+    }
+}
+
+fn grace_name(grace: Grace) -> &'static str {
+    match grace {
+        Grace::Now => "NOW",
+        Grace::Minute => "MINUTE",
+        Grace::Five => "FIVE",
     }
 }

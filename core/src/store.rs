@@ -207,6 +207,12 @@ impl Store {
         Ok(entries)
     }
 
+    /// The current entry `id`: `NoSuchEntry` for an unknown id or a tombstone,
+    /// `AlreadySuperseded` for a corrected or deleted one.
+    pub fn current_entry(&self, id: u64) -> Result<Entry, CoreError> {
+        self.check_current(id)
+    }
+
     fn check_current(&self, id: u64) -> Result<Entry, CoreError> {
         if self.successor(id)?.is_some() {
             return Err(CoreError::AlreadySuperseded { id });
