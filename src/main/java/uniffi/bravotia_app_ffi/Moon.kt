@@ -8,7 +8,7 @@ sealed class Moon {
     /**
      * A `when` over Moon must cover Loaded, Hidden and Error; Hidden is one shared instance.
      */
-    companion object
+    companion object {}
 
     /**
      * The month has been read.

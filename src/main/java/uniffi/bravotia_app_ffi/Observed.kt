@@ -5,7 +5,7 @@ package uniffi.bravotia_app_ffi
  */
 sealed class Observed {
 
-    companion object
+    companion object {}
 
     /**
      * Something measured on a scale of stars.
