@@ -2,17 +2,18 @@ package unnamed
 
 import app.bravotia.BravotiaApplication
 import java.io.File
-import uniffi.bravotia_app_ffi.keyLength
+import kotlinx.coroutines.flow.first
+import uniffi.bravotia_app_ffi.Bravotia_app_ffiKt.keyLength
 
 /**
  * Owns the app's no-backup storage objects and a state holder for them.
  */
 class AppStorage(
     application: BravotiaApplication,
-    scope: TaskScope,
-    val sessionScope: au,
-    val repository: Repository,
-    val settings: Settings
+    scope: CoroutineScope,
+    val sessionScope: CoroutineDispatcher,
+    val repository: DbLocator,
+    val settings: StorageSettings
 ) {
     val keyStore: EncryptedLongSet
     val contentStore: Receiver
@@ -41,7 +42,7 @@ class AppStorage(
 
     suspend fun awaitState(): Any? {
         val predicate = StatePredicate(2, null, 0)
-        val first = CoroutineUtils.firstWhere(state, predicate)
+        val first = state.first(predicate)
         // A first match that is not StorageReady yields null.
         val ready = if (first is StorageReady) first else null
         return ready?.value

@@ -306,7 +306,8 @@ public final class EncryptedLongSet {
             // Mode 2 is decrypt. GCM checks the 128-bit tag in doFinal, so a changed file or a
             // different key throws rather than returning altered bytes.
             return cipher.doFinal(encrypted, 12, encrypted.length - 12);
-        } catch (GeneralSecurityException e) {
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            // A file shorter than the IV fails the GCMParameterSpec with IllegalArgumentException.
             throw new SecureStoreException(e);
         }
     }

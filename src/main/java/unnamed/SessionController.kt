@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.Instant
+import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
@@ -10,10 +12,12 @@ import uniffi.bravotia_app_ffi.Care
 import uniffi.bravotia_app_ffi.Concern
 import uniffi.bravotia_app_ffi.Core
 import uniffi.bravotia_app_ffi.CoreException
+import uniffi.bravotia_app_ffi.Date
 import uniffi.bravotia_app_ffi.Grace
 import uniffi.bravotia_app_ffi.ImportReceipt
 import uniffi.bravotia_app_ffi.Intent
 import uniffi.bravotia_app_ffi.Layer
+import uniffi.bravotia_app_ffi.Moment
 import uniffi.bravotia_app_ffi.PatternKind
 import uniffi.bravotia_app_ffi.Slot
 import uniffi.bravotia_app_ffi.Subject
@@ -26,9 +30,9 @@ import uniffi.bravotia_app_ffi.Window
  */
 class SessionController(
     private val core: Core,
-    private val dispatcher: au,
-    private val repository: wc,
-    private val settings: i52,
+    private val dispatcher: CoroutineDispatcher,
+    private val repository: DbLocator,
+    private val settings: StorageSettings,
 ) {
     /**
      * Version bump used to notify watchers.
@@ -36,7 +40,7 @@ class SessionController(
     private val version = MutableStateFlow(0L)
 
     suspend fun applySlot(slot: Slot) {
-        withContext(dispatcher) { core.applySlot(slot) }
+        withContext(dispatcher) { core.addMedicine(slot) }
         // The bump comes before the save, so observers see the edit even when persist throws; that
         // exception reaches the caller, unlike in syncSafely.
         bump()
@@ -44,12 +48,12 @@ class SessionController(
     }
 
     suspend fun setSessionActive(name: String, active: Boolean) {
-        withContext(dispatcher) { core.setSessionActive(name, active) }
+        withContext(dispatcher) { core.answer(name, active, now()) }
         bump()
     }
 
     suspend fun syncWithCore() {
-        withContext(dispatcher) { core.sync() }
+        withContext(dispatcher) { core.clearLock() }
         bump()
         // Unlike applySlot, a failed save after the sync is ignored here.
         syncSafely()
@@ -59,10 +63,10 @@ class SessionController(
      * Any care state other than Care.Loaded reads as no raised concerns.
      */
     suspend fun loadRaisedConcerns(): List<Concern> =
-        (withContext(dispatcher) { core.care() } as? Care.Loaded)?.raised ?: emptyList()
+        (withContext(dispatcher) { core.care(now().today) } as? Care.Loaded)?.raised ?: emptyList()
 
     suspend fun submitIntent(intent: Intent): ULong {
-        val result = withContext(dispatcher) { core.submitIntent(intent) }
+        val result = withContext(dispatcher) { core.dispatch_ZIaKswc(intent, now()).toULong() }
         bump()
         syncSafely()
         // The result is returned even when saving failed, since syncSafely swallows CoreException.
@@ -70,23 +74,23 @@ class SessionController(
     }
 
     suspend fun updateSubject(subject: Subject) {
-        withContext(dispatcher) { core.setSubject(subject) }
+        withContext(dispatcher) { core.forget(subject) }
         bump()
         persist()
     }
 
     suspend fun notifyUpdate(text: String) {
-        withContext(dispatcher) { core.notifyUpdate(text) }
+        withContext(dispatcher) { core.forgetAnswer(text) }
         bump()
     }
 
     suspend fun applyPattern(kind: PatternKind, text: String, window: Window) {
-        withContext(dispatcher) { core.applyPattern(kind, text, window) }
+        withContext(dispatcher) { core.dismissPattern(kind, text, window, Instant.now().epochSecond) }
         bump()
     }
 
     suspend fun importData(bytes: ByteArray): ImportReceipt {
-        val receipt = withContext(dispatcher) { core.importData(bytes) }
+        val receipt = withContext(dispatcher) { core.importFile(bytes, now()) }
         bump()
         syncSafely()
         return receipt
@@ -96,8 +100,10 @@ class SessionController(
     fun <T> observeState(read: (Core) -> T): Flow<T> =
         version.map { read(core) }.flowOn(dispatcher)
 
+    // The core keeps each change itself; what follows one is reading the alarms due from now, so
+    // that the reminders are set again from them.
     private suspend fun persist() {
-        withContext(dispatcher) { core.persist() }
+        withContext(dispatcher) { core.alarms(now()) }
     }
 
     /**
@@ -112,6 +118,12 @@ class SessionController(
         }
     }
 
+    // Now: today's local date and the epoch second.
+    private fun now(): Moment {
+        val today = LocalDate.now()
+        return Moment(Date(today.year.toShort(), today.monthValue.toByte(), today.dayOfMonth.toByte()), Instant.now().epochSecond)
+    }
+
     private fun bump() {
         // update retries its compare-and-set, so concurrent bumps are never lost, though StateFlow
         // may merge several bumps into one re-read.
@@ -119,43 +131,43 @@ class SessionController(
     }
 
     suspend fun queueSlot(slot: Slot) {
-        withContext(dispatcher) { core.queueSlot(slot) }
+        withContext(dispatcher) { core.remind(slot) }
         bump()
         persist()
     }
 
     suspend fun selectIndex(index: Int) {
-        withContext(dispatcher) { core.setSubjectIndex(index) }
+        withContext(dispatcher) { core.removeMedicine_WZ4Q5Ns(index) }
         bump()
         persist()
     }
 
     suspend fun updateNamedValue(name: String, value: String) {
-        withContext(dispatcher) { core.setSubjectNamedValue(name, value) }
+        withContext(dispatcher) { core.restore(name, value) }
         bump()
         syncSafely()
     }
 
     suspend fun commitIfValid(text: String) {
-        val unchanged = withContext(dispatcher) { core.notifyUpdate(text) }
-        // Observers are re-read only when notifyUpdate returns true; with false the version stays
-        // put.
+        val unchanged = withContext(dispatcher) { core.forgetAnswer(text); true }
+        // forgetAnswer returns nothing: observers are re-read once it has succeeded; when it
+        // throws, the version stays put.
         if (unchanged) bump()
     }
 
     suspend fun applyGrace(grace: Grace) {
-        withContext(dispatcher) { core.applyGrace(grace) }
+        withContext(dispatcher) { core.setLock(grace) }
         bump()
         syncSafely()
     }
 
     suspend fun setLayerVisible(layer: Layer, visible: Boolean) {
-        withContext(dispatcher) { core.setLayerVisible(layer, visible) }
+        withContext(dispatcher) { core.showLayer(layer, visible) }
         bump()
     }
 
     suspend fun resetPattern(kind: PatternKind, text: String, window: Window) {
-        withContext(dispatcher) { core.applyPattern(kind, text, window) }
+        withContext(dispatcher) { core.undismissPattern(kind, text, window) }
         bump()
     }
 }

@@ -5,6 +5,11 @@ import java.nio.file.Files;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.List;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 
 import uniffi.bravotia_app_ffi.Bravotia_app_ffiKt;
 import uniffi.bravotia_app_ffi.Config;
@@ -16,16 +21,34 @@ import uniffi.bravotia_app_ffi.Moment;
 import uniffi.bravotia_app_ffi.Recording;
 
 /**
- * The start command (README): opens a store through the bindings in the folder it is given (a
- * fresh temporary one by default), optionally logs bleeding for today, and prints what the core
- * answers.
+ * The start command (README). By default it starts the program under Robolectric (Host: the
+ * Application opens its store) and prints the store's state and what the core answers. With
+ * --bindings [folder] [--log] it opens a store through the bindings alone, in the folder it is
+ * given (a fresh temporary one by default), logs today's bleeding with --log, and prints what the
+ * core answers.
  */
 public final class Start {
     private Start() {}
 
     public static void main(String[] args) throws Exception {
-        File dir = args.length > 0 && !args[0].isEmpty() ? new File(args[0]) : Files.createTempDirectory("bravotia").toFile();
-        boolean log = Arrays.asList(args).contains("--log");
+        List<String> list = Arrays.asList(args);
+        boolean log = list.contains("--log");
+        int bindings = list.indexOf("--bindings");
+        if (bindings >= 0) {
+            String folder = bindings + 1 < args.length && !args[bindings + 1].startsWith("--") ? args[bindings + 1] : "";
+            bindings(folder, log);
+            return;
+        }
+        Result result = new JUnitCore().run(Host.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        // Robolectric's and the coroutines' threads would keep the process alive.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static void bindings(String folder, boolean log) throws Exception {
+        File dir = !folder.isEmpty() ? new File(folder) : Files.createTempDirectory("bravotia").toFile();
         dir.mkdirs();
         byte[] key = new byte[(int) Bravotia_app_ffiKt.keyLength()];
         Arrays.fill(key, (byte) 7);

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * One holder with several uses, like EncryptedLongSet: a pair of values in first and second
+ * (EncryptedLongSet.inflate keeps a gradient's colors and offsets there), and the content store,
+ * with the application in first and the content file in second. Calling a method meant for
+ * another use fails on the cast. Other uses come with their callers.
+ */
+public final class Receiver {
+    public Object first;
+    public Object second;
+
+    public Receiver() {
+    }
+
+    /**
+     * The content store. The core reads the content from the file and writes its bundled content
+     * there when the file is absent.
+     */
+    public Receiver(Context context, File file) {
+        this.first = context;
+        this.second = file;
+    }
+
+    /** The content file's path, as Config.content takes it. */
+    public String path() {
+        return ((File) this.second).getPath();
+    }
+}

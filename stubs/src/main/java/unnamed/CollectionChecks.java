@@ -1,0 +1,26 @@
+// Stands in for library functions under one name: kotlinx-coroutines' launch (startJob).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CollectionChecks {
+    private CollectionChecks() {}
+
+    /**
+     * launch(scope, context) { block(this) }: block is a suspend function of a CoroutineScope; it
+     * gets the new coroutine's scope under the files' name. Bit 1 of defaults stands for "no
+     * context given", as in the library's launch$default.
+     */
+    @SuppressWarnings("unchecked")
+    public static Job startJob(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        Function2<Object, Object, Object> task = (Function2<Object, Object, Object>) block;
+        CoroutineContext given = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT,
+                (coroutine, continuation) -> task.invoke(ScopeFactory.of(coroutine), continuation));
+    }
+}

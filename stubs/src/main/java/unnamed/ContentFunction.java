@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function3 (a composable lambda with a receiver or argument:
+// (p1, composer, changed)), under the name the files use.
+package unnamed;
+
+public interface ContentFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
