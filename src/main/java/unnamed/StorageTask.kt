@@ -10,8 +10,8 @@ import uniffi.bravotia_app_ffi.CoreException
  * content and database files, and publishes StorageReady with a SessionController over it, or
  * StorageFailed with the CoreException that stopped it.
  */
-class StorageTask(val storage: AppStorage, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class StorageTask(val storage: AppStorage, completion: Any?, kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
         storage.stateFlow.value = try {
             val key = try {
                 storage.keyStore.load()
