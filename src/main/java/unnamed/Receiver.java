@@ -13,6 +13,9 @@ import java.io.File;
 public final class Receiver {
     public Object first;
     public Object second;
+    /** A category's look (CategoryColors.forCategory): its CategoryColor and its IconData. */
+    public Object colors;
+    public Object icon;
 
     public Receiver() {
     }
@@ -24,6 +27,12 @@ public final class Receiver {
     public Receiver(Context context, File file) {
         this.first = context;
         this.second = file;
+    }
+
+    /** A category's look: its colours and its icon. */
+    public Receiver(CategoryColor colors, IconData icon) {
+        this.colors = colors;
+        this.icon = icon;
     }
 
     /** The content file's path, as Config.content takes it. */

@@ -1,4 +1,5 @@
-// Stands in for library functions under one name: kotlinx-coroutines' launch (startJob).
+// Stands in for library functions under one name: kotlinx-coroutines' launch (startJob) and
+// kotlin's throwIndexOverflow.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +23,10 @@ public final class CollectionChecks {
         CoroutineContext given = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT,
                 (coroutine, continuation) -> task.invoke(ScopeFactory.of(coroutine), continuation));
+    }
+
+    /** An index counted past Int.MAX_VALUE while iterating. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -23,7 +23,8 @@ import unnamed.StorageReady;
  * The program as Android starts it, under Robolectric: the runner installs the keystore stand-in
  * and makes the Application, whose onCreate opens the store; this waits for the store's state and
  * prints it, and for a ready store what the core answers through the session (language, today,
- * the day's journal). Start runs it; its name keeps surefire away.
+ * the day's journal), or with --widget what that widget shows (after logging today's bleeding
+ * with --log). Start runs it; its name keeps surefire away.
  */
 @RunWith(HostRunner.class)
 public class Host {
@@ -39,6 +40,14 @@ public class Host {
         }
         SessionController session = ((StorageReady) state).getValue();
         System.out.println("state: ready");
+        String widget = System.getProperty(Start.WIDGET);
+        if (widget != null) {
+            if (Boolean.getBoolean(Start.LOG)) {
+                System.out.println("logged: " + Widgets.logBleedingToday(session));
+            }
+            Widgets.print(widget);
+            return;
+        }
         LocalDate now = LocalDate.now();
         Date today = new Date((short) now.getYear(), (byte) now.getMonthValue(), (byte) now.getDayOfMonth());
         Moment moment = new Moment(today, Instant.now().getEpochSecond());

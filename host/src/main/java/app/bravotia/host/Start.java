@@ -25,9 +25,15 @@ import uniffi.bravotia_app_ffi.Recording;
  * Application opens its store) and prints the store's state and what the core answers. With
  * --bindings [folder] [--log] it opens a store through the bindings alone, in the folder it is
  * given (a fresh temporary one by default), logs today's bleeding with --log, and prints what the
- * core answers.
+ * core answers. With --widget quick|today [--log] it starts the program as by default, logs today's
+ * bleeding through the session with --log, adds that home-screen widget as a launcher does and
+ * prints what it shows.
  */
 public final class Start {
+    /** The system properties that hand --widget's kind and --log on to Host. */
+    static final String WIDGET = "bravotia.start.widget";
+    static final String LOG = "bravotia.start.log";
+
     private Start() {}
 
     public static void main(String[] args) throws Exception {
@@ -38,6 +44,12 @@ public final class Start {
             String folder = bindings + 1 < args.length && !args[bindings + 1].startsWith("--") ? args[bindings + 1] : "";
             bindings(folder, log);
             return;
+        }
+        int widget = list.indexOf("--widget");
+        if (widget >= 0) {
+            // Host runs in Robolectric's class loader; system properties reach it there.
+            System.setProperty(WIDGET, widget + 1 < args.length ? args[widget + 1] : "");
+            System.setProperty(LOG, String.valueOf(log));
         }
         Result result = new JUnitCore().run(Host.class);
         for (Failure failure : result.getFailures()) {

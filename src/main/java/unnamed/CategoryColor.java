@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A category's colour as Compose colours (see DateConverter.toInt): light theme and dark theme. */
+public final class CategoryColor {
+    public final long light;
+    public final long dark;
+
+    public CategoryColor(long light, long dark) {
+        this.light = light;
+        this.dark = dark;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import app.bravotia.BravotiaApplication
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object MathUtil {
+    /**
+     * A receiver's work in the background: keeps the broadcast open (goAsync), waits for the
+     * store on the application's scope and runs the block with its session, or with null when the
+     * store failed to open; the broadcast is finished when the block ends, however it ends. Called
+     * outside a broadcast (no pending result), the block runs all the same.
+     */
+    @JvmStatic
+    fun launch(receiver: BroadcastReceiver, context: Context, block: suspend (SessionController?) -> kotlin.Unit): Job {
+        val pending: BroadcastReceiver.PendingResult? = receiver.goAsync()
+        val app = context.applicationContext as BravotiaApplication
+        return app.appScope.launch {
+            try {
+                block(app.appGraph.awaitState() as SessionController?)
+            } finally {
+                pending?.finish()
+            }
+        }
+    }
+}
