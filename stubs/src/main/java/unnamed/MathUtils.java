@@ -1,0 +1,10 @@
+// Stands in for kotlin.ranges.RangesKt's coerceIn on ints.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {}
+
+    public static int constrain(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Node under the name its element classes use (see
+// ChainNode).
+package unnamed;
+
+public abstract class ModifierNode extends ChainNode {
+}

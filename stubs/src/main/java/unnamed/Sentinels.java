@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.Empty under the holder name the files use.
+package unnamed;
+
+public final class Sentinels {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+
+    private Sentinels() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State: a value read in composition.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}
