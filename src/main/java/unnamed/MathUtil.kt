@@ -25,4 +25,13 @@ object MathUtil {
             }
         }
     }
+
+    /**
+     * The notifier's entry (ReminderReceiver): as [launch], the work off the main thread on the
+     * application's scope with the broadcast kept open, once the store is ready (null when it
+     * failed), so that the reminder is posted even without a store.
+     */
+    @JvmStatic
+    fun launchAndWait(receiver: BroadcastReceiver, context: Context, block: suspend (SessionController?) -> kotlin.Unit): Job =
+        launch(receiver, context, block)
 }

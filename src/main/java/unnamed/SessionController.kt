@@ -103,8 +103,12 @@ class SessionController(
     // The core keeps each change itself; what follows one is reading the alarms due from now, so
     // that the reminders are set again from them.
     private suspend fun persist() {
-        withContext(dispatcher) { core.alarms(now()) }
+        val at = now()
+        ReminderAlarms.arm(repository.context, withContext(dispatcher) { core.alarms(at) }, at)
     }
+
+    /** After a receiver's work (a re-arm broadcast, a reminder posted): the alarms set again. */
+    suspend fun finish() = persist()
 
     /**
      * Only CoreException is swallowed; any other failure from persist still reaches the caller,

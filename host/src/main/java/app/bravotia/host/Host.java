@@ -2,6 +2,9 @@ package app.bravotia.host;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import java.util.List;
+
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,8 @@ import unnamed.StorageReady;
  * and makes the Application, whose onCreate opens the store; this waits for the store's state and
  * prints it, and for a ready store what the core answers through the session (language, today,
  * the day's journal), or with --widget what that widget shows (after logging today's bleeding
- * with --log). Start runs it; its name keeps surefire away.
+ * with --log), or with --rearm the alarms that a boot broadcast sets. Start runs it; its name
+ * keeps surefire away.
  */
 @RunWith(HostRunner.class)
 public class Host {
@@ -40,6 +44,22 @@ public class Host {
         }
         SessionController session = ((StorageReady) state).getValue();
         System.out.println("state: ready");
+        String rearm = System.getProperty(Start.REARM);
+        if (rearm != null) {
+            if (Boolean.parseBoolean(rearm)) {
+                Reminders.remind(session);
+                System.out.println("reminders: log 20:30 daily, medicine Iron 08:00 daily");
+            }
+            Reminders.dropAlarms();
+            Reminders.send(new Intent(Intent.ACTION_BOOT_COMPLETED));
+            System.out.println("sent: " + Intent.ACTION_BOOT_COMPLETED);
+            List<String> alarms = Reminders.alarms();
+            alarms.forEach(alarm -> System.out.println("alarm: " + alarm));
+            if (alarms.isEmpty()) {
+                System.out.println("alarms: none");
+            }
+            return;
+        }
         String widget = System.getProperty(Start.WIDGET);
         if (widget != null) {
             if (Boolean.getBoolean(Start.LOG)) {

@@ -27,12 +27,16 @@ import uniffi.bravotia_app_ffi.Recording;
  * given (a fresh temporary one by default), logs today's bleeding with --log, and prints what the
  * core answers. With --widget quick|today [--log] it starts the program as by default, logs today's
  * bleeding through the session with --log, adds that home-screen widget as a launcher does and
- * prints what it shows.
+ * prints what it shows. With --rearm [--remind] it starts the program as by default, saves the log
+ * and a medicine reminder through the session with --remind, drops every alarm as a reboot does,
+ * sends the boot broadcast and prints the alarms that RearmReceiver sets.
  */
 public final class Start {
     /** The system properties that hand --widget's kind and --log on to Host. */
     static final String WIDGET = "bravotia.start.widget";
     static final String LOG = "bravotia.start.log";
+    /** --rearm's property, "true" with --remind. */
+    static final String REARM = "bravotia.start.rearm";
 
     private Start() {}
 
@@ -44,6 +48,9 @@ public final class Start {
             String folder = bindings + 1 < args.length && !args[bindings + 1].startsWith("--") ? args[bindings + 1] : "";
             bindings(folder, log);
             return;
+        }
+        if (list.contains("--rearm")) {
+            System.setProperty(REARM, String.valueOf(list.contains("--remind")));
         }
         int widget = list.indexOf("--widget");
         if (widget >= 0) {
