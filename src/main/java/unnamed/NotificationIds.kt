@@ -29,3 +29,9 @@ object NotificationIds {
         is Subject.Medicine -> "medicine/${subject.id}"
     }
 }
+
+/** The notification id, also the request code of the notification's intents. */
+fun requestCodeOf(subject: Subject): Int = NotificationIds.notificationId(subject)
+
+/** The key of the subject's alarm data, alarm:<key>. */
+fun keyOf(subject: Subject): String = NotificationIds.key(subject)

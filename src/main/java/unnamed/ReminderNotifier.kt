@@ -18,6 +18,7 @@ class ReminderNotifier(
     private val subject: Subject,
     private val context: Context,
 ) : suspend (ReminderHolder?) -> Unit {
+    constructor(subject: Subject, context: Context, completion: Any?) : this(subject, context)
 
     override suspend fun invoke(holder: ReminderHolder?) {
         val medicine = subject as? Subject.Medicine
@@ -31,7 +32,7 @@ class ReminderNotifier(
         }
 
         val res: Resources = context.resources
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
 
         // Channels must exist before building on channelId; Android does not show a notification
         // posted to a missing channel.

@@ -30,7 +30,7 @@ import uniffi.bravotia_app_ffi.Window
  */
 class SessionController(
     private val core: Core,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     private val repository: DbLocator,
     private val settings: StorageSettings,
 ) {
