@@ -33,7 +33,7 @@ class SessionController(
     private val dispatcher: CoroutineDispatcher,
     private val repository: DbLocator,
     private val settings: StorageSettings,
-) {
+) : sk1 {
     /**
      * Version bump used to notify watchers.
      */

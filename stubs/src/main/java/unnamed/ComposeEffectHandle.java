@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ComposeEffectHandle implements Function2, Lambda2, jc0, Function3, ContentFunction, Lambda3, kc0,
-        kotlin.jvm.functions.Function4, SlotContent {
+        kotlin.jvm.functions.Function4, SlotContent, Modifier2 {
     public final int key;
     public final boolean tracked;
     private Object block;

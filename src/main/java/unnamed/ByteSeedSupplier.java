@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The bodies of three composable singletons, by kind: 7 (ComposeHelpersKt.BaseComposableLambda),
+ * 8 (ComposeHelpersKt.SelectableOptionGroup) and 15 (ComposeUtils2.springSpecE). Nothing invokes
+ * those lambdas and their bodies are not in the tree, so each composes nothing.
+ */
+public final class ByteSeedSupplier implements Function2 {
+    public final byte kind;
+
+    public ByteSeedSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (!c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import uniffi.bravotia_app_ffi.Category;
+
+/**
+ * A category's look for the UI: its colour (a CategoryColor, read as colorRole or g) and its icon,
+ * both from CategoryColors.
+ */
+public final class CategoryStyles {
+    private static final CategoryStyles[] STYLES = new CategoryStyles[Category.values().length];
+
+    static {
+        for (Category category : Category.values()) {
+            Receiver look = CategoryColors.forCategory(category);
+            STYLES[category.ordinal()] = new CategoryStyles((ng0) look.colors, (IconData) look.icon);
+        }
+    }
+
+    public final ng0 colorRole, g;
+    public final IconData icon;
+
+    private CategoryStyles(ng0 color, IconData icon) {
+        this.colorRole = this.g = color;
+        this.icon = icon;
+    }
+
+    public static CategoryStyles forCategory(Category category) {
+        return STYLES[category.ordinal()];
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.time.LocalDate;
+
+import uniffi.bravotia_app_ffi.Date;
+
+/**
+ * A grab-bag R8 merged: the app's colours resolved for the theme (s: a category's or a phase's
+ * tone, H: its container colour, the tone at 12% alpha), a core Date as a LocalDate (K), and
+ * library pieces: Modifier.clip(shape) (o) and clipToBounds (p), which draw and so keep the
+ * modifier as it is here, and rememberCompositionContext (O).
+ */
+public final class t7 {
+    private t7() {}
+
+    private static boolean dark(Composer composer) {
+        Configuration configuration = ((Context) composer.consume(HostLocals.CONTEXT)).getResources().getConfiguration();
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static long s(ng0 color, Composer composer) {
+        return color.tone(dark(composer));
+    }
+
+    /** Compose colours keep the ARGB in the upper 32 bits, so alpha is the top byte. */
+    public static long H(ng0 color, Composer composer) {
+        return s(color, composer) & 0x00FFFFFFFFFFFFFFL | 0x1FL << 56;
+    }
+
+    public static LocalDate K(Date date) {
+        return LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
+    }
+
+    public static gy0 o(gy0 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static gy0 p(gy0 modifier) {
+        return modifier;
+    }
+
+    public static ad0 O(Composer composer) {
+        Object context = composer.rememberedValue();
+        if (context == EmptyMarker.INSTANCE) {
+            context = new ad0(composer);
+            composer.updateRememberedValue(context);
+        }
+        return (ad0) context;
+    }
+}

@@ -1,0 +1,25 @@
+// A grab-bag name (R8 merged several library files into it): androidx.savedstate's
+// ViewTreeSavedStateRegistryOwner lookup (find) and the Compose runtime's updateChangedFlags
+// (updateFlags). As a type, callers give it to values of several kinds, so it is an interface.
+package unnamed;
+
+import android.view.View;
+
+import app.bravotia.R;
+
+public interface Alignment {
+    /** The saved-state registry owner tagged on the view or the nearest parent that has one. */
+    static Object find(View view) {
+        for (Object at = view; at instanceof View v; at = v.getParent()) {
+            Object owner = v.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    static int updateFlags(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+}

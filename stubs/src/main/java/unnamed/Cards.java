@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.material3's Surface (card: modifier, shape, color, contentColor,
+// tonalElevation, shadowElevation, border, content; nothing is drawn, so a box around the content)
+// and Composer.materialize (materialize), under the holder name CalendarUi and InsightsUi use.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Cards {
+    private Cards() {}
+
+    public static void card(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Layouts.layout(modifier, Layouts.BOX, (Function2) content, composer);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+}

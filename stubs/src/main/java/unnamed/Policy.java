@@ -1,0 +1,28 @@
+// A grab-bag name (R8 merged several library files into it): ComposeUiNode's node setters (the
+// ones named SET_DENSITY and SET_LAYOUT_DIRECTION are given the node's locals and key hash by
+// their callers, so they set those), Alignment's TopStart (BOX_MEASURE), Start, Bottom and
+// CenterVertically, kotlin's noWhenBranchMatched, and material3's BottomSheetDefaults
+// (INDICATOR.draw: the sheet's drag handle, a plain box here).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Policy {
+    public static final cq SET_MEASURE_POLICY = b3.D, SetMeasurePolicy = b3.D, SET_DENSITY = b3.C, SetLocalScope = b3.C,
+            SET_LAYOUT_DIRECTION = b3.E, SetKeyHash = b3.E, SET_MODIFIER = b3.B, SetModifier = b3.B;
+    public static final wg BOX_MEASURE = b3.k;
+    public static final ug Start = b3.s;
+    public static final vg Bottom = b3.r, CenterVertically = b3.q;
+    public static final Policy INDICATOR = new Policy();
+
+    private Policy() {}
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** DragHandle(modifier, width, height, shape, color). */
+    public void draw(gy0 modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
+        Layouts.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, Layouts.BOX, null, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.material3.Typography (tw0.b), with the styles the files read
+// under their shortened names: h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m
+// labelLarge, n labelMedium, r displaySmallEmphasized, u headlineSmallEmphasized.
+package unnamed;
+
+public class ThemeTypography {
+    public final e62 h = new e62.Style(16), j = new e62.Style(16), k = new e62.Style(14), l = new e62.Style(12), m = new e62.Style(14), n = new e62.Style(12),
+            r = new e62.Style(36), u = new e62.Style(24);
+}

@@ -1,0 +1,33 @@
+// Stands in for a grab-bag: foundation's Modifier.background(color, shape) (l: nothing is drawn
+// here, so the modifier stays as it is), androidx.collection's binarySearch over the first size
+// keys (m: the index, or -(insertion point) - 1), and a composable singleton (g: the leading icon
+// of a row, decorative, so a bare layout node).
+package unnamed;
+
+public final class ei2 {
+    public static final xp g = new xp(-1215376524, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Layouts.layout(EmptyModifier.INSTANCE, Layouts.BOX, null, (Composer) composer);
+        return null;
+    });
+
+    private ei2() {}
+
+    public static gy0 l(gy0 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static int m(int[] keys, int size, int key) {
+        int low = 0, high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (keys[mid] < key) {
+                low = mid + 1;
+            } else if (keys[mid] > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.ScrollState (rememberScrollState, t5.P): nothing
+// scrolls here, so it holds only its position, 0.
+package unnamed;
+
+public final class np1 {
+    public int value;
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.IntrinsicSize under its shortened name.
+package unnamed;
+
+public enum ok0 {
+    Min,
+    Max
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals's LocalContext (b) under
+// its shortened holder name.
+package unnamed;
+
+public final class u5 {
+    public static final CompositionLocal b = HostLocals.CONTEXT;
+
+    private u5() {}
+}

@@ -1,0 +1,53 @@
+// Stands in for a grab-bag of kotlin's Intrinsics (j areEqual, J sanitizeStackTrace), a null
+// surrogate symbol (y) and the drawing and gesture modifiers Modifier.graphicsLayer (y),
+// drawWithContent (p), drawBehind (r) and draggable (g): the stand-in draws nothing and takes
+// no drags, so those leave the modifier as it is.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class uk0 {
+    /** Stands for null where null can't be kept. */
+    public static final Object y = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
+    private uk0() {}
+
+    public static boolean j(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Drops the frames above the last one of className, so the trace starts at its caller. */
+    public static <T extends Throwable> T J(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
+    public static gy0 y(gy0 modifier, Object layerBlock) {
+        return modifier;
+    }
+
+    public static gy0 p(gy0 modifier, Object onDraw) {
+        return modifier;
+    }
+
+    public static gy0 r(gy0 modifier, Object onDraw) {
+        return modifier;
+    }
+
+    public static gy0 g(gy0 modifier, Object state, u71 orientation, boolean enabled, Object onDragStopped) {
+        return modifier;
+    }
+}

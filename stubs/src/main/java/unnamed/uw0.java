@@ -1,0 +1,66 @@
+// Stands in for library pieces R8 merged under one shortened name: mutableStateOf (B),
+// rememberSaveable(inputs, init) (D: remembered while the inputs are equal; nothing outlives the
+// activity here), rememberUpdatedState (G), a Text (g), SingleChoiceSegmentedButtonRow (j),
+// MaterialTheme's colorScheme (t), typography (y) and motionScheme (u), and the cached
+// Icons.Rounded.Share (b, built on first use by its caller).
+package unnamed;
+
+public final class uw0 {
+    public static dh0 b;
+
+    private uw0() {}
+
+    public static SnapshotState B(Object value) {
+        return MutableStates.of(value);
+    }
+
+    public static Object D(Object[] inputs, Object init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == EmptyMarker.INSTANCE) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static SnapshotState G(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = MutableStates.of(value);
+            composer.updateRememberedValue(state);
+        }
+        ((SnapshotState) state).setValue(value);
+        return (SnapshotState) state;
+    }
+
+    public static void g(String text, Modifier modifier, long color, long fontSize, Object style, Object overflow,
+            Composer composer, int changed, int defaults) {
+        Layouts.text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
+    }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content): a row; content gets the row's scope. */
+    public static void j(Modifier modifier, float space, Object content, Composer composer, int changed) {
+        Layouts.layout(modifier, Layouts.ROW, (kotlin.jvm.functions.Function2) (c, ignored) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(vu1.INSTANCE, c, 6), composer);
+    }
+
+    public static ho t(Composer composer) {
+        return theme(composer).a;
+    }
+
+    public static ThemeTypography y(Composer composer) {
+        return theme(composer).b;
+    }
+
+    public static ThemeMotion u(Composer composer) {
+        return theme(composer).d;
+    }
+
+    private static tw0 theme(Composer composer) {
+        return (tw0) composer.consume(ww0.b);
+    }
+}

@@ -1,0 +1,16 @@
+// A grab-bag R8 merged; so far its Icons.Rounded.Lock (M(): built once, a closed outline of the
+// lock's body and shackle).
+package unnamed;
+
+import java.util.List;
+
+public final class xt0 {
+    private static final IconData LOCK = new IconData("Rounded.Lock", 24f, 24f, 24f, 24f, List.of(
+            new float[] {6f, 9f, 8f, 9f, 8f, 6f, 12f, 2f, 16f, 6f, 16f, 9f, 18f, 9f, 18f, 22f, 6f, 22f}), 0xFF000000);
+
+    private xt0() {}
+
+    public static dh0 M() {
+        return LOCK;
+    }
+}

@@ -1,0 +1,35 @@
+// A grab-bag R8 merged: the Compose runtime's effects (c LaunchedEffect(key, block), e
+// SideEffect, m rememberCoroutineScope, handing on to Effects), Arrangement.Start (field e) and
+// Arrangement.Top (g), and kotlinx's thread-context helpers (M updateThreadContext, F
+// restoreThreadContext, J the NO_THREAD_ELEMENTS marker): no thread-context elements are kept
+// here, so M gives J and F has nothing to restore.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class xw0 {
+    /** Arrangement.Start and Arrangement.Top: the children packed from the start, no space. */
+    public static final ed e = new ed(0f, true, new ad((byte) 0)), g = new ed(0f, false, new ad((byte) 0));
+    public static final da0 J = new da0("NO_THREAD_ELEMENTS", (byte) 5);
+
+    private xw0() {}
+
+    public static void c(jc0 block, Composer composer, Object key) {
+        Effects.launched(key, (Function2) block, composer);
+    }
+
+    public static void e(ub0 effect, Composer composer) {
+        Effects.side(effect, composer);
+    }
+
+    public static iu m(Composer composer) {
+        return Effects.coroutineScope(composer);
+    }
+
+    public static Object M(Object context, Object countOrElement) {
+        return J;
+    }
+
+    public static void F(Object context, Object oldState) {
+    }
+}
