@@ -4,6 +4,8 @@ import app.bravotia.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import uniffi.bravotia_app_ffi.Lunar;
 
 /**
@@ -232,7 +234,7 @@ public final class ByteSeedSupplierC implements Function2 {
                     long color3 = ((TextStyleHolder) composer10.consume(ThemeKeys.THEME)).colors.indicator;
                     // This draws an empty box whose only visible part is the circular background
                     // in the theme's indicator colour.
-                    BoxUtils.box(ComposeHelpersKt.background(modifier3, color3, Shapes.CIRCLE), composer10, 0);
+                    BoxUtils.box(ComposeHelpersKt.withBackground((gy0) modifier3, color3, Shapes.CIRCLE), composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -6,6 +6,10 @@ import android.os.Build;
 import android.view.KeyEvent;
 
 import app.bravotia.R;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -36,14 +40,14 @@ public abstract class CalendarUi {
     static {
         zeroHolder = new AnimationLambdas((byte) 0);
         nineteenHolder = new AnimationLambdas((byte) 19);
-        primaryHandle = new ComposableLambda(-1571120048, false, new DefaultContent());
-        secondaryHandle = new ComposableLambda(-1455401925, false, new IconLambdas((byte) 0));
-        tertiaryHandle = new ComposableLambda(1245748320, false, new ContentLambdas((byte) 10));
-        quaternaryHandle = new ComposableLambda(1677096222, false, new IconLambdas((byte) 1));
-        quinaryHandle = new ComposableLambda(-1451031909, false, new IconLambdas((byte) 14));
-        senaryHandle = new ComposableLambda(1863131183, false, new ContentLambdas((byte) 27));
-        septenaryHandle = new ComposableLambda(-1700559277, false, new NodeSetter((byte) 1));
-        octonaryHandle = new ComposableLambda(1372562069, false, new LayoutLambdas((byte) 0));
+        primaryHandle = new ComposeEffectHandle(-1571120048, false, new DefaultContent());
+        secondaryHandle = new ComposeEffectHandle(-1455401925, false, new IconLambdas((byte) 0));
+        tertiaryHandle = new ComposeEffectHandle(1245748320, false, new ContentLambdas((byte) 10));
+        quaternaryHandle = new ComposeEffectHandle(1677096222, false, new IconLambdas((byte) 1));
+        quinaryHandle = new ComposeEffectHandle(-1451031909, false, new IconLambdas((byte) 14));
+        senaryHandle = new ComposeEffectHandle(1863131183, false, new ContentLambdas((byte) 27));
+        septenaryHandle = new ComposeEffectHandle(-1700559277, false, new NodeSetter((byte) 1));
+        octonaryHandle = new ComposeEffectHandle(1372562069, false, new LayoutLambdas((byte) 0));
         surfaceState = new StateRecordHolder(null, new StateRecord());
         toneState = new ValueHolder(null, (byte) 0);
         boundsComparator = new BoundsComparator((byte) 2);
@@ -65,14 +69,14 @@ public abstract class CalendarUi {
     public static final AnimationLambdas zeroHolder;
     public static final AnimationLambdas nineteenHolder;
 
-    public static final ComposableLambda primaryHandle;
-    public static final ComposableLambda secondaryHandle;
-    public static final ComposableLambda tertiaryHandle;
-    public static final ComposableLambda quaternaryHandle;
-    public static final ComposableLambda quinaryHandle;
-    public static final ComposableLambda senaryHandle;
-    public static final ComposableLambda septenaryHandle;
-    public static final ComposableLambda octonaryHandle;
+    public static final ComposeEffectHandle primaryHandle;
+    public static final ComposeEffectHandle secondaryHandle;
+    public static final ComposeEffectHandle tertiaryHandle;
+    public static final ComposeEffectHandle quaternaryHandle;
+    public static final ComposeEffectHandle quinaryHandle;
+    public static final ComposeEffectHandle senaryHandle;
+    public static final ComposeEffectHandle septenaryHandle;
+    public static final ComposeEffectHandle octonaryHandle;
     public static final StateRecordHolder surfaceState;
     public static final ValueHolder toneState;
     public static final BoundsComparator boundsComparator;
@@ -83,6 +87,8 @@ public abstract class CalendarUi {
     public static final float[] whitePointXyz;
     public static final BoundsComparator reverseBoundsComparator;
     public static final ShapeLambdas shape;
+    /** RectangleShape under the name ComposableLambda's scrim takes it by: the same value as shape. */
+    public static final xs1 defaultHandler = shape;
     public static final ValueKey key1000;
     public static final ValueKey key1008;
     public static final ValueKey key1002;
@@ -486,7 +492,7 @@ public abstract class CalendarUi {
         return UiUtils.clipped(modifier).then(new AnimateSizeElement(spring));
     }
 
-    public static final void ScrollableCard(CardScope scope, Function0 onDismiss, ComposableLambda header, ComposableLambda body, Modifier modifier, long containerColor, long contentColor, ComposerImpl composer, int changed) {
+    public static final void ScrollableCard(CardScope scope, Function0 onDismiss, ComposeEffectHandle header, ComposeEffectHandle body, Modifier modifier, long containerColor, long contentColor, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1448697100);
         int dirty;
         // A nonzero slot in changed means the caller already knows whether the value changed, so
@@ -565,7 +571,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void InfoCard(Modifier modifier, boolean expanded, Function0 onToggle, ComposableLambda content, ComposerImpl composer, int changed) {
+    public static final void InfoCard(Modifier modifier, boolean expanded, Function0 onToggle, ComposeEffectHandle content, ComposerImpl composer, int changed) {
         HorizontalAlignment alignment = UiNodeDefaults.centerHorizontally;
         composer.startRestartGroup(-353421035);
         int dirty;
@@ -678,7 +684,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void LayerSection(boolean expanded, ComposableLambda content, Modifier modifier, HorizontalAlignment alignment, ComposableLambda cardContent, ComposerImpl composer, int changed) {
+    public static final void LayerSection(boolean expanded, ComposeEffectHandle content, Modifier modifier, HorizontalAlignment alignment, ComposeEffectHandle cardContent, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1619207533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -787,7 +793,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void LegendItem(String label, Modifier modifier, ComposableLambda swatch, ComposerImpl composer, int changed, int defaults) {
+    public static final void LegendItem(String label, Modifier modifier, ComposeEffectHandle swatch, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-252241454);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -1014,6 +1020,11 @@ public abstract class CalendarUi {
         }
     }
 
+    /** MonthTitle under the name ContentLambda4 kind 4 calls (a month title's restart). */
+    public static void monthContent(YearMonth month, Composer composer, int changed) {
+        MonthTitle(month, (ComposerImpl) composer, changed);
+    }
+
     public static final void MonthTitle(YearMonth month, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1280008310);
         int dirty = (composer.changedInstance(month) ? 4 : 2) | changed;
@@ -1131,7 +1142,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void LayerWrapper(boolean checked, Function1 onCheckedChange, Modifier modifier, Function1 measureBlock, Alignment alignment, Function1 sizeForFraction, Function1 boundsForFraction, ComposableLambda content, ComposerImpl composer, int changed) {
+    public static final void LayerWrapper(boolean checked, Function1 onCheckedChange, Modifier modifier, Function1 measureBlock, Alignment alignment, Function1 sizeForFraction, Function1 boundsForFraction, ComposeEffectHandle content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1041334678);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(measureBlock) ? 2048 : 1024)
                 | 0x96000;
@@ -1185,7 +1196,7 @@ public abstract class CalendarUi {
         }
     }
 
-    public static final void LayerContent(boolean checked, Function1 onCheckedChange, Function0 progress, Modifier modifier, Function1 measureBlock, Alignment alignment, Function1 sizeForFraction, Function1 boundsForFraction, ComposableLambda content, ComposerImpl composer,
+    public static final void LayerContent(boolean checked, Function1 onCheckedChange, Function0 progress, Modifier modifier, Function1 measureBlock, Alignment alignment, Function1 sizeForFraction, Function1 boundsForFraction, ComposeEffectHandle content, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(2138014434);
         int dirty;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import uniffi.bravotia_app_ffi.Category;
+import uniffi.bravotia_app_ffi.Phase;
 
 /** Each category's colours and icon. */
 public final class CategoryColors {
@@ -22,6 +23,15 @@ public final class CategoryColors {
         put(Category.OBSERVATION, 0xFF00695C, 0xFF80CBC4, polygon(3, 10f, 10f));
         put(Category.MARK, 0xFF1565C0, 0xFF90CAF9, polygon(6, 10f, 10f));
         put(Category.NOTE, 0xFF5D4037, 0xFFBCAAA4, new float[] {5f, 3f, 19f, 3f, 19f, 21f, 5f, 21f});
+    }
+
+    /** Each cycle phase's colour: menstrual as the period, follicular green, ovulatory (fertile) teal, luteal amber. */
+    private static final CategoryColor[] PHASES = {new CategoryColor(composeColor(0xFFC62828), composeColor(0xFFEF9A9A)),
+            new CategoryColor(composeColor(0xFF2E7D32), composeColor(0xFFA5D6A7)), new CategoryColor(composeColor(0xFF00838F), composeColor(0xFF80DEEA)),
+            new CategoryColor(composeColor(0xFFF9A825), composeColor(0xFFFFE082))};
+
+    public static CategoryColor forPhase(Phase phase) {
+        return PHASES[phase.ordinal()];
     }
 
     /** A Receiver holding the category's CategoryColor in colors and its IconData in icon. */

@@ -6,7 +6,7 @@ import uniffi.bravotia_app_ffi.Category;
  * A category's look for the UI: its colour (a CategoryColor, read as colorRole or g) and its icon,
  * both from CategoryColors.
  */
-public final class CategoryStyles {
+public final class CategoryStyles extends xi0 {
     private static final CategoryStyles[] STYLES = new CategoryStyles[Category.values().length];
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements ContentFunction {
     public final byte kind;
     public final Function1 content;
@@ -18,7 +20,7 @@ public final class ComposableLambda implements ContentFunction {
             UiComposer composer = (UiComposer) second;
             int changed = (Integer) third;
             if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
-                final ModifierChain background = ComposeHelpersKt.background(Colors.BASE, Constants.withAlpha(((Theme) composer.consume(ThemeKeys.LOCAL_THEME)).colors.overlay, 0.6f), CalendarUi.defaultHandler);
+                final ModifierChain background = ComposeHelpersKt.withBackground(Colors.BASE, Constants.withAlpha(((Theme) composer.consume(ThemeKeys.LOCAL_THEME)).colors.overlay, 0.6f), CalendarUi.defaultHandler);
                 // The two rememberedValue reads must stay in this order, because each reads the
                 // next remembered slot.
                 Object remembered = composer.rememberedValue();

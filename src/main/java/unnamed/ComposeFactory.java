@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 import uniffi.bravotia_app_ffi.Row;
 
 /**
@@ -34,7 +37,7 @@ public final class ComposeFactory implements Function4 {
                 if (!composer.shouldExecute(value & 1, (value & 145) != 144)) {
                     composer.skipToGroupEnd();
                 } else {
-                    InsightsUi.DetailRow((Row) pair.first, (DetailValue) pair.second, composer, Row.$stable);
+                    InsightsUi.DetailRow((Row) pair.first, (InsightMetric) pair.second, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,6 +25,15 @@ import uniffi.bravotia_app_ffi.Summary;
  * Holds shared constants and composable helpers. Subclasses supply createIntent and handleResult.
  */
 public abstract class ComposeHelpersKt {
+    /** Updater.set(setter, value) on the current node (NodeUpdater.set). */
+    public static void update(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The call after the key hash is set: nothing to do here (NodeUpdater.applyKeyHash). */
+    public static void updateHash(Composer composer) {
+    }
+
 
     public static final DefaultSaver EmptyStateLogo = new DefaultSaver();
     public static final xp BaseComposableLambda;

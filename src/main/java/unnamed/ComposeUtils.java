@@ -29,6 +29,11 @@ import uniffi.bravotia_app_ffi.Lunar;
 import uniffi.bravotia_app_ffi.Urgency;
 
 public abstract class ComposeUtils {
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: value must be a function of that arity. */
+    public static void checkArity(int arity, Object value) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+
     public static final cc PositiveInfinitySize1 = new cc(Float.POSITIVE_INFINITY);
     public static final dc PositiveInfinitySize2 = new dc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final ec PositiveInfinitySize3 = new ec(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
@@ -1779,6 +1784,11 @@ public abstract class ComposeUtils {
 
     public static final gy0 withRippleEffect(gy0 modifier, r90 focusRequester) {
         return modifier.c(new s90(focusRequester));
+    }
+
+    /** Icon(icon, contentDescription) at its default size (ByteSeedSupplierC's singletons). */
+    public static final void draw(dh0 icon, String contentDescription, Composer composer, int changed) {
+        IconButtons.icon((ImageVector) icon, contentDescription, null, 0L, composer, changed, 0);
     }
 
     // lets a checked exception pass through a method that does not declare it

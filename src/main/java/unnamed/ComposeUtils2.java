@@ -105,6 +105,15 @@ public abstract class ComposeUtils2 {
       converter22And23 = new db2(new j72((byte) 22), new j72((byte) 23));
    }
 
+   /**
+    * The icon of a composable singleton (ByteSeedSupplierC kind 26); the tree does not name it, so a
+    * plain square stands for it.
+    */
+   public static final dh0 secondaryPainter() {
+      return new IconData("ComposeUtils2.secondary", 24.0F, 24.0F, 24.0F, 24.0F,
+         List.of(new float[]{6.0F, 6.0F, 18.0F, 6.0F, 18.0F, 18.0F, 6.0F, 18.0F}), -16777216);
+   }
+
    public static final gy0 applyDecorator(gy0 modifier, it1 first, n42 second, o42 third, jt fourth) {
       return modifier.c(new l32(first, second, third, fourth));
    }

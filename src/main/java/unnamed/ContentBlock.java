@@ -31,4 +31,9 @@ public final class ContentBlock implements jc0
         Renderer.render(this.text, this.flag, this.timeMillis, this.callback, this.modifier, composer, sw0.M(count | 1), this.mode);
         return dc2.a;
     }
+
+    /** The block's content with the flags given (ContentLambda4 kind 7). */
+    public final void render(int changed, Composer composer) {
+        Renderer.render(this.text, this.flag, this.timeMillis, this.callback, this.modifier, (cd0) composer, changed, this.mode);
+    }
 }

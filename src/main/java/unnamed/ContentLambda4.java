@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Chapter;
 import uniffi.bravotia_app_ffi.Logged;
 import uniffi.bravotia_app_ffi.Revision;
@@ -233,11 +234,11 @@ public final class ContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) first;
                 Modifier element = (ModifierElement) second;
                 if (element instanceof ComposedModifier) {
-                    Function1 factory = ((ComposedModifier) element).factory;
+                    kotlin.jvm.functions.Function3 factory = ((ComposedModifier) element).factory;
                     // The factory is checked for three arguments before being applied to an empty
                     // modifier, the composer and 0. Its result is resolved before combining.
                     ComposeUtils.checkArity(3, factory);
-                    element = ModifierMaterializer.resolve(composer, (Modifier) factory.apply(EmptyModifier.INSTANCE, composer, 0));
+                    element = ModifierMaterializer.resolve(composer, (Modifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                 }
                 return modifier.combine(element);
             }
@@ -383,7 +384,7 @@ public final class ContentLambda4 implements Function2 {
                     application.getClass();
                     // The application must be a BravotiaApplication whose host is already set. A
                     // null host throws an uninitialized error for host instead of composing.
-                    AppStorage appStorage = ((BravotiaApplication) application).host;
+                    AppStorage appStorage = ((BravotiaApplication) application).appGraph;
                     if (appStorage == null) {
                         Checks.throwUninitialized("host");
                         throw null;

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Small shared helpers of the app.
+ * Small shared helpers of the app: an enum's entries, the LOG intent, and the leading icon of a row
+ * (a category's or a reminder subject's).
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {}
@@ -25,5 +26,15 @@ public final class CoroutineUtils {
                 .setClassName(context, "app.bravotia.MainActivity")
                 .putExtra("page", page.name())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    }
+
+    /** A category's icon in its colour, size dp square (the entry rows' leading icon). */
+    public static void categoryIcon(CategoryStyles style, float size, gy0 modifier, Composer composer, int changed) {
+        subjectIcon(style.icon, size, modifier, composer, changed);
+    }
+
+    /** An icon, size dp square; decorative (no description), as the stand-in draws nothing. */
+    public static void subjectIcon(IconData icon, float size, gy0 modifier, Composer composer, int changed) {
+        Layouts.layout(fv1.f(modifier == null ? dy0.a : modifier, size), Layouts.BOX, null, composer);
     }
 }

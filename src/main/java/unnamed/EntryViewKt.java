@@ -17,6 +17,11 @@ import uniffi.bravotia_app_ffi.Severity;
  * indicator whose shape depends on the recording kind.
  */
 public abstract class EntryViewKt {
+    /** renderEntry under the name ContentLambda4 kind 24 calls. */
+    public static void entryView(Logged logged, gy0 modifier, Composer composer, int changed) {
+        renderEntry(logged, modifier, (cd0) composer, changed);
+    }
+
     // Row with the category icon, the entry text and category line, an optional face label and the indicator.
     public static final void renderEntry(Logged logged, gy0 modifier, cd0 composer, int i) {
         composer.a0(338170326);

@@ -21,7 +21,7 @@ public abstract class InsightsUi {
      * optional caption for excluded rows or for bleeding days.
      */
     public static final void DetailRow(Row row, InsightMetric category, Composer $composer, int $changed) {
-        $composer.startGroup(-1076750167);
+        $composer.startRestartGroup(-1076750167);
 
         int $dirty;
         // When the caller left the row's change bits unset, they are computed here: 4 if changed,
@@ -315,7 +315,7 @@ public abstract class InsightsUi {
      * everything to the chart card.
      */
     public static final void LoadedCharts(Report.Loaded report, Modifier modifier, Composer $composer, int $changed) {
-        $composer.startGroup(-1042191878);
+        $composer.startRestartGroup(-1042191878);
 
         int $dirty;
         if (($changed & 6) == 0) {
@@ -492,7 +492,7 @@ public abstract class InsightsUi {
      * insights_line.
      */
     public static final void DayCountLine(int n, int $changed, Composer $composer) {
-        $composer.startGroup(1597809575);
+        $composer.startRestartGroup(1597809575);
 
         // n is always compared here, and the caller's bits are ORed in.
         int $dirty = ($composer.changed(n) ? 4 : 2) | $changed;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Formats are built once per locale. ICU skeletons list the fields, and ICU orders and punctuates
  * them by locale.
  */
-public final class LocalizedDateFormats {
+public final class LocalizedDateFormats implements ev {
     public final DateFormat mediumDateFormat;
     public final DateFormat monthDayFormat;
     public final DateFormat longMonthDayFormat;
@@ -50,6 +50,11 @@ public final class LocalizedDateFormats {
         // outside synchronization.
         String s = this.fullDateFormat.format(LocalizedDateFormats.toDate(date));
         return s;
+    }
+
+    /** The full date of a core Date (InsightsUi's detail row). */
+    public final String formatFullDate(uniffi.bravotia_app_ffi.Date date) {
+        return formatFullDate(DateConverter.toLocalDate(date));
     }
 
     public final String formatDate(uniffi.bravotia_app_ffi.Date date) {

@@ -34,4 +34,12 @@ object MathUtil {
     @JvmStatic
     fun launchAndWait(receiver: BroadcastReceiver, context: Context, block: suspend (SessionController?) -> kotlin.Unit): Job =
         launch(receiver, context, block)
+
+    /** TextUnit's packing (ox.A): the unit type (1L shl 32 for sp) over the value's float bits. */
+    @JvmStatic
+    fun packSp(type: Long, value: Float): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** kotlin's coerceIn: value within [min, max]. */
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

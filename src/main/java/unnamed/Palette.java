@@ -46,4 +46,17 @@ public final class Palette {
         // and ends by adding onSurface.
         return Long.hashCode(this.onSurface) + l4.c(this.onPrimary, l4.c(this.error, l4.c(this.surface, l4.c(this.background, l4.c(this.tertiary, l4.c(this.secondary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31);
     }
+
+    /** A category's look (color: its CategoryColor, icon), for the calendar legend. */
+    public static Shapes.Look forCategory(uniffi.bravotia_app_ffi.Category category) {
+        return Shapes.get(category);
+    }
+
+    /** A cycle phase's look (color: CategoryColors.forPhase; no icon). */
+    public static Shapes.Look forPhase(uniffi.bravotia_app_ffi.Phase phase) {
+        return new Shapes.Look(CategoryColors.forPhase(phase), null);
+    }
+
+    /** The moon layer's colour, blue-grey. */
+    public static final ng0 moonColor = new CategoryColor(0xFF546E7AL << 32, 0xFFB0BEC5L << 32);
 }

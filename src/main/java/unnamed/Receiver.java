@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.CancellationSignal;
 
 import java.io.File;
 
 /**
  * One holder with several uses, like EncryptedLongSet: a pair of values in first and second
- * (EncryptedLongSet.inflate keeps a gradient's colors and offsets there), and the content store,
- * with the application in first and the content file in second. Calling a method meant for
+ * (EncryptedLongSet.inflate keeps a gradient's colors and offsets there), the content store,
+ * with the application in first and the content file in second, and the app lock's prompter, with
+ * the activity in first and its BiometricManager in manager. Calling a method meant for
  * another use fails on the cast. Other uses come with their callers.
  */
 public final class Receiver {
@@ -16,6 +21,8 @@ public final class Receiver {
     /** A category's look (CategoryColors.forCategory): its CategoryColor and its IconData. */
     public Object colors;
     public Object icon;
+    /** The prompter's BiometricManager. */
+    public Object manager;
 
     public Receiver() {
     }
@@ -38,5 +45,22 @@ public final class Receiver {
     /** The content file's path, as Config.content takes it. */
     public String path() {
         return ((File) this.second).getPath();
+    }
+
+    /** The app lock's prompter over an activity. */
+    public Receiver(Activity activity) {
+        this.first = activity;
+        this.manager = activity.getSystemService(BiometricManager.class);
+    }
+
+    /**
+     * Asks for the device's biometrics or screen lock (BIOMETRIC_STRONG | DEVICE_CREDENTIAL) under
+     * the title; onResult gets true once it succeeds, false on an error (a cancel too).
+     */
+    public void authenticate(String title, Function1 onResult) {
+        Activity activity = (Activity) this.first;
+        new BiometricPrompt.Builder(activity).setTitle(title)
+                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+                .build().authenticate(new CancellationSignal(), activity.getMainExecutor(), new BiometricCallbackAdapter(onResult));
     }
 }

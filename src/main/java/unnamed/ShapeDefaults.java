@@ -3,6 +3,8 @@ package unnamed;
 public abstract class ShapeDefaults {
 
     public static final ym1 DEFAULT_SHAPE;
+    /** PathFillType.NonZero, the fill type of the icons' paths. */
+    public static final int FILL_TYPE = yc2.a;
 
     /**
      * All four corners share one mz instance of the given size.

@@ -1,11 +1,23 @@
 package unnamed;
 
-public abstract class SizeDefaults {
+public class SizeDefaults implements Function1 {
     public static final float DefaultSize;
 
     static {
         // Reading mj.a starts its class's initialization before DefaultSize is assigned.
         z81 reference = mj.a;
         DefaultSize = 40.0F;
+    }
+
+    /** A toggle's default size (kind 5) or bounds (kind 6) for a fraction: DefaultSize at any fraction. */
+    public final byte kind;
+
+    public SizeDefaults(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object fraction) {
+        return new Dp(DefaultSize);
     }
 }

@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -33,7 +35,7 @@ public final class SwitchFunction implements Function1 {
     /**
      * The source argument is not stored; only the kind decides behaviour.
      */
-    public SwitchFunction(Source source, byte b) {
+    public SwitchFunction(SessionController source, byte b) {
         this.kind = b;
     }
 

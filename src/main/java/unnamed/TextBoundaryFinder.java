@@ -7,6 +7,16 @@ import java.text.BreakIterator;
  * mode 1 finds words made of letters and digits, any other mode finds lines of the text layout.
  */
 public final class TextBoundaryFinder extends SegmentBase {
+   /** A theme colour by its role (ColorSchemeKeyTokens.value): no role is named yet, so Color.Unspecified. */
+   public static long resolveColor(ColorRole role, Composer composer) {
+      return 16L;
+   }
+
+   /** Modifier.clip(shape): nothing is drawn here, so the modifier stays as it is. */
+   public static Modifier clip(Modifier modifier, ShapeValue shape) {
+      return modifier;
+   }
+
    public static TextBoundaryFinder characterInstance;
    public static TextBoundaryFinder wordInstance;
    public static TextBoundaryFinder lineInstance;

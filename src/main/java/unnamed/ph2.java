@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 /** The Resources that texts are formatted with, remembered by the composables that format them. */
-public final class ph2 {
+public class ph2 {
     public final Resources a;
 
     public ph2(Resources resources) {

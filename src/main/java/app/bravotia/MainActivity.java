@@ -36,7 +36,9 @@ import unnamed.WindowSetup;
  * view when there is one.
  */
 public final class MainActivity extends BaseActivity {
-    
+    /** Compose's stability flags of this class ($stable), which ContentLambda4 reads. */
+    public static final int stateFlags = 8;
+
     public final NullSafeWrapper logState = NullSafeWrappers.create(null);
     
     public final void showRequestedPage(Intent intent) {

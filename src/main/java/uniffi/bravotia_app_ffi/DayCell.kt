@@ -14,5 +14,8 @@ data class DayCell(
     /**
      * A null bleeding holds no Flow, so callers must check before use.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

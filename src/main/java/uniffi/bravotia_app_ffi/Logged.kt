@@ -15,5 +15,8 @@ data class Logged(
     var source: Source,
 ) {
     constructor(entry: Long, category: Category, recording: Recording, name: String?, valueName: String?, unit: String?, face: String?, source: Source, marker: unnamed.ConstructorMarker?) : this(entry.toULong(), category, recording, name, valueName, unit, face, source)
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

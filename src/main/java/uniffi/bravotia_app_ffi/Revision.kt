@@ -20,5 +20,8 @@ data class Revision (
     /**
      * An empty companion lets extension functions be declared on Revision itself.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

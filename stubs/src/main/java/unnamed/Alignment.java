@@ -1,6 +1,7 @@
 // A grab-bag name (R8 merged several library files into it): androidx.savedstate's
-// ViewTreeSavedStateRegistryOwner lookup (find) and the Compose runtime's updateChangedFlags
-// (updateFlags). As a type, callers give it to values of several kinds, so it is an interface.
+// ViewTreeSavedStateRegistryOwner lookup (find), the Compose runtime's updateChangedFlags
+// (updateFlags) and the app's root composable (hostContent, handing on to HostContent). As a
+// type, callers give it to values of several kinds, so it is an interface.
 package unnamed;
 
 import android.view.View;
@@ -17,6 +18,11 @@ public interface Alignment {
             }
         }
         return null;
+    }
+
+    /** The app's root composable (HostContent.show). */
+    static void hostContent(AppStorage storage, NullSafeWrapper logState, Composer composer, int changed) {
+        HostContent.show(storage, logState, composer, changed);
     }
 
     static int updateFlags(int flags) {

@@ -1,5 +1,6 @@
-// Stands in for kotlin's precondition helpers under the name the files use (error()), and its
-// null-safe equality (Intrinsics.areEqual: equal).
+// Stands in for kotlin's precondition helpers under the name the files use (error()), its
+// null-safe equality (Intrinsics.areEqual: equal) and its lateinit check (throwUninitialized);
+// foundation's DraggableAnchors builder (buildAnchors).
 package unnamed;
 
 public final class Checks {
@@ -7,6 +8,26 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** DraggableAnchors(builder): the anchors the builder puts. */
+    public static AnchorSet buildAnchors(AnchorRequest builder) {
+        return builder.build();
+    }
+
+    /** Intrinsics.areEqual: as equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+
+    /** The same check under the name TextBoundaryFinder calls. */
+    public static void throwUninitializedProperty(String name) {
+        throwUninitialized(name);
     }
 
     /** a == b in Kotlin: both null, or a.equals(b). */

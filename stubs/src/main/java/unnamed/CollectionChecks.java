@@ -1,5 +1,5 @@
-// Stands in for library functions under one name: kotlinx-coroutines' launch (startJob) and
-// kotlin's throwIndexOverflow.
+// Stands in for library functions under one name: kotlinx-coroutines' launch (startJob, launch),
+// kotlin's throwIndexOverflow and a merged lambda's content (actionContent).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,6 +23,18 @@ public final class CollectionChecks {
         CoroutineContext given = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT,
                 (coroutine, continuation) -> task.invoke(ScopeFactory.of(coroutine), continuation));
+    }
+
+    /** launch under another name. */
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return startJob(scope, context, block, defaults);
+    }
+
+    /**
+     * The content of an ActionReceiver (a library node of a merged lambda); what it shows is not
+     * visible and nothing in the build makes one: it emits nothing.
+     */
+    public static void actionContent(ActionReceiver receiver, Composer composer, int changed) {
     }
 
     /** An index counted past Int.MAX_VALUE while iterating. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposedModifier implements Modifier {
     /** (Modifier, Composer, changed) -> Modifier. */
-    private final Function3 factory;
+    public final Function3 factory;
 
     public ComposedModifier(Function3 factory) {
         this.factory = factory;

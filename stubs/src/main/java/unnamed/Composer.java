@@ -151,6 +151,8 @@ public abstract class Composer {
 
     public final Object read(Object local) { return consume(local); }
 
+    public final Object current(Object local) { return consume(local); }
+
     public final CompositionLocalMap l() { return currentCompositionLocalMap(); }
 
     public final CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
@@ -160,6 +162,17 @@ public abstract class Composer {
     public final CompositionLocalMap localMap() { return currentCompositionLocalMap(); }
 
     public final CompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+
+    /**
+     * Composes movable content here: a movable group keyed by the content, in which its lambda is
+     * invoked with the parameter (the locals are the current ones; there is no moving between
+     * compositions here).
+     */
+    public final void insertMovable(MovableContent content, CompositionLocalMap locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        content.content.invoke(parameter, this, 0);
+        end(false);
+    }
 
     public final void V() { startDefaults(); }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocal implements c20, LocalKey, ProvidableKey, CompositionLocalKey, TimeoutConfig {
+public final class CompositionLocal implements c20, LocalKey, ProvidableKey, CompositionLocalKey, TimeoutConfig, AppTheme {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaulted;

@@ -1,9 +1,7 @@
 // Stands in for kotlin.enums.EnumEntriesList: an enum's constants as an immutable list.
 package unnamed;
 
-import java.util.AbstractList;
-
-public class EntryList<E> extends AbstractList<E> implements EnumEntries<E> {
+public class EntryList<E> extends q<E> implements EnumEntries<E> {
     private final E[] entries;
 
     public EntryList(E[] entries) {

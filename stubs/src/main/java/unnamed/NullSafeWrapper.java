@@ -41,6 +41,15 @@ public final class NullSafeWrapper implements MutableStateFlow<Object> {
         return flow.collect(collector, continuation);
     }
 
+    /** StateFlowImpl.updateState: with no expected state a plain set, else a compare-and-set. */
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
+
     @Override
     public List<Object> getReplayCache() {
         return flow.getReplayCache();

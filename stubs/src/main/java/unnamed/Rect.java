@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.geometry.Rect: left, top, right and bottom in pixels.
+// Stands in for androidx.compose.ui.geometry.Rect: left, top, right and bottom in pixels; its
+// centre is a packed offset (PackedOffset).
 package unnamed;
 
 public final class Rect {
@@ -9,5 +10,18 @@ public final class Rect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public boolean intersects(Rect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public long center() {
+        return PackedOffset.of((left + right) / 2f, (top + bottom) / 2f);
+    }
+
+    public boolean contains(long offset) {
+        float x = PackedOffset.x(offset), y = PackedOffset.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
     }
 }

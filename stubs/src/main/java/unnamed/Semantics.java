@@ -14,6 +14,11 @@ public final class Semantics {
         return new Element(mergeDescendants, properties);
     }
 
+    /** modifier.semantics(mergeDescendants) { properties(config) }. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(of(mergeDescendants, properties));
+    }
+
     public static Modifier text(String text) {
         return of(false, config -> put(config, SemanticsConfig.TEXT, text));
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfig {
+public final class SemanticsConfig implements PropertyKey {
     public static final String TEXT = "Text", CONTENT_DESCRIPTION = "ContentDescription", ROLE = "Role",
             TOGGLE = "ToggleableState", SELECTED = "Selected", EDITABLE_TEXT = "EditableText", DISABLED = "Disabled",
             ON_CLICK = "OnClick", SET_TEXT = "SetText";
@@ -13,6 +13,7 @@ public final class SemanticsConfig {
     /** Set by clickable, toggleable and text fields: the texts below belong to this node. */
     public boolean mergeDescendants;
 
+    @Override
     public void set(String key, Object value) {
         props.put(key, value);
     }

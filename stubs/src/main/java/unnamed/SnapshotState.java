@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
-public final class SnapshotState implements x01, MutableValue, StateValue {
+public final class SnapshotState implements x01, MutableValue, StateValue, StateRef, ta1, ux1 {
     private Object value;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 
@@ -45,5 +45,11 @@ public final class SnapshotState implements x01, MutableValue, StateValue {
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** Its mutation policy (ux1): structural equality. */
+    @Override
+    public Object e() {
+        return fm1.s;
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for small kotlin-stdlib helpers the generated code calls: string concatenation,
-// adding to a list, and writing a sequence's count before its elements.
+// adding to a list, and writing a sequence's count before its elements; and Compose's
+// stringResource in a replace group (resourceString), and remember { MutableInteractionSource() }'s
+// making and remembering (createAndRemember).
 package unnamed;
 
 import java.nio.ByteBuffer;
@@ -9,6 +11,23 @@ import java.util.List;
 
 public final class Strings {
     private Strings() {}
+
+    /** A new MutableInteractionSource (a Scope), remembered at this place. */
+    public static Scope createAndRemember(Composer composer) {
+        Scope source = new Scope() {};
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** stringResource(id) (sw0.G). */
+    public static String resolve(int id, Composer composer) {
+        return sw0.G(id, composer);
+    }
+
+    /** stringResource(id) in a replace group (l4.g). */
+    public static String resourceString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return l4.g(composer, key, id, same, isNode);
+    }
 
     public static String concat(Object first, String second) {
         return String.valueOf(first) + second;
@@ -37,5 +56,15 @@ public final class Strings {
 
     public static <T> Iterator<T> writeSizeAndIterator(Collection<T> values, ByteBuffer buf) {
         return beginWrite(values, buf);
+    }
+
+    /** Updater.set of the composite key hash (l4.u). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        l4.u(hash, composer, setter, same);
+    }
+
+    /** stringResource(id) in a replace group keyed key (l4.g). */
+    public static String stringOrNull(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return l4.g(composer, key, id, same, isNode);
     }
 }

@@ -104,6 +104,22 @@ public final class TreeNode implements Measurable {
         owner = null;
     }
 
+    /**
+     * requestRemeasure$default, requestRelayout and requestLookaheadRelayout under the names the
+     * snapshot observer's callbacks (SwitchFunction) call: all ask the host for a new layout pass.
+     */
+    public static void update$default(TreeNode node, boolean forceRequest, int mask) {
+        rescheduleLayout(node);
+    }
+
+    public void setExpanded(boolean forceRequest) {
+        rescheduleLayout(this);
+    }
+
+    public void setSelected(boolean forceRequest) {
+        rescheduleLayout(this);
+    }
+
     /** Semantics are read from the chain when asked for, so there is nothing to mark. */
     public void invalidateSemantics() {
     }

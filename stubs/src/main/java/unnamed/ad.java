@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ad implements kotlin.jvm.functions.Function2 {
+public class ad implements kotlin.jvm.functions.Function2 {
     private final byte kind;
 
     public ad(byte kind) {

@@ -16,7 +16,7 @@ public final class en1 {
         return new Linear(false, arrangement, alignment);
     }
 
-    public record Linear(boolean vertical, Object arrangement, Object alignment) implements fn1, ro {
+    public record Linear(boolean vertical, Object arrangement, Object alignment) implements fn1, ro, ComposableLambdaN, ColumnMeasurePolicy, RowMeasurePolicy, Layout, RowLayout {
         @Override
         public MeasureResult measure(MeasureScope scope, List<Measurable> children, long constraints) {
             int gap = arrangement instanceof ed spaced ? scope.roundToPx(spaced.a) : 0, n = children.size();
@@ -73,6 +73,9 @@ public final class en1 {
         private static fo0 weight(Measurable child) {
             if (child instanceof TreeNode node) {
                 for (Modifier element : Modifier.elements(node.modifier)) {
+                    if (element instanceof LayoutWeight w) {
+                        return w.weight;
+                    }
                     if (element instanceof fo0 weight) {
                         return weight;
                     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface fm1 {
+    /** The structural-equality mutation policy (SnapshotState's, ux1.e()). */
+    Object s = new Object();
 }

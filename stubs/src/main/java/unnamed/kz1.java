@@ -5,4 +5,6 @@ package unnamed;
 
 public class kz1 {
     public int d, e;
+    /** The list (a PersistentList); none is kept here. */
+    public g0 c;
 }

@@ -2,6 +2,6 @@
 // scrolls here, so it holds only its position, 0.
 package unnamed;
 
-public final class np1 {
+public final class np1 implements ScrollState {
     public int value;
 }

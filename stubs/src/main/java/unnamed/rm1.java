@@ -3,7 +3,7 @@
 // 8 Carousel).
 package unnamed;
 
-public final class rm1 {
+public final class rm1 implements Role {
     public final int a;
 
     public rm1(int a) {

@@ -5,4 +5,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class rs0 extends ArrayList<Object> {
+    /** kotlin's getSize. */
+    public int a() {
+        return size();
+    }
 }

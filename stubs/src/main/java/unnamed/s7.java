@@ -1,5 +1,6 @@
 // Stands in for a grab-bag R8 merged: rememberComposableLambda (N), the configuration's locale
-// (P), kotlin's throwIndexOverflow (W) and buildList's builder (w) and build (o).
+// (P), kotlin's throwIndexOverflow (W) and buildList's builder (w) and build (o), and the app's
+// date formats for that locale, remembered while it stays (O).
 package unnamed;
 
 import android.content.Context;
@@ -24,6 +25,17 @@ public final class s7 {
 
     public static Locale P(Composer composer) {
         return ((Context) composer.consume(HostLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
+    }
+
+    public static ev O(Composer composer) {
+        Locale locale = P(composer);
+        boolean changed = composer.changed(locale);
+        Object formats = composer.rememberedValue();
+        if (changed || formats == EmptyMarker.INSTANCE) {
+            formats = new LocalizedDateFormats(locale);
+            composer.updateRememberedValue(formats);
+        }
+        return (ev) formats;
     }
 
     public static void W() {

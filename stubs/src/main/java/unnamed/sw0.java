@@ -53,4 +53,20 @@ public final class sw0 {
 
     record PolygonShape(Object polygon) implements xs1 {
     }
+
+    /** updateTransition(target, label): a transition that is at its target (remembered here). */
+    public static na2 N(Object target, String label, Composer composer, int changed) {
+        Object transition = composer.rememberedValue();
+        if (transition == EmptyMarker.INSTANCE) {
+            transition = new na2(target);
+            composer.updateRememberedValue(transition);
+        }
+        ((na2) transition).d.setValue(target);
+        return (na2) transition;
+    }
+
+    /** Transition.createDeferredAnimation(typeConverter, label): at its target at once. */
+    public static ia2 h(na2 transition, Object typeConverter, String label, Composer composer, int changed, int defaults) {
+        return new ia2(transition);
+    }
 }

@@ -2,6 +2,6 @@
 // where a Column puts a child across its width, given the child's and the column's width.
 package unnamed;
 
-public interface ug {
+public interface ug extends HorizontalAlignment {
     int align(int size, int space);
 }

@@ -63,4 +63,16 @@ public final class uw0 {
     private static tw0 theme(Composer composer) {
         return (tw0) composer.consume(ww0.b);
     }
+
+    /**
+     * SegmentedButton (h: scope, selected, onClick, shape, modifier, enabled, colors, border, two
+     * more parts, label, composer, flags): a "radio" choice around its label; enabled counts only
+     * where the defaults mask (bit 4) leaves it.
+     */
+    public static void h(Object scope, boolean selected, Object onClick, Object shape, Modifier modifier, boolean enabled,
+            Object colors, Object border, Object part8, Object part9, Object label, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Layouts.layout(base.then(Semantics.select("radio", selected, (defaults & 16) != 0 || enabled,
+                (kotlin.jvm.functions.Function0) onClick)), Layouts.ROW, (kotlin.jvm.functions.Function2) label, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // b3.g is Center and b3.k TopStart.
 package unnamed;
 
-public record wg(float horizontalBias, float verticalBias) implements c3 {
+public record wg(float horizontalBias, float verticalBias) implements c3, BiasAlignment {
     @Override
     public long align(long size, long space) {
         float x = ((int) (space >> 32) - (int) (size >> 32)) / 2f * (1 + horizontalBias);

@@ -1,5 +1,6 @@
 // A grab-bag R8 merged: the Compose runtime's effects (c LaunchedEffect(key, block), e
-// SideEffect, m rememberCoroutineScope, handing on to Effects), Arrangement.Start (field e) and
+// SideEffect, handing on to Effects; m rememberCoroutineScope's inlined part, as LayoutModifiers:
+// its callers remember the scope in their own slot), Arrangement.Start (field e) and
 // Arrangement.Top (g), and kotlinx's thread-context helpers (M updateThreadContext, F
 // restoreThreadContext, J the NO_THREAD_ELEMENTS marker): no thread-context elements are kept
 // here, so M gives J and F has nothing to restore.
@@ -22,8 +23,9 @@ public final class xw0 {
         Effects.side(effect, composer);
     }
 
+    /** rememberCoroutineScope's inlined part: the callers remember the scope in their own slot. */
     public static iu m(Composer composer) {
-        return Effects.coroutineScope(composer);
+        return LayoutModifiers.rememberCoroutineScope(composer);
     }
 
     public static Object M(Object context, Object countOrElement) {

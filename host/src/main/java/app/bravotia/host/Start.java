@@ -22,14 +22,19 @@ import uniffi.bravotia_app_ffi.Recording;
 
 /**
  * The start command (README). By default it starts the program under Robolectric (Host: the
- * Application opens its store) and prints the store's state and what the core answers. With
- * --bindings [folder] [--log] it opens a store through the bindings alone, in the folder it is
- * given (a fresh temporary one by default), logs today's bleeding with --log, and prints what the
- * core answers. With --widget quick|today [--log] it starts the program as by default, logs today's
- * bleeding through the session with --log, adds that home-screen widget as a launcher does and
- * prints what it shows. With --rearm [--remind] it starts the program as by default, saves the log
- * and a medicine reminder through the session with --remind, drops every alarm as a reboot does,
- * sends the boot broadcast and prints the alarms that RearmReceiver sets.
+ * Application opens its store), prints the store's state, starts MainActivity and prints its
+ * screen; --page NAME starts it with the LOG intent for that page, and --damaged damages the
+ * store's key file first, so that the store fails to open. With --bindings [folder] [--log] it
+ * opens a store through the bindings alone, in the folder it is given (a fresh temporary one by
+ * default), logs today's bleeding with --log, and prints what the core answers. With --widget
+ * quick|today [--log] it starts the program as by default, logs today's bleeding through the
+ * session with --log, adds that home-screen widget as a launcher does and prints what it shows.
+ * With --rearm [--remind] it starts the program as by default, saves the log and a medicine
+ * reminder through the session with --remind, drops every alarm as a reboot does, sends the boot
+ * broadcast and prints the alarms that RearmReceiver sets. With --alarm <key> [--remind]
+ * [--snooze] it sends the alarm alarm:<key> to ReminderReceiver and prints the notifications and
+ * alarms that result; with --snooze it then taps the notification's "later" action and fires the
+ * snooze alarm, printing them after each.
  */
 public final class Start {
     /** The system properties that hand --widget's kind and --log on to Host. */
@@ -37,6 +42,13 @@ public final class Start {
     static final String LOG = "bravotia.start.log";
     /** --rearm's property, "true" with --remind. */
     static final String REARM = "bravotia.start.rearm";
+    /** --alarm's key, and whether --remind and --snooze came with it. */
+    static final String ALARM = "bravotia.start.alarm";
+    static final String REMIND = "bravotia.start.remind";
+    static final String SNOOZE = "bravotia.start.snooze";
+    /** --page's name (MainActivity started by a LOG intent for it) and --damaged. */
+    static final String PAGE = "bravotia.start.page";
+    static final String DAMAGED = "bravotia.start.damaged";
 
     private Start() {}
 
@@ -52,6 +64,17 @@ public final class Start {
         if (list.contains("--rearm")) {
             System.setProperty(REARM, String.valueOf(list.contains("--remind")));
         }
+        int alarm = list.indexOf("--alarm");
+        if (alarm >= 0) {
+            System.setProperty(ALARM, alarm + 1 < args.length ? args[alarm + 1] : "");
+            System.setProperty(REMIND, String.valueOf(list.contains("--remind")));
+            System.setProperty(SNOOZE, String.valueOf(list.contains("--snooze")));
+        }
+        int page = list.indexOf("--page");
+        if (page >= 0) {
+            System.setProperty(PAGE, page + 1 < args.length ? args[page + 1] : "");
+        }
+        System.setProperty(DAMAGED, String.valueOf(list.contains("--damaged")));
         int widget = list.indexOf("--widget");
         if (widget >= 0) {
             // Host runs in Robolectric's class loader; system properties reach it there.

@@ -1,0 +1,344 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+import app.bravotia.BravotiaApplication;
+import app.bravotia.R;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import uniffi.bravotia_app_ffi.Bravotia_app_ffiKt;
+import uniffi.bravotia_app_ffi.Core;
+import uniffi.bravotia_app_ffi.Date;
+import uniffi.bravotia_app_ffi.Failure;
+import uniffi.bravotia_app_ffi.Moment;
+import uniffi.bravotia_app_ffi.Options;
+import uniffi.bravotia_app_ffi.Range;
+import uniffi.bravotia_app_ffi.Report;
+import uniffi.bravotia_app_ffi.Today;
+
+/**
+ * The app's root composable (Alignment.hostContent) and its parts. Until the store is open it shows
+ * the loading view; when opening failed, the recovery view (what classify makes of the error, and
+ * a retry that opens the store again); once it is open it provides the session (and the Settings
+ * actions) to the screens and shows the lock gate while the core says the app must unlock, else the scaffold: the page of the
+ * chosen tab over the tab bar, and the day page when one is open (the page a LOG intent put in
+ * MainActivity.logState, for today, else the day chosen on the calendar or Today's log button).
+ */
+public final class HostContent {
+    private static final int[] TAB_LABELS = {R.string.tab_today, R.string.tab_calendar, R.string.tab_insights, R.string.tab_settings};
+
+    private HostContent() {}
+
+    public static void show(AppStorage storage, NullSafeWrapper logState, Composer composer, int changed) {
+        composer.startRestartGroup(-1184236745);
+        int dirty = changed | (composer.changedInstance(storage) ? 4 : 2) | (composer.changedInstance(logState) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            NullSafeWrapper stateFlow = storage.getState();
+            Object state = States.collect(stateFlow, stateFlow.getValue(), composer).getValue();
+            if (state instanceof StorageReady ready) {
+                composer.startReplaceGroup(-1184236010);
+                SessionController session = ready.getValue();
+                // The chosen tab and the day opened from a tab live above the gate, so locking keeps them.
+                SnapshotState tab = (SnapshotState) remember(composer, null, () -> MutableStates.of(Tab.TODAY));
+                SnapshotState day = (SnapshotState) remember(composer, null, () -> MutableStates.of(null));
+                // The Settings data cards' actions start the data jobs, which come with their screens
+                // (later); until then a card does nothing.
+                Object actions = remember(composer, null, () -> {
+                    ub0 later = () -> Unit.INSTANCE;
+                    return new SettingsActions(later, later, later, later, later);
+                });
+                ProvidedValue[] provided = {bp1.a.provides(session), SettingsScreenArgs.localActions.provides(actions)};
+                CompositionLocals.provide(provided, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                    gate(session, logState, tab, day, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.end(false);
+            } else if (state instanceof StorageFailed failed) {
+                composer.startReplaceGroup(-1184235042);
+                Failure failure = Bravotia_app_ffiKt.classify(failed.getError());
+                Context context = (Context) composer.consume(HostLocals.CONTEXT);
+                Object retry = remember(composer, storage, () -> (Callable) () -> reopen(storage, context));
+                new RecoveryScreen(failure.getKind(), failure.getRecovery(), (Callable) retry, null, 0).invoke(composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1184234377);
+                t5.q(0, 1, composer, null);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                show(storage, logState, (Composer) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The recovery view's retry: the store task runs again on the application's scope. */
+    private static Object reopen(AppStorage storage, Context context) {
+        storage.getStateFlow().setValue(StorageInitial.INSTANCE);
+        CollectionChecks.startJob(((BravotiaApplication) context.getApplicationContext()).appScope, storage.getSessionScope(),
+                new StorageTask(storage, null, 2), 2);
+        return Unit.INSTANCE;
+    }
+
+    /** The lock gate: the loading view until the core has answered, the locked view, or the scaffold. */
+    private static void gate(SessionController session, NullSafeWrapper logState, SnapshotState tab, SnapshotState day,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1430187118);
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            CoroutineScope scope = Effects.coroutineScope(composer);
+            LockGate gate = (LockGate) remember(composer, session, () -> new LockGate(session, scope));
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(HostLocals.LIFECYCLE_OWNER)).getLifecycle();
+            Effects.disposable(gate, effectScope -> {
+                lifecycle.addObserver(gate);
+                return (DisposableEffectResult) () -> lifecycle.removeObserver(gate);
+            }, composer);
+            Object locked = gate.locked.getValue();
+            if (locked == null) {
+                composer.startReplaceGroup(1430187901);
+                t5.q(0, 1, composer, null);
+                composer.end(false);
+            } else if ((Boolean) locked) {
+                composer.startReplaceGroup(1430188460);
+                Activity activity = (Activity) composer.consume(HostLocals.HOST);
+                String title = sw0.G(R.string.lock_prompt, composer);
+                Object unlock = remember(composer, gate, () -> (Callable) () -> {
+                    new Receiver(activity).authenticate(title, (Function1) gate::unlock);
+                    return Unit.INSTANCE;
+                });
+                column(composer, c -> {
+                    Layouts.text(sw0.G(R.string.lock_locked, c), EmptyModifier.INSTANCE, c);
+                    button(sw0.G(R.string.lock_unlock, c), (Callable) unlock, c);
+                });
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1430189012);
+                scaffold(session, logState, tab, day, composer, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                gate(session, logState, tab, day, (Composer) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The chosen tab's page over the tab bar; then the day page, when one is open. */
+    private static void scaffold(SessionController session, NullSafeWrapper logState, SnapshotState tab, SnapshotState day,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-640516359);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Tab current = (Tab) tab.getValue();
+            kotlin.jvm.functions.Function1 openDay = (kotlin.jvm.functions.Function1) remember(composer, day,
+                    () -> (Function1) date -> {
+                        day.setValue(date);
+                        return Unit.INSTANCE;
+                    });
+            column(composer, c -> {
+                c.startReplaceGroup(-640515000 + current.ordinal());
+                page(current, session, openDay, c);
+                c.end(false);
+                Layouts.layout(EmptyModifier.INSTANCE, Layouts.ROW, (kotlin.jvm.functions.Function2) (row, ignored) -> {
+                    for (Tab each : Tab.values()) {
+                        Layouts.layout(Semantics.select("tab", each == current, true, () -> {
+                            tab.setValue(each);
+                            return Unit.INSTANCE;
+                        }), Layouts.BOX, (kotlin.jvm.functions.Function2) (label, unused) -> {
+                            Layouts.text(sw0.G(TAB_LABELS[each.ordinal()], (Composer) label), EmptyModifier.INSTANCE, (Composer) label);
+                            return Unit.INSTANCE;
+                        }, (Composer) row);
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+            });
+            Page logged = (Page) States.collect(logState, logState.getValue(), composer).getValue();
+            LocalDate chosen = (LocalDate) day.getValue();
+            if (logged != null) {
+                composer.startReplaceGroup(-640513114);
+                dayPage(LocalDate.now(), logged, () -> logState.updateState(null, null), composer, 0);
+                composer.end(false);
+            } else if (chosen != null) {
+                composer.startReplaceGroup(-640512270);
+                dayPage(chosen, Page.OVERVIEW, () -> {
+                    day.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-640511619);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                scaffold(session, logState, tab, day, (Composer) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A tab's page: each screen as far as it is in the build. */
+    private static void page(Tab tab, SessionController session, kotlin.jvm.functions.Function1 openDay, Composer composer) {
+        switch (tab) {
+            case TODAY -> today(session, openDay, composer);
+            case CALENDAR -> CalendarUi.MonthCalendar(LocalDate.now(), (Function1) openDay::invoke, (ComposerImpl) composer, 0);
+            case INSIGHTS -> insights(session, composer);
+            case SETTINGS -> ComposeHelpersKt.SettingsContent(versionName((Context) composer.consume(HostLocals.CONTEXT)), (cd0) composer, 0);
+        }
+    }
+
+    private static String versionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** Today, until its own content comes: what core.today says, plainly, and a button to log today. */
+    private static void today(SessionController session, kotlin.jvm.functions.Function1 openDay, Composer composer) {
+        SnapshotState read = observe(session, core -> core.today(moment()), composer);
+        Object today = States.collect((Flow) read.getValue(), null, composer).getValue();
+        if (today == null) {
+            t5.q(0, 1, composer, null);
+        } else if (today instanceof Today.Error error) {
+            failure(error.getError(), session, read, core -> core.today(moment()), composer);
+        } else {
+            String line = today instanceof Today.Loaded loaded ? sw0.H(R.string.today_day, new Object[] {loaded.getCycleDay()}, composer)
+                    : sw0.G(today instanceof Today.First ? R.string.today_first : R.string.today_insufficient, composer);
+            column(composer, c -> {
+                Layouts.text(line, EmptyModifier.INSTANCE, c);
+                button(sw0.G(R.string.today_log, c), () -> openDay.invoke(LocalDate.now()), c);
+            });
+        }
+    }
+
+    /** Insights: the charts of the report over all cycles (InsightsUi), or that there is nothing yet. */
+    private static void insights(SessionController session, Composer composer) {
+        kotlin.jvm.functions.Function1<Core, Object> reader = core -> core.report(moment().getToday(), new Options(Range.ALL, false));
+        SnapshotState read = observe(session, reader, composer);
+        Object report = States.collect((Flow) read.getValue(), null, composer).getValue();
+        if (report == null) {
+            t5.q(0, 1, composer, null);
+        } else if (report instanceof Report.Loaded loaded) {
+            InsightsUi.LoadedCharts(loaded, EmptyModifier.INSTANCE, composer, 0);
+        } else if (report instanceof Report.Error error) {
+            failure(error.getError(), session, read, reader, composer);
+        } else {
+            Layouts.text(sw0.G(R.string.insights_empty, composer), EmptyModifier.INSTANCE, composer);
+        }
+    }
+
+    /** A failed read: the failure view, whose retry reads again. */
+    private static void failure(uniffi.bravotia_app_ffi.CoreException error, SessionController session, SnapshotState read,
+            kotlin.jvm.functions.Function1<Core, Object> reader, Composer composer) {
+        Failure failure = Bravotia_app_ffiKt.classify(error);
+        t5.j(failure.getKind(), failure.getRecovery(), () -> {
+            read.setValue(session.observeState(reader));
+            return Unit.INSTANCE;
+        }, null, composer, 0);
+    }
+
+    /**
+     * The day page, as far as it can be built now: a back button, the day as its title and the
+     * category pages by name, the open one selected (their pickers come with the later screens).
+     */
+    private static void dayPage(LocalDate date, Page page, Callable onBack, Composer composer, int changed) {
+        composer.startRestartGroup(2066231453);
+        int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changed(page) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            SnapshotState open = (SnapshotState) remember(composer, page, () -> MutableStates.of(page));
+            String title = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(s7.P(composer)));
+            ts0.h(onBack, null, (kotlin.jvm.functions.Function3) (scope, c, ignored) -> {
+                Composer sheet = (Composer) c;
+                Layouts.layout(EmptyModifier.INSTANCE, Layouts.ROW, (kotlin.jvm.functions.Function2) (row, unused) -> {
+                    Layouts.layout(Semantics.click("button", true, onBack).then(Semantics.description(sw0.G(R.string.action_back, (Composer) row))),
+                            Layouts.BOX, null, (Composer) row);
+                    Layouts.text(title, EmptyModifier.INSTANCE, (Composer) row);
+                    return Unit.INSTANCE;
+                }, sheet);
+                Layouts.layout(EmptyModifier.INSTANCE, Layouts.ROW, (kotlin.jvm.functions.Function2) (row, unused) -> {
+                    for (Page each : Page.values()) {
+                        if (each.category != null) {
+                            Layouts.layout(Semantics.select("tab", each == open.getValue(), true, () -> {
+                                open.setValue(each);
+                                return Unit.INSTANCE;
+                            }), Layouts.BOX, (kotlin.jvm.functions.Function2) (label, none) -> {
+                                Layouts.text(BarRenderer.categoryLabel(each.category, (Composer) label), EmptyModifier.INSTANCE, (Composer) label);
+                                return Unit.INSTANCE;
+                            }, (Composer) row);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, sheet);
+                return Unit.INSTANCE;
+            }, composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                dayPage(date, page, onBack, (Composer) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A remembered state holding the session's flow of what read gives (re-read after each change). */
+    private static SnapshotState observe(SessionController session, kotlin.jvm.functions.Function1<Core, Object> read, Composer composer) {
+        return (SnapshotState) remember(composer, session, () -> MutableStates.of(session.observeState(read)));
+    }
+
+    /** Now: today's local date and the epoch second. */
+    private static Moment moment() {
+        LocalDate today = LocalDate.now();
+        return new Moment(new Date((short) today.getYear(), (byte) today.getMonthValue(), (byte) today.getDayOfMonth()),
+                Instant.now().getEpochSecond());
+    }
+
+    private static Object remember(Composer composer, Object key, kotlin.jvm.functions.Function0 create) {
+        boolean changed = composer.changedInstance(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == EmptyMarker.INSTANCE) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static void column(Composer composer, java.util.function.Consumer<Composer> content) {
+        Layouts.layout(EmptyModifier.INSTANCE, Layouts.COLUMN, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            content.accept((Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        Layouts.layout(Semantics.click("button", true, onClick), Layouts.ROW, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            Layouts.text(label, EmptyModifier.INSTANCE, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Draws the insights legend's line sample in color (kind 4). Nothing is drawn here (PLAN 6), so
+ * the block does nothing.
+ */
+public final class LineDrawer implements Function1 {
+    public final long color;
+    public final byte kind;
+
+    public LineDrawer(long color, byte kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Draws a colour swatch in color, marked when stateProvider says it is chosen. Nothing is drawn
+ * here (PLAN 6), so the block does nothing.
+ */
+public final class SwatchDrawer implements fc0 {
+    public final long color;
+    public final ub0 stateProvider;
+
+    public SwatchDrawer(long color, ub0 stateProvider) {
+        this.color = color;
+        this.stateProvider = stateProvider;
+    }
+
+    @Override
+    public Object i(Object drawScope) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The restart lambda of ComposeUtils.WeekdayHeaderRow (list, modifier); kind 0 is the one set when
+ * the list was empty, kind 1 the other: both compose the row again.
+ */
+public final class bl implements Function2 {
+    public final Object list, modifier;
+    public final int flags;
+    public final byte kind;
+
+    public bl(Object list, Object modifier, int flags, byte kind) {
+        this.list = list;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtils.WeekdayHeaderRow((List) list, (gy0) modifier, (cd0) composer, sw0.M(flags | 1));
+        return dc2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click lambdas R8 merged under one name, told apart by kind, over a captured MutableState: 17 sets
+ * it to true (ComposeUtils2.patternList opens its sheet), 18 to false (the sheet is dismissed).
+ */
+public final class c implements ub0 {
+    private final MutableState state;
+    private final byte kind;
+
+    public c(Object state, byte kind) {
+        this.state = (MutableState) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 17);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart lambdas of one-argument composables, by kind: kind 1 ComposeUtils.WeekdayNarrowRow (days). */
+public final class en0 implements Function2 {
+    public final Object value;
+    public final int flags;
+    public final byte kind;
+
+    public en0(Object value, int flags, byte kind) {
+        this.value = value;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtils.WeekdayNarrowRow((List) value, (cd0) composer, sw0.M(flags | 1));
+        return dc2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Composable lambdas of one value R8 merged, by kind: kind 10 a surface's content, the slot it was given (ComposeUtils.IconRow). */
+public final class tg0 implements jc0 {
+    public final Object value;
+    public final byte kind;
+
+    public tg0(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ((kotlin.jvm.functions.Function2) value).invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return dc2.a;
+    }
+}

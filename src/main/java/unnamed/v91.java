@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart lambdas of two-argument composables, by kind: kind 7 ComposeUtils.IconPlaceholderRow (icon, modifier). */
+public final class v91 implements Function2 {
+    public final Object first, second;
+    public final int flags;
+    public final byte kind;
+
+    public v91(Object first, Object second, int flags, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtils.IconPlaceholderRow((dh0) first, (gy0) second, (cd0) composer, sw0.M(flags | 1));
+        return dc2.a;
+    }
+}

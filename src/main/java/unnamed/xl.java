@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import uniffi.bravotia_app_ffi.Logged;
+
+/** The restart lambda of a composable of one argument: kind 1 EntryViewKt.renderIndicator (logged). */
+public final class xl implements Function2 {
+    private final Object value;
+    private final int flags;
+    public final byte kind;
+
+    public xl(Object value, int flags, byte kind) {
+        this.value = value;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        EntryViewKt.renderIndicator((Logged) value, (cd0) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composition local of the app's actions (c: a p92; by default one whose restore does nothing). */
+public final class y92 {
+    public static final CompositionLocal c = new CompositionLocal(() -> new p92(() -> dc2.a));
+
+    private y92() {}
+}

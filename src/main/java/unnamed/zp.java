@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Composable singletons R8 merged, by kind. The kinds made here (17 to 22, 28) are held by
+ * ComposeUtils' constants that nothing composes, so they show nothing.
+ */
+public final class zp implements jc0 {
+    public final byte kind;
+
+    public zp(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object c, Object changed) {
+        return dc2.a;
+    }
+}

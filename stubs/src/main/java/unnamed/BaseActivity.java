@@ -1,0 +1,81 @@
+// Stands in for androidx.activity.ComponentActivity: an Activity that is its own lifecycle owner
+// (each lifecycle event told to its Lifecycle), view-model-store owner (the store outlives a
+// configuration change and is cleared when the activity finishes) and saved-state-registry owner.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    private final Lifecycle lifecycle = new Lifecycle();
+    private Map<String, Object> store;
+    private Bundle saved;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        saved = savedInstanceState;
+        lifecycle.handle(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        if (store != null && !isChangingConfigurations()) {
+            store.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> getViewModelStore() {
+        if (store == null) {
+            Object kept = getLastNonConfigurationInstance();
+            store = kept != null ? (Map<String, Object>) kept : new HashMap<>();
+        }
+        return store;
+    }
+
+    @Override
+    public Bundle getSavedStateRegistry() {
+        return saved;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for foundation's Canvas under a holder name some files use (draw: modifier, onDraw): the
+// stand-in draws nothing, so a layout node with the modifier (j7.a).
+package unnamed;
+
+public final class Canvas {
+    private Canvas() {}
+
+    public static void draw(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        j7.a(fv1.gy(modifier), onDraw, composer, changed);
+    }
+}

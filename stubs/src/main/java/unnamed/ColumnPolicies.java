@@ -1,0 +1,10 @@
+// Stands in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static ComposableLambdaN columnPolicy(ed arrangement, ug alignment, Composer composer, int changed) {
+        return new en1.Linear(true, arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime's composeRuntimeError: an internal error of the runtime.
+package unnamed;
+
+public final class ComposeErrors {
+    private ComposeErrors() {}
+
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+}

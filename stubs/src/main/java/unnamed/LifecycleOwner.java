@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleOwner (LocalLifecycleOwner's value).
+package unnamed;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,9 @@
+// Stands in for material3's LocalMinimumInteractiveComponentSize (MINIMUM_SIZE): 48 dp unless
+// provided.
+package unnamed;
+
+public final class Locals {
+    public static final CompositionLocal MINIMUM_SIZE = new CompositionLocal(() -> new Dp(48f));
+
+    private Locals() {}
+}

@@ -1,0 +1,14 @@
+// Stands in for Composer.materialize(modifier) under another holder name (materialize, resolve).
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+}

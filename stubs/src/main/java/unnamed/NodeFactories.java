@@ -1,0 +1,8 @@
+// Stands in for ComposeUiNode.Companion.Constructor under another holder name.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory layoutNode = NodeFactory.CREATE;
+
+    private NodeFactories() {}
+}

@@ -1,0 +1,14 @@
+// Stands in for Updater.set (set) and the key-hash step after it (finishUpdate: nothing to do here)
+// under a holder name some files use; see NodeUpdater.
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {}
+
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void finishUpdate(Composer composer) {
+    }
+}

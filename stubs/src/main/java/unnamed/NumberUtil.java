@@ -1,0 +1,26 @@
+// A grab-bag name (R8 merged several library files into it): androidx.lifecycle's
+// ViewTreeViewModelStoreOwner lookup (find: the owner tagged on the view or a parent).
+package unnamed;
+
+import android.view.View;
+
+import app.bravotia.R;
+
+public final class NumberUtil {
+    private NumberUtil() {}
+
+    public static Object find(View view) {
+        return tagged(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    /** The tag under id on the view or the nearest parent that has one. */
+    static Object tagged(View view, int id) {
+        for (Object at = view; at instanceof View v; at = v.getParent()) {
+            Object tag = v.getTag(id);
+            if (tag != null) {
+                return tag;
+            }
+        }
+        return null;
+    }
+}

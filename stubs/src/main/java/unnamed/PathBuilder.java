@@ -1,0 +1,43 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its own name, with the command
+// names: each hands on to v5 (the shortened one), whose outlines are nodes.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    private final v5 path;
+    public final ArrayList<float[]> nodes;
+
+    public PathBuilder(byte kind) {
+        path = new v5(kind);
+        nodes = path.g;
+    }
+
+    public void moveTo(float x, float y) {
+        path.A(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.y(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        path.z(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        path.v(x);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.p(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        path.C(dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        path.m();
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.platform's AccessibilityIterators.AbstractTextSegmentIterator:
+// the text (set before use) and the segment around an offset, as a {start, end} range.
+package unnamed;
+
+public abstract class SegmentBase {
+    public String text;
+
+    public String getText() {
+        if (text == null) {
+            Checks.throwUninitialized("text");
+        }
+        return text;
+    }
+
+    public int[] getRange(int start, int end) {
+        return start < 0 || end < 0 || start == end ? null : new int[] {start, end};
+    }
+
+    public abstract int[] segmentFollowing(int offset);
+
+    public abstract int[] segmentPreceding(int offset);
+}

@@ -1,0 +1,11 @@
+// Stands in for material3's ShapeKeyTokens.value (the theme's shape for a token) under another
+// holder name: bt1.b's rounded shape.
+package unnamed;
+
+public final class ShapeTokens {
+    private ShapeTokens() {}
+
+    public static ShapeValue shape(int token, Composer composer) {
+        return (ShapeValue) bt1.b(token, composer);
+    }
+}

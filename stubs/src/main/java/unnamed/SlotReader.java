@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.SlotReader: the stand-in's composer keeps a tree of
+// groups, not a slot table, so nothing makes one; its shape only.
+package unnamed;
+
+public abstract class SlotReader {
+    /** Five ints a group; the fourth is the size of its subtree. */
+    public int[] groups;
+
+    public abstract boolean isNode(int group);
+
+    public abstract Object node(int group);
+}

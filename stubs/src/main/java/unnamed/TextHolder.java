@@ -1,0 +1,6 @@
+// Stands in for a holder of a text that one of the merged lambdas reads (text).
+package unnamed;
+
+public class TextHolder {
+    public String text;
+}

@@ -1,0 +1,9 @@
+// Stands in for material3's LocalMaterialTheme under another holder name (ww0.b: a tw0, made as a
+// ThemeValues).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final CompositionLocal localTheme = ww0.b;
+
+    private ThemeLocals() {}
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier.Node under its shortened name (what a ly0 creates).
+package unnamed;
+
+public abstract class fy0 extends ModifierNode {
+}

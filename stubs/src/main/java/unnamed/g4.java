@@ -1,0 +1,6 @@
+// Stands in for foundation's AnchoredDraggableState under its shortened name (nothing is dragged
+// here, so it holds nothing).
+package unnamed;
+
+public final class g4 {
+}

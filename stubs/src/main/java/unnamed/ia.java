@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsets under its shortened name: top() is
+// its top inset in dp.
+package unnamed;
+
+public interface ia {
+    float top();
+}

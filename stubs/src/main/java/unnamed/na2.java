@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.animation.core.Transition under its shortened name (updateTransition,
+// sw0.N): nothing animates here, so the current state c() is always the target d; e, the state
+// being moved to while an animation runs, stays null; f() is the segment from current to target.
+package unnamed;
+
+public final class na2 {
+    public final ta1 d = MutableStates.of(null), e = MutableStates.of(null);
+
+    public na2(Object target) {
+        d.setValue(target);
+    }
+
+    public Object c() {
+        return d.getValue();
+    }
+
+    public ja2 f() {
+        return new ja2(c(), d.getValue());
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection under its shortened name.
+package unnamed;
+
+public enum xm0 {
+    Ltr,
+    Rtl
+}
