@@ -1,25 +1,15 @@
 //! Care: the questions and their answers, and the concerns the content's rules raise.
 
+mod common;
+
 use bravotia_app_ffi::error::CoreError;
 use bravotia_app_ffi::types::*;
 use bravotia_app_ffi::Core;
-use std::path::Path;
-
-fn open(name: &str) -> Core {
-    let dir = Path::new(env!("CARGO_TARGET_TMPDIR")).join("care").join(name);
-    let _ = std::fs::remove_dir_all(&dir);
-    std::fs::create_dir_all(&dir).unwrap();
-    let path = |f: &str| dir.join(f).to_string_lossy().into_owned();
-    Core::open(Config { content: path("content"), database: path("bravotia.db"), key: vec![3; 32] }).unwrap()
-}
-
-fn day(n: i64) -> Date {
-    Date::new(2025, 1, 1).plus(n)
-}
+use common::{day, folder, log, open, open_in};
 
 fn bleed(core: &Core, first: i64, days: i64) {
     for n in first..first + days {
-        core.store().log(day(n), &Recording::Bleeding { flow: Flow::Heavy }, Source::Entered, 0).unwrap();
+        log(core, n, Recording::Bleeding { flow: Flow::Heavy });
     }
 }
 
@@ -93,9 +83,7 @@ fn the_rules_read_the_cycles() {
 
 #[test]
 fn short_and_long_cycles_are_counted_over_the_last_ones() {
-    let dir = Path::new(env!("CARGO_TARGET_TMPDIR")).join("care").join("lengths");
-    let _ = std::fs::remove_dir_all(&dir);
-    std::fs::create_dir_all(&dir).unwrap();
+    let dir = folder("lengths");
     let mut content: serde_json::Value = serde_json::from_str(bravotia_app_ffi::content::BUNDLED).unwrap();
     let rule = |id: &str, when: serde_json::Value| {
         serde_json::json!({ "id": id, "urgency": "ROUTINE", "when": when,
@@ -106,9 +94,7 @@ fn short_and_long_cycles_are_counted_over_the_last_ones() {
         rule("long", serde_json::json!({ "long": { "days": 35, "matching": 1, "of": 2 } })),
     ]);
     std::fs::write(dir.join("content"), content.to_string()).unwrap();
-    let path = |f: &str| dir.join(f).to_string_lossy().into_owned();
-    let core =
-        Core::open(Config { content: path("content"), database: path("bravotia.db"), key: vec![3; 32] }).unwrap();
+    let core = open_in(&dir);
 
     // Lengths 18, 19, 40 (the 40-day cycle marked ill, so it does not count), 30, 18.
     let mut start = 0;
@@ -118,7 +104,7 @@ fn short_and_long_cycles_are_counted_over_the_last_ones() {
     }
     bleed(&core, start, 3);
     let ill = Recording::Mark { mark: "illness".into(), scope: Scope::Cycle };
-    core.store().log(day(40), &ill, Source::Entered, 0).unwrap();
+    log(&core, 40, ill);
     assert_eq!(raised(&core, 36), [], "one short cycle");
     assert_eq!(raised(&core, 40), [("short".into(), Urgency::Routine, Basis::Cycles { matching: 2, of: 2 })]);
     assert_eq!(raised(&core, start), [("short".into(), Urgency::Routine, Basis::Cycles { matching: 2, of: 3 })]);

@@ -1,26 +1,21 @@
 //! The diary's jobs, one test each, through the Core methods the bindings call.
 
+mod common;
+
 use bravotia_app_ffi::content::BUNDLED;
 use bravotia_app_ffi::error::CoreError;
 use bravotia_app_ffi::moon;
 use bravotia_app_ffi::types::*;
 use bravotia_app_ffi::Core;
-use std::path::{Path, PathBuf};
+use common::{folder, open_in};
 
 /// A core on a fresh store; `content` replaces the bundled content when given.
 fn core(name: &str, content: Option<String>) -> Core {
-    let dir: PathBuf = Path::new(env!("CARGO_TARGET_TMPDIR")).join(format!("diary-{name}"));
-    let _ = std::fs::remove_dir_all(&dir);
-    std::fs::create_dir_all(&dir).unwrap();
+    let dir = folder(name);
     if let Some(content) = content {
         std::fs::write(dir.join("content"), content).unwrap();
     }
-    Core::open(Config {
-        content: dir.join("content").to_string_lossy().into(),
-        database: dir.join("bravotia.db").to_string_lossy().into(),
-        key: vec![7; 32],
-    })
-    .unwrap()
+    open_in(&dir)
 }
 
 fn d(month: i8, day: i8) -> Date {

@@ -1,11 +1,13 @@
 //! The C functions as JNA calls them: integrity values, buffers, status codes, handles.
 
+mod common;
+
 use bravotia_app_ffi::error::CoreError;
 use bravotia_app_ffi::ffi::*;
 use bravotia_app_ffi::types::*;
 use bravotia_app_ffi::wire::{decode, encode};
 use bravotia_app_ffi::Core;
-use std::path::Path;
+use common::{config, folder};
 use std::sync::Arc;
 
 /// A buffer the way the bindings lower an argument: allocated by the library, then filled.
@@ -75,14 +77,7 @@ fn top_level_strings_are_raw_utf8() {
 
 #[test]
 fn each_method_call_consumes_the_handle_clone_it_was_given() {
-    let dir = Path::new(env!("CARGO_TARGET_TMPDIR")).join("handles");
-    let _ = std::fs::remove_dir_all(&dir);
-    std::fs::create_dir_all(&dir).unwrap();
-    let config = Config {
-        content: dir.join("content").to_string_lossy().into(),
-        database: dir.join("db").to_string_lossy().into(),
-        key: vec![7; 32],
-    };
+    let config = config(&folder("handles"), 7);
     let mut st = RustCallStatus::default();
     let h = uniffi_bravotia_app_ffi_fn_constructor_core_open(lower(&encode(&config)), &mut st);
     assert_eq!(st.code, 0);

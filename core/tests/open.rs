@@ -1,26 +1,12 @@
 //! Opening: key length, the encrypted store, the content file.
 
+mod common;
+
 use bravotia_app_ffi::content::{Content, BUNDLED};
 use bravotia_app_ffi::error::CoreError;
 use bravotia_app_ffi::types::*;
 use bravotia_app_ffi::Core;
-use std::path::{Path, PathBuf};
-
-/// A fresh, empty folder for one test.
-fn folder(name: &str) -> PathBuf {
-    let dir = Path::new(env!("CARGO_TARGET_TMPDIR")).join(name);
-    let _ = std::fs::remove_dir_all(&dir);
-    std::fs::create_dir_all(&dir).unwrap();
-    dir
-}
-
-fn config(dir: &Path, key: u8) -> Config {
-    Config {
-        content: dir.join("content").to_string_lossy().into(),
-        database: dir.join("bravotia.db").to_string_lossy().into(),
-        key: vec![key; 32],
-    }
-}
+use common::{config, folder};
 
 fn open(config: Config) -> Result<Core, CoreError> {
     Core::open(config)

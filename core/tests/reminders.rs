@@ -1,17 +1,11 @@
 //! Reminders: slots, medicines and the alarms they set.
 
+mod common;
+
 use bravotia_app_ffi::error::CoreError;
 use bravotia_app_ffi::types::*;
 use bravotia_app_ffi::Core;
-use std::path::Path;
-
-fn open(name: &str) -> Core {
-    let dir = Path::new(env!("CARGO_TARGET_TMPDIR")).join("reminders").join(name);
-    let _ = std::fs::remove_dir_all(&dir);
-    std::fs::create_dir_all(&dir).unwrap();
-    let path = |f: &str| dir.join(f).to_string_lossy().into_owned();
-    Core::open(Config { content: path("content"), database: path("bravotia.db"), key: vec![3; 32] }).unwrap()
-}
+use common::open;
 
 fn loaded(core: &Core) -> (Vec<Slot>, bool, Slot) {
     match core.reminders() {

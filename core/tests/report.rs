@@ -1,24 +1,9 @@
 //! The report over a range of the diary.
 
+mod common;
+
 use bravotia_app_ffi::types::*;
-use bravotia_app_ffi::Core;
-use std::path::Path;
-
-fn open(name: &str) -> Core {
-    let dir = Path::new(env!("CARGO_TARGET_TMPDIR")).join("report").join(name);
-    let _ = std::fs::remove_dir_all(&dir);
-    std::fs::create_dir_all(&dir).unwrap();
-    let path = |f: &str| dir.join(f).to_string_lossy().into_owned();
-    Core::open(Config { content: path("content"), database: path("bravotia.db"), key: vec![3; 32] }).unwrap()
-}
-
-fn day(n: i64) -> Date {
-    Date::new(2025, 1, 1).plus(n)
-}
-
-fn log(core: &Core, n: i64, recording: Recording) {
-    core.store().log(day(n), &recording, Source::Entered, 0).unwrap();
-}
+use common::{day, log, open};
 
 fn item(id: &str, label: &str) -> Item {
     Item { id: id.into(), label: label.into() }

@@ -1,25 +1,11 @@
 //! Moving data: CSV export and import, backup and restore.
 
+mod common;
+
 use bravotia_app_ffi::error::CoreError;
 use bravotia_app_ffi::types::*;
 use bravotia_app_ffi::Core;
-use std::path::{Path, PathBuf};
-
-fn folder(name: &str) -> PathBuf {
-    let dir = Path::new(env!("CARGO_TARGET_TMPDIR")).join("transfer").join(name);
-    let _ = std::fs::remove_dir_all(&dir);
-    std::fs::create_dir_all(&dir).unwrap();
-    dir
-}
-
-fn open(dir: &Path) -> Core {
-    let path = |f: &str| dir.join(f).to_string_lossy().into_owned();
-    Core::open(Config { content: path("content"), database: path("bravotia.db"), key: vec![7; 32] }).unwrap()
-}
-
-fn day(n: i64) -> Date {
-    Date::new(2025, 1, 1).plus(n)
-}
+use common::{day, folder, log, open, open_in};
 
 const AT: Moment = Moment { today: Date { year: 2025, month: 6, day: 1 }, now: 1_750_000_000 };
 
@@ -31,7 +17,7 @@ fn journal(core: &Core) -> Vec<(Date, Recording)> {
 
 #[test]
 fn export_then_import_into_a_fresh_store_gives_the_same_journal() {
-    let core = open(&folder("source"));
+    let core = open("source");
     let recordings = [
         Recording::Bleeding { flow: Flow::Heavy },
         Recording::Symptom { symptom: "cramps".into(), degree: Degree::Present },
@@ -68,7 +54,7 @@ fn export_then_import_into_a_fresh_store_gives_the_same_journal() {
     let omitted = [(estimated, Omission::Estimated), (unknown, Omission::Unknown)];
     assert_eq!(file.omitted, omitted.map(|(entry, omission)| Omitted { entry, omission }));
 
-    let fresh = open(&folder("fresh"));
+    let fresh = open("fresh");
     let receipt = fresh.import_file(file.bytes.clone(), AT).unwrap();
     assert_eq!(receipt, ImportReceipt { added: 13, already_imported: 0, skipped: vec![] });
     let mut exported = journal(&core);
@@ -85,9 +71,9 @@ fn export_then_import_into_a_fresh_store_gives_the_same_journal() {
 
 #[test]
 fn a_preview_tells_each_line_skipped_and_why_and_the_import_adds_only_what_is_new() {
-    let core = open(&folder("preview"));
-    core.store().log(day(1), &Recording::Bleeding { flow: Flow::Light }, Source::Entered, 0).unwrap();
-    core.store().log(day(2), &Recording::Bleeding { flow: Flow::Light }, Source::Entered, 0).unwrap();
+    let core = open("preview");
+    log(&core, 1, Recording::Bleeding { flow: Flow::Light });
+    log(&core, 2, Recording::Bleeding { flow: Flow::Light });
     let long = format!("NOTE,{},2025-01-05,,", "x".repeat(2001));
     let lines = [
         "\u{feff}kind,Value,DAY,SUBJECT,extra",    // 1: columns by name, in any order
@@ -166,7 +152,7 @@ fn a_preview_tells_each_line_skipped_and_why_and_the_import_adds_only_what_is_ne
 
 #[test]
 fn a_file_that_is_no_export_is_refused_whole() {
-    let core = open(&folder("refused"));
+    let core = open("refused");
     let limit = bravotia_app_ffi::top::import_limit();
     let many = "DAY,KIND,SUBJECT,VALUE\n".to_string() + &"2025-01-01,NOTE,,x\n".repeat(50_001);
     let cases = [
@@ -187,14 +173,14 @@ fn a_file_that_is_no_export_is_refused_whole() {
 #[test]
 fn a_backup_restores_with_its_passphrase_only() {
     let dir = folder("backup");
-    let core = open(&dir);
+    let core = open_in(&dir);
     let backup = dir.join("backup.bravotia").to_string_lossy().into_owned();
-    core.store().log(day(0), &Recording::Bleeding { flow: Flow::Medium }, Source::Entered, 0).unwrap();
+    log(&core, 0, Recording::Bleeding { flow: Flow::Medium });
     core.set_lock(Grace::Five).unwrap();
     assert_eq!(core.backup(backup.clone(), "1234567".into()), Err(CoreError::PassphraseShort { found: 7, min: 8 }));
     core.backup(backup.clone(), "cœur-de-lion".into()).unwrap();
 
-    core.store().log(day(1), &Recording::Note { text: "after".into() }, Source::Entered, 0).unwrap();
+    log(&core, 1, Recording::Note { text: "after".into() });
     core.clear_lock().unwrap();
     let after = journal(&core);
     assert_eq!(core.restore(backup.clone(), "coeur-de-lion".into()), Err(CoreError::BackupPassphrase));
@@ -210,6 +196,6 @@ fn a_backup_restores_with_its_passphrase_only() {
     assert_eq!(journal(&core), [(day(0), Recording::Bleeding { flow: Flow::Medium })]);
     assert_eq!(core.lock(), Lock::Loaded { on: true, grace: Grace::Five, graces: Grace::ALL.to_vec() });
     drop(core);
-    let reopened = open(&dir);
+    let reopened = open_in(&dir);
     assert_eq!(journal(&reopened).len(), 1, "the store keeps its own key");
 }
