@@ -1,24 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/**
- * The bodies of composable singletons, by kind: 1 (ComposeUtils2.springSpecG). Nothing invokes those lambdas and their
- * bodies are not in the tree, so each composes nothing.
- */
-public final class ByteSeedFactory implements Function2 {
-    public final byte kind;
-
+/** The bodies of composable singletons, by kind: 1 (ComposeUtils2.springSpecG); see ByteSeedSupplier. */
+public final class ByteSeedFactory extends ByteSeedSupplier {
     public ByteSeedFactory(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -5,9 +5,10 @@ import kotlin.Unit;
 /**
  * The bodies of three composable singletons, by kind: 7 (ComposeHelpersKt.BaseComposableLambda),
  * 8 (ComposeHelpersKt.SelectableOptionGroup) and 15 (ComposeUtils2.springSpecE). Nothing invokes
- * those lambdas and their bodies are not in the tree, so each composes nothing.
+ * those lambdas and their bodies are not in the tree, so each composes nothing. ByteSeedFactory,
+ * ComposeLambdaSwitch and SpringFactory are the same under the names other singletons use.
  */
-public final class ByteSeedSupplier implements Function2 {
+public class ByteSeedSupplier implements Function2 {
     public final byte kind;
 
     public ByteSeedSupplier(byte kind) {

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class DisposableEffectImpl implements RememberObserver {
-    private final Function1 effect;
+    private final kotlin.jvm.functions.Function1 effect;
     private DisposableEffectResult result;
 
-    public DisposableEffectImpl(Function1 effect) {
+    public DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
         this.effect = effect;
     }
 

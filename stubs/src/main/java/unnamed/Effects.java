@@ -37,19 +37,7 @@ public final class Effects {
     /** DisposableEffect(key, effect): effect takes a DisposableEffectScope, returns its result. */
     public static void disposable(Object key, Function1 effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
-        remember(composer, key, () -> new RememberObserver() {
-            DisposableEffectResult result;
-
-            @Override
-            public void onRemembered() {
-                result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
-            }
-
-            @Override
-            public void onForgotten() {
-                result.dispose();
-            }
-        });
+        remember(composer, key, () -> new DisposableEffectImpl(effect));
         composer.end(false);
     }
 

@@ -1,22 +1,10 @@
 // Stands in for composable lambdas R8 merged under one name (kinds 0, 1, 14: the contents of
 // CalendarUi's secondary, quaternary and quinary handles), which nothing invokes and whose bodies
-// are not visible: they emit nothing.
+// are not visible: they emit nothing, as ContentLambdas.
 package unnamed;
 
-public final class IconLambdas implements Function2, Function3 {
-    public final byte kind;
-
+public final class IconLambdas extends ContentLambdas {
     public IconLambdas(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

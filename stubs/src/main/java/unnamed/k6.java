@@ -2,7 +2,7 @@
 // here, so it dismisses at once.
 package unnamed;
 
-public final class k6 implements ub0 {
+public class k6 implements ub0 {
     public final ub0 onDismiss;
 
     public k6(st1 state, iu scope, na progress, ub0 onDismiss) {
