@@ -8,8 +8,10 @@ import static uniffi.bravotia_app_ffi.Bravotia_app_ffiKt.classify;
 import static uniffi.bravotia_app_ffi.Bravotia_app_ffiKt.history;
 import static uniffi.bravotia_app_ffi.Bravotia_app_ffiKt.keyLength;
 import static uniffi.bravotia_app_ffi.Bravotia_app_ffiKt.language;
+import static uniffi.bravotia_app_ffi.DiaryBindingsTest.date;
+import static uniffi.bravotia_app_ffi.DiaryBindingsTest.key;
+import static uniffi.bravotia_app_ffi.DiaryBindingsTest.open;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,15 +38,15 @@ public class CoreBindingsTest {
 
     @Test
     public void theStoreOpensAgainOnlyUnderItsOwnKey() throws Exception {
-        try (Core core = open(key(1))) {
+        try (Core core = open(folder.getRoot(), key(1))) {
             core.setLanguage(Locale.DE);
         }
-        try (Core core = open(key(1))) {
+        try (Core core = open(folder.getRoot(), key(1))) {
             assertEquals(Locale.DE, core.language());
         }
-        assertThrows(CoreException.StoreDamaged.class, () -> open(key(2)));
+        assertThrows(CoreException.StoreDamaged.class, () -> open(folder.getRoot(), key(2)));
         byte[] shortKey = Arrays.copyOf(key(1), (int) keyLength() - 1);
-        CoreException.KeyLength e = assertThrows(CoreException.KeyLength.class, () -> open(shortKey));
+        CoreException.KeyLength e = assertThrows(CoreException.KeyLength.class, () -> open(folder.getRoot(), shortKey));
         assertEquals(keyLength() - 1, e.getFound_s_VKNKU());
         assertEquals(keyLength(), e.getExpected_s_VKNKU());
     }
@@ -100,22 +102,6 @@ public class CoreBindingsTest {
         assertEquals(Locale.EN, language("en-GB"));
         assertEquals(Locale.EN, language("pt-BR"));
         assertEquals(Locale.EN, language(""));
-    }
-
-    private Core open(byte[] key) {
-        File dir = folder.getRoot();
-        return Core.Companion.open(new Config(new File(dir, "content.json").getPath(),
-                new File(dir, "bravotia.db").getPath(), key));
-    }
-
-    private static byte[] key(int fill) {
-        byte[] key = new byte[(int) keyLength()];
-        Arrays.fill(key, (byte) fill);
-        return key;
-    }
-
-    private static Date date(int year, int month, int day) {
-        return new Date((short) year, (byte) month, (byte) day);
     }
 
     private static void assertFailure(Kind kind, Recovery recovery, CoreException error) {

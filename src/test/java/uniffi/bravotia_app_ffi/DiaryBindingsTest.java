@@ -19,7 +19,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The diary's jobs through the bindings against the real core, called as the program calls
  * them: each value goes down to the core and comes back decoded from the store. The rules
- * themselves are tested in core/tests/diary.rs. The helpers are shared with RecordsBindingsTest.
+ * themselves are tested in core/tests/diary.rs. The helpers are shared with RecordsBindingsTest
+ * and CoreBindingsTest.
  */
 public class DiaryBindingsTest {
     @Rule
@@ -197,10 +198,19 @@ public class DiaryBindingsTest {
 
     /** A store in `dir`, opened as the Application opens it; the content file is seeded there. */
     static Core open(File dir) {
-        byte[] key = new byte[(int) Bravotia_app_ffiKt.keyLength()];
-        Arrays.fill(key, (byte) 7);
+        return open(dir, key(7));
+    }
+
+    static Core open(File dir, byte[] key) {
         return Core.Companion.open(new Config(new File(dir, "content.json").getPath(),
                 new File(dir, "bravotia.db").getPath(), key));
+    }
+
+    /** A key of the length the core takes, each byte `fill`. */
+    static byte[] key(int fill) {
+        byte[] key = new byte[(int) Bravotia_app_ffiKt.keyLength()];
+        Arrays.fill(key, (byte) fill);
+        return key;
     }
 
     static Date date(int year, int month, int day) {
