@@ -9,6 +9,9 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
     /** Configures the graphics layer scope. */
     public Function1 block;
 
+    /** The top offset (px) that LambdaCallback 8 places a child at; this node's own placement uses 0. */
+    public int topOffset;
+
     public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }

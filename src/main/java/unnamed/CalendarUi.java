@@ -1493,4 +1493,12 @@ public abstract class CalendarUi {
             RangeEntry removed = (RangeEntry) list.remove(index);
         }
     }
+
+    /** The day's journal card when nothing is logged (Journal.Empty): its title and body (as ComposeLambdaDispatch 14). */
+    public static final ComposeEffectHandle emptyContent = new ComposeEffectHandle(-1427716153, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                Layouts.text(sw0.G(R.string.day_empty_title, (Composer) composer), EmptyModifier.INSTANCE, (Composer) composer);
+                Layouts.text(sw0.G(R.string.day_empty_body, (Composer) composer), EmptyModifier.INSTANCE, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
 }

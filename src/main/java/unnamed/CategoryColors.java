@@ -12,6 +12,9 @@ import uniffi.bravotia_app_ffi.Phase;
 public final class CategoryColors {
     private CategoryColors() {}
 
+    /** The colour pair of no particular family (light, dark ARGB): the mood category's. */
+    public static final ColorPair DEFAULT = new ColorPair(0xFF6A1B9A, 0xFFCE93D8);
+
     private static final Map<Category, Receiver> SPECS = new EnumMap<>(Category.class);
 
     static {

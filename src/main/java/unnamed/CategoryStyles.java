@@ -3,7 +3,7 @@ package unnamed;
 import uniffi.bravotia_app_ffi.Category;
 
 /**
- * A category's look for the UI: its colour (a CategoryColor, read as colorRole or g) and its icon,
+ * A category's look for the UI: its colour (a CategoryColor, read as colorRole, g or tone) and its icon,
  * both from CategoryColors.
  */
 public final class CategoryStyles extends xi0 {
@@ -16,15 +16,20 @@ public final class CategoryStyles extends xi0 {
         }
     }
 
-    public final ng0 colorRole, g;
+    public final ng0 colorRole, g, tone;
     public final IconData icon;
 
     private CategoryStyles(ng0 color, IconData icon) {
-        this.colorRole = this.g = color;
+        this.colorRole = this.g = this.tone = color;
         this.icon = icon;
     }
 
     public static CategoryStyles forCategory(Category category) {
         return STYLES[category.ordinal()];
+    }
+
+    /** A cycle phase's look: its colour (CategoryColors.forPhase), no icon. */
+    public static CategoryStyles forPhase(uniffi.bravotia_app_ffi.Phase phase) {
+        return new CategoryStyles(CategoryColors.forPhase(phase), null);
     }
 }

@@ -964,4 +964,9 @@ public abstract class ComposeHelpersKt {
     public abstract Intent createIntent(MainActivity activity, Object input);
 
     public abstract Object handleResult(Intent intent, int resultCode);
+
+    /** Modifier.background(color, shape): nothing is drawn here, so the modifier as it is (a UiModifier). */
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
+        return Modifiers2.ui(modifier);
+    }
 }

@@ -1797,4 +1797,20 @@ public abstract class ComposeUtils {
         // thrown unchanged, checked or not.
         throw (T) thrown;
     }
+
+    /** rememberComposableLambda under another name (s7.N). */
+    public static xp rememberLambda(int key, Object block, Composer composer) {
+        return s7.N(key, block, composer);
+    }
+
+    /** A picker page's header (sectionHeader: the category's look, title, hint, onBack, modifier): eb2.i. */
+    public static void sectionHeader(Receiver look, String title, String hint, kotlin.jvm.functions.Function0 onBack, Modifier modifier,
+            Composer composer, int changed) {
+        eb2.i(look, title, hint, onBack, modifier, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content) under another name (CompositionLocals.provide). */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

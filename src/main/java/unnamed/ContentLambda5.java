@@ -26,7 +26,7 @@ import uniffi.bravotia_app_ffi.Sign;
 import uniffi.bravotia_app_ffi.Today;
 
 // Several composable lambdas share this class; kind selects the body that runs.
-public final class ContentLambda5 implements ContentFunction {
+public final class ContentLambda5 implements ContentFunction, Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -39,6 +39,16 @@ public final class ContentLambda5 implements ContentFunction {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** A text field's layout-result provider (kind 9, first its LegacyTextFieldState): { state.layoutResult }. */
+    public ContentLambda5(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((ViewModelStateHolder) this.first).layoutResult;
     }
 
     @Override

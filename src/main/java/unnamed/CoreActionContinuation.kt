@@ -35,6 +35,12 @@ class CoreActionContinuation private constructor(
 
     constructor(argument: Any?, kind: Byte) : this(kind, null, argument, false)
 
+    /**
+     * The form Java callers use, as for any suspend block they make: the third argument is the
+     * continuation (null), which is not kept.
+     */
+    constructor(receiver: Any?, argument: Any?, continuation: Any?, kind: Byte) : this(kind, receiver, argument, false)
+
     constructor(receiver: Any?, argument: Any?, kind: Byte) : this(kind, receiver, argument, false)
 
     @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,9 @@ import android.content.Intent;
  * (a category's or a reminder subject's).
  */
 public final class CoroutineUtils {
+    /** Icons.Filled.Close, built on first use (ScreenContentLambda2 case 7). */
+    public static VectorImage closeIcon;
+
     private CoroutineUtils() {}
 
     /**

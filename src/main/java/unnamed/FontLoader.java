@@ -19,6 +19,9 @@ public abstract class FontLoader {
     public static final Object lock;
     public static final PendingRequests requestQueue;
 
+    /** Loads a font resource blocking (the platform loader): a Typeface, or null. */
+    public abstract Object load(ResourceFont font);
+
     static {
         FontThreadFactory threadFactory = new FontThreadFactory();
         LinkedBlockingDeque<Runnable> deque = new LinkedBlockingDeque<>();

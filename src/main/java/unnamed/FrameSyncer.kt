@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 
-class FrameSyncer(val driver: FlingDriver, val state: PageState) : s60 {
+class FrameSyncer(val driver: FlingDriver, @JvmField val state: PageState) : s60 {
 
     override suspend fun a(lp: ScrollContext, f: Float): Float {
         val dispatcher = LambdaDispatcher(this, lp, 7)

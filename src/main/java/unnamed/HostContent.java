@@ -6,8 +6,6 @@ import android.content.pm.PackageManager;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 
 import app.bravotia.BravotiaApplication;
 import app.bravotia.R;
@@ -171,15 +169,16 @@ public final class HostContent {
             Page logged = (Page) States.collect(logState, logState.getValue(), composer).getValue();
             LocalDate chosen = (LocalDate) day.getValue();
             if (logged != null) {
-                composer.startReplaceGroup(-640513114);
-                dayPage(LocalDate.now(), logged, () -> logState.updateState(null, null), composer, 0);
+                // Keyed by the page: a LOG intent for another page opens the day page afresh there.
+                composer.startMovableGroup(-640513114, logged);
+                dayPage(LocalDate.now(), logged, (ub0) remember(composer, logState, () -> (ub0) () -> logState.updateState(null, null)), composer);
                 composer.end(false);
             } else if (chosen != null) {
                 composer.startReplaceGroup(-640512270);
-                dayPage(chosen, Page.OVERVIEW, () -> {
+                dayPage(chosen, Page.OVERVIEW, (ub0) remember(composer, day, () -> (ub0) () -> {
                     day.setValue(null);
                     return Unit.INSTANCE;
-                }, composer, 0);
+                }), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-640511619);
@@ -216,7 +215,10 @@ public final class HostContent {
         }
     }
 
-    /** Today, until its own content comes: what core.today says, plainly, and a button to log today. */
+    /**
+     * Today: once there is enough to go on, its content (TodayContent: the cycle day, the phase, the
+     * outlook), else what core.today says, plainly; and a button to log today.
+     */
     private static void today(SessionController session, kotlin.jvm.functions.Function1 openDay, Composer composer) {
         SnapshotState read = observe(session, core -> core.today(moment()), composer);
         Object today = States.collect((Flow) read.getValue(), null, composer).getValue();
@@ -224,9 +226,13 @@ public final class HostContent {
             t5.q(0, 1, composer, null);
         } else if (today instanceof Today.Error error) {
             failure(error.getError(), session, read, core -> core.today(moment()), composer);
+        } else if (today instanceof Today.Loaded loaded) {
+            column(composer, c -> {
+                TodayContent.todayContent(loaded, LocalDate.now(), EmptyModifier.INSTANCE, (cd0) c, 0);
+                button(sw0.G(R.string.today_log, c), () -> openDay.invoke(LocalDate.now()), c);
+            });
         } else {
-            String line = today instanceof Today.Loaded loaded ? sw0.H(R.string.today_day, new Object[] {loaded.getCycleDay()}, composer)
-                    : sw0.G(today instanceof Today.First ? R.string.today_first : R.string.today_insufficient, composer);
+            String line = sw0.G(today instanceof Today.First ? R.string.today_first : R.string.today_insufficient, composer);
             column(composer, c -> {
                 Layouts.text(line, EmptyModifier.INSTANCE, c);
                 button(sw0.G(R.string.today_log, c), () -> openDay.invoke(LocalDate.now()), c);
@@ -261,49 +267,12 @@ public final class HostContent {
     }
 
     /**
-     * The day page, as far as it can be built now: a back button, the day as its title and the
-     * category pages by name, the open one selected (their pickers come with the later screens).
+     * The day page (ScreenHosts.dayScreen) over the tab's page. Back closes it from its overview
+     * (its own back handler, added later and so asked first, takes a picker back to the overview).
      */
-    private static void dayPage(LocalDate date, Page page, Callable onBack, Composer composer, int changed) {
-        composer.startRestartGroup(2066231453);
-        int dirty = changed | (composer.changed(date) ? 4 : 2) | (composer.changed(page) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            SnapshotState open = (SnapshotState) remember(composer, page, () -> MutableStates.of(page));
-            String title = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(s7.P(composer)));
-            ts0.h(onBack, null, (kotlin.jvm.functions.Function3) (scope, c, ignored) -> {
-                Composer sheet = (Composer) c;
-                Layouts.layout(EmptyModifier.INSTANCE, Layouts.ROW, (kotlin.jvm.functions.Function2) (row, unused) -> {
-                    Layouts.layout(Semantics.click("button", true, onBack).then(Semantics.description(sw0.G(R.string.action_back, (Composer) row))),
-                            Layouts.BOX, null, (Composer) row);
-                    Layouts.text(title, EmptyModifier.INSTANCE, (Composer) row);
-                    return Unit.INSTANCE;
-                }, sheet);
-                Layouts.layout(EmptyModifier.INSTANCE, Layouts.ROW, (kotlin.jvm.functions.Function2) (row, unused) -> {
-                    for (Page each : Page.values()) {
-                        if (each.category != null) {
-                            Layouts.layout(Semantics.select("tab", each == open.getValue(), true, () -> {
-                                open.setValue(each);
-                                return Unit.INSTANCE;
-                            }), Layouts.BOX, (kotlin.jvm.functions.Function2) (label, none) -> {
-                                Layouts.text(BarRenderer.categoryLabel(each.category, (Composer) label), EmptyModifier.INSTANCE, (Composer) label);
-                                return Unit.INSTANCE;
-                            }, (Composer) row);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }, sheet);
-                return Unit.INSTANCE;
-            }, composer, 0, 2);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (c, ignored) -> {
-                dayPage(date, page, onBack, (Composer) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+    private static void dayPage(LocalDate date, Page page, ub0 onBack, Composer composer) {
+        t7.b(true, onBack, (cd0) composer, 0);
+        ScreenHosts.dayScreen(date, page, onBack, (cd0) composer, 0);
     }
 
     /** A remembered state holding the session's flow of what read gives (re-read after each change). */

@@ -295,4 +295,9 @@ public abstract class JournalComposables {
             s.d = new RestartAction(logged, content, changed, (byte) 13);
         }
     }
+
+    /** JournalDetails under the name ScreenHosts calls it by. */
+    public static final void journalDetails(final Journal journal, final Counts counts, final fc0 content, final fc0 onSelect, cd0 composer, final int changed) {
+        JournalDetails(journal, counts, content, onSelect, composer, changed);
+    }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import uniffi.bravotia_app_ffi.Grace;
 import uniffi.bravotia_app_ffi.Lock;
 import uniffi.bravotia_app_ffi.Logged;

@@ -16,6 +16,9 @@ import uniffi.bravotia_app_ffi.Month;
 import uniffi.bravotia_app_ffi.MoodChoice;
 import uniffi.bravotia_app_ffi.Moon;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 /**
  * One Function1 standing for many lambda bodies: kind picks the body in invoke, and target is the
  * captured object that each case casts to its own type.
@@ -43,6 +46,11 @@ public final class LambdaDispatcher implements Function1 {
     public LambdaDispatcher(Object target, Object unused, byte kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** A failure handed to the lambda (ScreenContentLambda2 case 1): invoke with the cause. */
+    public final void fail(Throwable cause) {
+        invoke(cause);
     }
 
     // The kind selects which lambda body this instance stands for.

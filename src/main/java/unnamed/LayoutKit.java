@@ -46,8 +46,13 @@ public final class LayoutKit {
             Object content, Composer composer, int changed) {
         composer.startReplaceGroup(visible ? -1051521744 : -1051521745);
         if (visible) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(jo0.INSTANCE, composer, 0);
         }
         composer.end(false);
+    }
+
+    /** Box(modifier, content). */
+    public static void box(Modifier modifier, Function2 content, Composer composer, int changed) {
+        Layouts.layout(modifier, Layouts.BOX, content, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the loading screen. It builds the modifier chain and then places
  * DecoratedContent in a box.

@@ -211,4 +211,14 @@ public abstract class MarkPickerContent {
       endRestartGroup.block = new IndicatorRestart(flags, selected);
     }
   }
+
+  /** The day page's marks page under the name ScreenHosts calls it by (b). */
+  public static final void b(Compose state, ub0 onBack, fc0 onSelect, cd0 composer, int flags) {
+    MarkPicker(state, onBack, onSelect, composer, flags);
+  }
+
+  /** SelectionIndicator under the name PickerContentLambda calls. */
+  public static final void selectionMark(int flags, cd0 composer, boolean selected) {
+    SelectionIndicator(flags, composer, selected);
+  }
 }

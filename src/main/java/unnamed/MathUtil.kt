@@ -39,7 +39,23 @@ object MathUtil {
     @JvmStatic
     fun packSp(type: Long, value: Float): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** TextUnit's packing under the name ConvertingDensity uses ([packSp]). */
+    @JvmStatic
+    fun textUnit(type: Long, value: Float): Long = packSp(type, value)
+
+    /** material3's SnackbarHost(hostState, modifier, snackbar): the message the host state shows now. */
+    @JvmStatic
+    fun body(host: BodyContent, modifier: Modifier, snackbar: Any?, composer: Composer, changed: Int) = host.show(modifier, composer)
+
     /** kotlin's coerceIn: value within [min, max]. */
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** Updater.set on the current node (NodeUpdater.set), as MarkPickerContent names it. */
+    @JvmStatic
+    fun set(setter: Any?, composer: Composer, value: Any?) = NodeUpdater.set(setter, composer, value)
+
+    /** The call after the key hash (nothing to do here; NodeUpdater.commitKey). */
+    @JvmStatic
+    fun setOnly(composer: Composer) = NodeUpdater.commitKey(composer)
 }

@@ -6,7 +6,7 @@ import uniffi.bravotia_app_ffi.Category;
  * The pages of the day page, in the order ScreenHosts.screenContent numbers them: the day's
  * overview, then one page per category. A LOG intent names one by name() in its "page" extra.
  */
-public enum Page implements ChartMode {
+public enum Page implements ChartMode, ScreenState {
     OVERVIEW(null),
     PERIOD(Category.PERIOD),
     SYMPTOM(Category.SYMPTOM),

@@ -13,6 +13,8 @@ public final class Palette {
     public final long secondary;
     public final long surface;
     public final long tertiary;
+    /** A list item's icon and text colours when active (primary) and not (onSurface), PickerContentLambda kind 3. */
+    public final long iconActive, iconInactive, textActive, textInactive;
 
     public Palette(long primary, long secondary, long tertiary, long background, long surface, long error, long onPrimary, long onSurface) {
         this.primary = primary;
@@ -23,6 +25,8 @@ public final class Palette {
         this.error = error;
         this.onPrimary = onPrimary;
         this.onSurface = onSurface;
+        this.iconActive = this.textActive = primary;
+        this.iconInactive = this.textInactive = onSurface;
     }
 
     @Override

@@ -27,6 +27,10 @@ public final class Receiver {
     public Receiver() {
     }
 
+    /** A ScopedTask's buffers (kind 8): a holder that starts empty. */
+    public Receiver(byte kind) {
+    }
+
     /**
      * The content store. The core reads the content from the file and writes its bundled content
      * there when the file is absent.
@@ -62,5 +66,11 @@ public final class Receiver {
         new BiometricPrompt.Builder(activity).setTitle(title)
                 .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                 .build().authenticate(new CancellationSignal(), activity.getMainExecutor(), new BiometricCallbackAdapter(onResult));
+    }
+
+    /** Registers a callback under a name (ActionDispatcher kind 6); nothing calls it back here. */
+    public void attach(String name, Object callback) {
+        this.first = name;
+        this.second = callback;
     }
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import uniffi.bravotia_app_ffi.Logged;
+
 /**
  * Bundles every value LoadingContent needs and hands the remembered content to wrapper.
+ *
+ * Made with the day page's eight values instead (ScreenHosts.dayScreen), it is the day page's body
+ * (invoked with its column scope): the day as its title, the category tabs (ContentLambda5 kind 6:
+ * a tab opens its page; the open page's tab goes back to the overview) and the current page
+ * (ScreenHosts.screenContent). A page chosen from the overview's grid, or a picker's back, goes
+ * through onNavigate; an entry swiped away on the overview is removed, and a message offers to
+ * log it again (undo).
  */
-public final class ScreenContentLambda implements Lambda2 {
+public final class ScreenContentLambda implements Lambda2, kotlin.jvm.functions.Function3 {
     public final ComposeEffectHandle wrapper;
     public final TextStyleSpec color;
     public final CoroutineStateHolder icon;
@@ -52,6 +64,64 @@ public final class ScreenContentLambda implements Lambda2 {
         this.onSelected = onSelected;
         this.elevation = elevation;
         this.density = density;
+    }
+
+    public ev dayFormats;
+    public LocalDate day;
+    public x01 currentScreen;
+    public LogContext logContext;
+    public iu dayScope;
+    public String removedMessage, undoLabel;
+    public sw1 messageHost;
+
+    public ScreenContentLambda(ev dayFormats, LocalDate day, x01 currentScreen, LogContext logContext, iu dayScope, String removedMessage,
+            String undoLabel, sw1 messageHost) {
+        this(null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null);
+        this.dayFormats = dayFormats;
+        this.day = day;
+        this.currentScreen = currentScreen;
+        this.logContext = logContext;
+        this.dayScope = dayScope;
+        this.removedMessage = removedMessage;
+        this.undoLabel = undoLabel;
+        this.messageHost = messageHost;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        cd0 c = (cd0) composer;
+        x01 screen = this.currentScreen;
+        LogContext model = this.logContext;
+        Function1 onSelect = page -> {
+            if (screen.getValue() == page) {
+                return Boolean.FALSE;
+            }
+            screen.setValue(page);
+            return Boolean.TRUE;
+        };
+        Function1 onReselect = page -> {
+            screen.setValue(Page.OVERVIEW);
+            return Unit.INSTANCE;
+        };
+        Function1 onNavigate = state -> {
+            screen.setValue(Page.values()[((ScreenState) state).ordinal()]);
+            return Unit.INSTANCE;
+        };
+        Function1 onOpen = entry -> {
+            Logged logged = (Logged) entry;
+            model.delete(logged.getEntry_s_VKNKU());
+            this.messageHost.show(this.removedMessage, this.undoLabel, () -> {
+                model.relog(logged.getRecording());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        Layouts.text(((LocalizedDateFormats) this.dayFormats).formatFullDate(this.day), EmptyModifier.INSTANCE, c);
+        // The callbacks are Function1s (also fc0s): a swiped entry's callback is cast to Function1 (LambdaCallback 27).
+        ContentLambda5 tabs = new ContentLambda5(onSelect, onReselect, (byte) 6);
+        Layouts.layout(EmptyModifier.INSTANCE, Layouts.ROW, (Function2) (row, flags) -> tabs.invoke(RowScopeObject.INSTANCE, row, 0), c);
+        ScreenHosts.screenContent(model, (ScreenState) screen.getValue(), onNavigate, onOpen, c, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

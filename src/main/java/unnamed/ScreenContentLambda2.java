@@ -12,6 +12,9 @@ import uniffi.bravotia_app_ffi.Outlook;
 import uniffi.bravotia_app_ffi.Revision;
 import uniffi.bravotia_app_ffi.Sign;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Behaviour depends on kind: each case casts payload and the three arguments to its own types, so
  * a payload that does not match its kind fails with a ClassCastException.

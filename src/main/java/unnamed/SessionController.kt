@@ -29,7 +29,8 @@ import uniffi.bravotia_app_ffi.Window
  * Some changes are persisted afterwards.
  */
 class SessionController(
-    private val core: Core,
+    /** The open core; CoreActionContinuation kinds 26 and 27 call it directly (without a re-read). */
+    val core: Core,
     val dispatcher: CoroutineDispatcher,
     private val repository: DbLocator,
     private val settings: StorageSettings,
@@ -169,6 +170,12 @@ class SessionController(
         withContext(dispatcher) { core.showLayer(layer, visible) }
         bump()
     }
+
+    /** applyPattern under the name the pattern actions use (CoreActionContinuation kind 22). */
+    suspend fun dismiss(kind: PatternKind, id: String, window: Window) = applyPattern(kind, id, window)
+
+    /** resetPattern under the name the pattern actions use (CoreActionContinuation kind 23). */
+    suspend fun undismiss(kind: PatternKind, id: String, window: Window) = resetPattern(kind, id, window)
 
     suspend fun resetPattern(kind: PatternKind, text: String, window: Window) {
         withContext(dispatcher) { core.undismissPattern(kind, text, window) }

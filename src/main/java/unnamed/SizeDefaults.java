@@ -1,6 +1,8 @@
 package unnamed;
 
 public class SizeDefaults implements Function1 {
+    /** Modifier.fillMaxWidth() (fv1.a) under the name some files use. */
+    public static final Modifier fillWidth = fv1.a;
     public static final float DefaultSize;
 
     static {

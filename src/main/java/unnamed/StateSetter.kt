@@ -6,7 +6,10 @@ import uniffi.bravotia_app_ffi.Scope
 import uniffi.bravotia_app_ffi.Slot
 
 // Stores the incoming value in the held state, or hands it to the function held there; the kind picks which.
-class StateSetter(val state: ValueState<Any?>, val kind: Byte) : (Any?) -> Any? {
+class StateSetter(val state: ValueState<Any?>, val kind: Byte) : (Any?) -> Any?, fc0<Any?, Any?> {
+    /** As fc0 (MarkPickerContent passes it on as one). */
+    override fun i(p: Any?): Any? = invoke(p)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(v: Any?): Any? {
         // A value of the wrong type for the kind throws ClassCastException. Every kind but 18
@@ -47,3 +50,11 @@ class StateSetter(val state: ValueState<Any?>, val kind: Byte) : (Any?) -> Any? 
         return Unit
     }
 }
+
+// The bindings' Slot has no index or item list (kinds 13 and 14 edit those of a reminder form that
+// nothing here makes), so a copy with one of them is the slot as it is.
+@Suppress("UNUSED_PARAMETER")
+private fun Slot.copy(index: Int): Slot = this
+
+@Suppress("UNUSED_PARAMETER")
+private fun Slot.copy(items: List<Pair<String, String>>): Slot = this

@@ -69,6 +69,11 @@ public final class UiContent {
         }, composer);
     }
 
+    /** A revision in the history as an animated card's content: its row (revisionRow). */
+    public static void revisionCard(Revision revision, Composer composer, int changed) {
+        revisionRow(revision, composer, changed);
+    }
+
     /** HorizontalDivider: a full-width line, thickness dp high (0: the default 1 dp). */
     public static void divider(float thickness, int changed, long color, Composer composer, Modifier modifier) {
         Layouts.layout(fv1.c(modifier.then(fv1.a), thickness == 0f ? 1f : thickness), Layouts.BOX, null, composer);
@@ -83,6 +88,11 @@ public final class UiContent {
             return scope.layout(ConstraintsUtils.constrainWidth(in, placeable.width + h),
                     ConstraintsUtils.constrainHeight(in, placeable.height + v), null, fv1.at(placeable, l, t));
         }));
+    }
+
+    /** Modifier.padding(all) in dp. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
     }
 
     private static int shrink(int bound, int by) {

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Click lambdas R8 merged under one name, told apart by kind, over a captured MutableState: 17 sets
- * it to true (ComposeUtils2.patternList opens its sheet), 18 to false (the sheet is dismissed).
+ * it to true (ComposeUtils2.patternList opens its sheet), 18 to false (the sheet is dismissed), 15
+ * to OVERVIEW (back on the day page returns to its overview).
  */
 public final class c implements ub0 {
     private final MutableState state;
@@ -17,7 +18,7 @@ public final class c implements ub0 {
 
     @Override
     public Object a() {
-        state.setValue(kind == 17);
+        state.setValue(kind == 15 ? ScreenState.OVERVIEW : kind == 17);
         return Unit.INSTANCE;
     }
 }

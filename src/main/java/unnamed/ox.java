@@ -89,6 +89,11 @@ public interface ox {
     return v / b();
   }
 
+  /** Converts dp to px under the name some files use (C). */
+  default float dpToPx(float v) {
+    return C(v);
+  }
+
   /** Pixels per dp. */
   float b();
 

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Restart lambdas R8 merged under one name, told apart by kind: 17 ComposeUtils2.fieldRow
- * (SubcomposeLayout), and the one made without a kind, ComposeUtils2.anchoredBadgeItem (BadgedBox).
+ * (SubcomposeLayout), 8 ScreenHosts.dayScreen, and the one made without a kind,
+ * ComposeUtils2.anchoredBadgeItem (BadgedBox).
  */
 public final class t21 implements jc0 {
     private final Object first, second, third;
@@ -28,6 +29,8 @@ public final class t21 implements jc0 {
         int flags = sw0.M(changed | 1);
         if (kind == 17) {
             ComposeUtils2.fieldRow((o02) first, (gy0) second, (jc0) third, (cd0) composer, flags);
+        } else if (kind == 8) {
+            ScreenHosts.dayScreen((java.time.LocalDate) first, (ScreenState) second, (ub0) third, (cd0) composer, flags);
         } else {
             ComposeUtils2.anchoredBadgeItem((ComposeEffectHandle) first, (gy0) second, (ComposeEffectHandle) third, (cd0) composer, flags);
         }

@@ -25,6 +25,11 @@ public final class t7 {
         return color.tone(dark(composer));
     }
 
+    /** A tab's tint: the colour's tone for the configuration's night mode, as s. */
+    public static long u(ng0 color, Composer composer) {
+        return s(color, composer);
+    }
+
     /** Compose colours keep the ARGB in the upper 32 bits, so alpha is the top byte. */
     public static long H(ng0 color, Composer composer) {
         return s(color, composer) & 0x00FFFFFFFFFFFFFFL | 0x1FL << 56;
@@ -49,5 +54,28 @@ public final class t7 {
             composer.updateRememberedValue(context);
         }
         return (ad0) context;
+    }
+
+    /**
+     * BackHandler(enabled, onBack) (b): while composed, a back press on the activity calls onBack
+     * when it is enabled and the last enabled handler added (BaseActivity.onBackPressed).
+     */
+    public static void b(boolean enabled, ub0 onBack, cd0 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new BackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        Object host = composer.consume(HostLocals.HOST);
+        Effects.disposable(callback, scope -> {
+            if (!(host instanceof BaseActivity activity)) {
+                return (DisposableEffectResult) () -> {};
+            }
+            activity.backCallbacks.add(callback);
+            return (DisposableEffectResult) () -> activity.backCallbacks.remove(callback);
+        }, composer);
     }
 }

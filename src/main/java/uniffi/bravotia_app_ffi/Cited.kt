@@ -10,7 +10,10 @@ data class Cited (
     var `checked`: Date?
 ) {
     /**
-     * Empty; extensions on Cited.Companion then read like static helpers.
+     * Holds $stable; extensions on Cited.Companion then read like static helpers.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

@@ -13,7 +13,10 @@ data class Compose (
     var `counts`: Counts
 ) {
     /**
-     * Kept empty so Compose.Companion can carry extension functions.
+     * Compose.Companion can carry extension functions.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

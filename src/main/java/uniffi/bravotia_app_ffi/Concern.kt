@@ -11,7 +11,10 @@ data class Concern (
     var `sources`: List<Cited>
 ) {
     /**
-     * Empty, letting extension functions be declared on Concern.Companion.
+     * Holds $stable, letting extension functions be declared on Concern.Companion.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

@@ -21,5 +21,8 @@ data class Counts(
     /**
      * Each count is a UInt, so it runs from 0 to 4294967295.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

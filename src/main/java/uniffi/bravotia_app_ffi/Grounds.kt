@@ -41,5 +41,8 @@ public sealed class Grounds {
     /**
      * Sealed with two cases, so a when over Grounds needs no else branch.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 0, stable: every property is a val), which the UI passes on. */
+        const val `$stable`: Int = 0
+    }
 }

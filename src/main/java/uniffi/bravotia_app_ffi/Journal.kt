@@ -25,8 +25,11 @@ sealed class Journal {
     }
 
     /**
-     * Empty, but gives extension functions Journal.Companion as a receiver; each variant has its
+     * Gives extension functions Journal.Companion as a receiver; each variant has its
      * own companion too.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 0, stable: its variants' properties are vals), which the UI passes on. */
+        const val `$stable`: Int = 0
+    }
 }

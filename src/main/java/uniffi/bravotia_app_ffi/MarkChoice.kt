@@ -10,5 +10,8 @@ data class MarkChoice(
     var onDay: Boolean,
     var onCycle: Boolean
 ) {
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

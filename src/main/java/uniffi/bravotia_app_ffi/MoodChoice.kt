@@ -13,5 +13,8 @@ data class MoodChoice (
     /**
      * Two choices with the same id but different `chosen` are not equal.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

@@ -10,5 +10,8 @@ data class MoodCluster (
     /**
      * Equality also compares `choices` element by element, order included.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

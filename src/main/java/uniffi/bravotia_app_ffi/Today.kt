@@ -11,7 +11,10 @@ public sealed class Today {
         val `outlook`: Outlook,
     ) : Today() {
         constructor(day: Date, cycleDay: Int, placement: Placement, outlook: Outlook, marker: unnamed.ConstructorMarker?) : this(day, cycleDay.toUInt(), placement, outlook)
-        companion object
+        companion object {
+            /** Compose's stability flags of this class ($stable: 0, stable: its properties are vals), which the UI passes on. */
+            const val `$stable`: Int = 0
+        }
     }
     
     object First : Today()

@@ -48,12 +48,20 @@ class MainActivityTest {
     fun aLogIntentNamingAPageOpensTheDayPageAtThatPage() {
         val controller = Screens.launch("MOOD")
         val title = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
-        val day = listOf("[button] Back", title, "[tab] Period", "[tab] Symptoms", "[tab selected] Mood", "[tab] Observations", "[tab] Marks", "[tab] Note")
-        assertEquals(day, Screens.screen(controller.get()).lines().takeLast(8))
-        // Back closes it; another LOG intent reaches the running activity through onNewIntent.
-        assertEquals(tabs, Screens.click(controller.get(), "Back").lines().takeLast(4))
+        val day = listOf(title, "[tab] Period", "[tab] Symptoms", "[tab] Mood", "[tab] Observations", "[tab] Marks", "[tab] Note",
+            "[button] Back", "Mood", "How do you feel? Choose as many as fit.")
+        val screen = Screens.screen(controller.get()).lines()
+        assertEquals(day, screen.subList(screen.indexOf(title), screen.indexOf(title) + day.size))
+        // Back goes to the day's overview, and from there closes the day page; another LOG intent
+        // reaches the running activity through onNewIntent.
+        controller.get().onBackPressed()
+        assertTrue(Screens.screen(controller.get()).lines().contains("Add to this day"))
+        controller.get().onBackPressed()
+        val closed = Screens.screen(controller.get()).lines()
+        assertEquals(tabs, closed.takeLast(4))
+        assertFalse(closed.contains("Add to this day"))
         controller.newIntent(Screens.intent("NOTE"))
-        assertTrue(Screens.screen(controller.get()).lines().contains("[tab selected] Note"))
+        assertTrue(Screens.screen(controller.get()).lines().contains("Write down anything you want to remember about this day."))
     }
 
     @Test

@@ -9,7 +9,10 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, qp {
+    /** OnBackPressedDispatcher's callbacks, in the order they were added (t7.b adds and removes them). */
+    public final java.util.List<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
     private final Lifecycle lifecycle = new Lifecycle();
     private Map<String, Object> store;
     private Bundle saved;
@@ -77,5 +80,17 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     public Bundle getSavedStateRegistry() {
         return saved;
+    }
+
+    /** A back press goes to the last enabled callback added, else finishes the activity as Activity does. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

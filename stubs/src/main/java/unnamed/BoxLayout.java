@@ -1,4 +1,5 @@
-// Stands in for foundation's Box(modifier) with no content: a layout node with the modifier.
+// Stands in for foundation's Box(modifier) with no content: a layout node with the modifier; and
+// Box's measure policy (measurePolicy).
 package unnamed;
 
 public final class BoxLayout {
@@ -6,5 +7,10 @@ public final class BoxLayout {
 
     public static void render(Modifier modifier, Composer composer, int changed) {
         Layouts.layout(modifier, Layouts.BOX, null, composer);
+    }
+
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy: alignment, propagateMinConstraints) = fi.Box. */
+    public static BoxPolicy measurePolicy(c3 alignment, boolean propagateMinConstraints) {
+        return new fi.Box(alignment, propagateMinConstraints);
     }
 }

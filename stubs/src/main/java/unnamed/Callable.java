@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Callable<R> extends kotlin.jvm.functions.Function0<R> {
+    /** invoke under the name some files call it by. */
+    default R call() {
+        return invoke();
+    }
 }

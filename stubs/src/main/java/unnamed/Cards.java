@@ -16,4 +16,10 @@ public final class Cards {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** material3's Card(state, leading, colors, modifier, trailing) (Card): a column of its two slots. */
+    public static void Card(EntryState entry, SlotContent leading, CardStyle style, Modifier modifier, SlotContent trailing, Composer composer,
+            int changed) {
+        Slots.layout(modifier, Layouts.COLUMN, ColumnScopeImpl.INSTANCE, composer, leading, trailing);
+    }
 }

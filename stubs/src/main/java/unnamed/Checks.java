@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class Checks {
+    /** Icons.Filled.Add, built on first use (ScreenContentLambda2 case 7). */
+    public static VectorImage addIcon;
+
     private Checks() {}
 
     public static void fail(String message) {
@@ -33,5 +36,20 @@ public final class Checks {
     /** a == b in Kotlin: both null, or a.equals(b). */
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** Intrinsics.compare: two ints' order. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** viewModelScope: the scope of the day's model (LogContext.scope) or of the lock's model. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object model) {
+        return model instanceof LogContext day ? day.scope : ((LockScreenModel) model).getScope();
+    }
+
+    /** kotlin's areEqual under another name (same). */
+    public static boolean same(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -41,4 +41,14 @@ public final class CollectionChecks {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** kotlin.collections.listOf(vararg). */
+    public static java.util.List asList(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /** rememberComposableLambda (= s7.N) under another name. */
+    public static xp composableLambda(int key, Object block, Composer composer) {
+        return s7.N(key, block, composer);
+    }
 }

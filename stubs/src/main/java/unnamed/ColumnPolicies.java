@@ -4,7 +4,7 @@ package unnamed;
 public final class ColumnPolicies {
     private ColumnPolicies() {}
 
-    public static ComposableLambdaN columnPolicy(ed arrangement, ug alignment, Composer composer, int changed) {
+    public static en1.Linear columnPolicy(ed arrangement, ug alignment, Composer composer, int changed) {
         return new en1.Linear(true, arrangement, alignment);
     }
 }

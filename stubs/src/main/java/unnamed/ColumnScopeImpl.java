@@ -2,7 +2,7 @@
 // (or a Card's) content lambda gets. Other names of ColumnScope go on its implements list.
 package unnamed;
 
-public final class ColumnScopeImpl {
+public final class ColumnScopeImpl extends CardScope implements so {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {}

@@ -12,4 +12,10 @@ public final class Composables {
     public static xp lambda(int key, Object block, Composer composer) {
         return s7.N(key, block, composer);
     }
+
+    /** A column (Sheet: modifier, vertical arrangement, horizontal alignment, its policy, content). */
+    public static void Sheet(Modifier modifier, SpacingRule spacing, AlignRule align, Policy alignment, SlotContent content, Composer composer,
+            int changed) {
+        Slots.layout(modifier, Layouts.COLUMN, ColumnScopeImpl.INSTANCE, composer, content);
+    }
 }

@@ -7,4 +7,9 @@ public final class ComposeErrors {
     public static void fail(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    /** noWhenBranchMatched in a group (noBranch = nr1.e): the exception to throw. */
+    public static RuntimeException noBranch(int key, Composer composer, boolean isNode) {
+        return nr1.e(key, composer, isNode);
+    }
 }

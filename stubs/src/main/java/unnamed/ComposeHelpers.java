@@ -25,4 +25,14 @@ public final class ComposeHelpers {
     public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
         return l4.g(composer, key, id, same, isNode);
     }
+
+    /** Modifier.bringIntoViewRequester(requester): nothing scrolls into view here, so the modifier as it is. */
+    public static Modifier withCallbacks(Modifier modifier, CallbackList requester) {
+        return modifier;
+    }
+
+    /** IntSize.toSize: a packed int size (width high) as a packed float size. */
+    public static long toSize(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL;
+    }
 }

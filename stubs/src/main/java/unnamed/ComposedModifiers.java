@@ -10,4 +10,9 @@ public final class ComposedModifiers {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** materialize(composer, modifier), the result as a ModifierChain (gy0). */
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return fv1.gy(ComposedModifier.materialize(composer, modifier));
+    }
 }

@@ -11,4 +11,14 @@ public final class Diagnostics {
     public static Void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when without a matching branch (kotlin's NoWhenBranchMatchedException). */
+    public static Void unreachable() {
+        throw new IllegalStateException("no branch matched");
+    }
+
+    /** A warning to the log (kotlin's println in the library's debug checks). */
+    public static void warn(String message) {
+        android.util.Log.w("Diagnostics", message);
+    }
 }

@@ -7,4 +7,14 @@ public final class Dp {
     public Dp(float value) {
         this.value = value;
     }
+
+    /** Whether a dp value is the one standing for "unspecified" (compared as Dp.equals). */
+    public static boolean isUnspecified(float value, float unspecified) {
+        return Float.compare(value, unspecified) == 0;
+    }
+
+    /** Dp's equality: Float.compare, so Unspecified (NaN) equals itself. */
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -2,7 +2,7 @@
 // per dp and the font scale of the display; ox is its other name.
 package unnamed;
 
-public final class HostDensity implements ox, Density {
+public final class HostDensity implements ox, Density, PixelDensity, DensityProvider, DensityInfo {
     public final float density;
     public final float fontScale;
 
@@ -26,6 +26,18 @@ public final class HostDensity implements ox, Density {
     /** ox (Density): the font scale. */
     @Override
     public float o() {
+        return fontScale;
+    }
+
+    /** Density: the font scale. */
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** DensityInfo: the font scale. */
+    @Override
+    public float fontScale() {
         return fontScale;
     }
 }

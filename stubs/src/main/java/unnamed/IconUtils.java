@@ -15,4 +15,13 @@ public final class IconUtils {
     public static void drawIcon(Object glyph, long color, Modifier modifier, Composer composer, int changed) {
         Layouts.layout(modifier, Layouts.BOX, null, composer);
     }
+
+    /** A selectable chip (selectableItem: label, selected, its colour, onClick): a "button" showing whether it is selected. */
+    public static void selectableItem(String label, boolean selected, long color, Function0 onClick, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        Layouts.layout(Semantics.select("button", selected, true, onClick), Layouts.BOX, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            Layouts.text(label, EmptyModifier.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // constructs it by: it carries the fo0 (weight, fill) that en1.Linear reads.
 package unnamed;
 
-public final class LayoutWeight implements gy0 {
+public class LayoutWeight implements gy0 {
     public final fo0 weight;
 
     public LayoutWeight(float weight, boolean fill) {

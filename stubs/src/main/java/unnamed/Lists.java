@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' takeLast under a holder name some files use.
+// Stands in for kotlin.collections' takeLast, lastOrNull (s0), first (l0), drop (k0), plus (concat,
+// u0) and minus (t0) under a holder name some files use.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,5 +10,41 @@ public final class Lists {
 
     public static List takeLast(int count, List list) {
         return new ArrayList(list.subList(Math.max(0, list.size() - count), list.size()));
+    }
+
+    /** lastOrNull. */
+    public static Object s0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** first. */
+    public static Object l0(List list) {
+        return list.get(0);
+    }
+
+    /** drop(count). */
+    public static List k0(List list, int count) {
+        return new ArrayList(list.subList(Math.min(count, list.size()), list.size()));
+    }
+
+    /** plus(other). */
+    public static List concat(List list, List other) {
+        List all = new ArrayList(list);
+        all.addAll(other);
+        return all;
+    }
+
+    /** minus(element): without its first occurrence. */
+    public static List t0(List list, Object element) {
+        List rest = new ArrayList(list);
+        rest.remove(element);
+        return rest;
+    }
+
+    /** plus(element). */
+    public static List u0(List list, Object element) {
+        List all = new ArrayList(list);
+        all.add(element);
+        return all;
     }
 }

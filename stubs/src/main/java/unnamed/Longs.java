@@ -11,4 +11,9 @@ public final class Longs {
     public static long sum(Iterable<? extends Number> values) {
         return Sums.total(values);
     }
+
+    /** Whether a packed value equals the unset marker. */
+    public static boolean isUnset(long value, long unset) {
+        return value == unset;
+    }
 }

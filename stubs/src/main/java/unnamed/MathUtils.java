@@ -7,4 +7,10 @@ public final class MathUtils {
     public static int constrain(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** kotlin.math.roundToInt (NaN fails, as there). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
 }

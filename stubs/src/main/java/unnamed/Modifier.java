@@ -34,6 +34,6 @@ public interface Modifier {
     }
 
     /** outer.then(inner). */
-    record Combined(Modifier outer, Modifier inner) implements Modifier, gy0 {
+    record Combined(Modifier outer, Modifier inner) implements Modifier, gy0, UiModifier {
     }
 }

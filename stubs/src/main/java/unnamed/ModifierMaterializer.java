@@ -4,8 +4,8 @@ package unnamed;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return Modifiers2.ui(ComposedModifier.materialize(composer, modifier));
     }
 
     public static Modifier resolve(Composer composer, Modifier modifier) {

@@ -3,4 +3,9 @@
 package unnamed;
 
 public abstract class ModifierNode extends ChainNode {
+
+    /** Modifier.Node.shouldAutoInvalidate: whether a change of the element invalidates the node. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final NodeFactory layoutNode = NodeFactory.CREATE;
+    public static final NodeFactory layoutNode = NodeFactory.CREATE, UI_NODE = NodeFactory.CREATE;
 
     private NodeFactories() {}
 }

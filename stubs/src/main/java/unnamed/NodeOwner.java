@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface NodeOwner {
+    /**
+     * A waiter queue under the owner's name (LambdaCallback 11 unlinks a cancelled waiter from it):
+     * one shared queue, which nothing here fills.
+     */
+    QueueList list = new QueueList();
 }

@@ -1,5 +1,6 @@
 // A grab-bag name (R8 merged several library files into it): androidx.lifecycle's
-// ViewTreeViewModelStoreOwner lookup (find: the owner tagged on the view or a parent).
+// ViewTreeViewModelStoreOwner lookup (find: the owner tagged on the view or a parent) and the
+// pooling-container registry of a view (holderOf).
 package unnamed;
 
 import android.view.View;
@@ -8,6 +9,11 @@ import app.bravotia.R;
 
 public final class NumberUtil {
     private NumberUtil() {}
+
+    /** kotlin.math.roundToInt. */
+    public static int round(float value) {
+        return Math.round(value);
+    }
 
     public static Object find(View view) {
         return tagged(view, R.id.view_tree_view_model_store_owner);
@@ -22,5 +28,16 @@ public final class NumberUtil {
             }
         }
         return null;
+    }
+
+    private static final java.util.WeakHashMap<View, Registry> registries = new java.util.WeakHashMap<>();
+
+    /** The view's pooling-container registry. */
+    public static synchronized Registry holderOf(View view) {
+        return registries.computeIfAbsent(view, v -> new Registry());
+    }
+
+    public static final class Registry {
+        public final java.util.ArrayList<Object> registry = new java.util.ArrayList<>();
     }
 }

@@ -29,6 +29,18 @@ public final class PathBuilder {
         path.v(x);
     }
 
+    public void horizontalLineToRelative(float dx) {
+        path.w(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        path.K(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        path.L(dy);
+    }
+
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         path.p(dx1, dy1, dx2, dy2, dx3, dy3);
     }

@@ -4,4 +4,9 @@ package unnamed;
 
 public final class PointerChange {
     public long position;
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

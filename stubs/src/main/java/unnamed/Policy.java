@@ -11,7 +11,8 @@ public final class Policy {
     public static final cq SET_MEASURE_POLICY = b3.D, SetMeasurePolicy = b3.D, SET_DENSITY = b3.C, SetLocalScope = b3.C,
             SET_LAYOUT_DIRECTION = b3.E, SetKeyHash = b3.E, SET_MODIFIER = b3.B, SetModifier = b3.B;
     public static final wg BOX_MEASURE = b3.k;
-    public static final ug Start = b3.s;
+    public static final cq SET_POLICY = b3.D, SET_LOCAL_MAP = b3.C, SET_KEY_HASH = b3.E;
+    public static final ug Start = b3.s, ALIGNMENT = b3.s;
     public static final vg Bottom = b3.r, CenterVertically = b3.q;
     public static final Policy INDICATOR = new Policy();
 

@@ -24,4 +24,7 @@ public final class Rect {
         float x = PackedOffset.x(offset), y = PackedOffset.y(offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
+
+    /** A pointer event under this name (ScopedTask.runAll): its changes, none here (no pointer input arrives). */
+    public final java.util.List<Object> changes = java.util.List.of();
 }

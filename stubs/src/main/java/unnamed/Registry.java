@@ -6,4 +6,15 @@ public final class Registry {
     public static final ListCodec nodeCodec = new ListCodec(), listCodec = new ListCodec(), timeStampCodec = new ListCodec();
 
     private Registry() {}
+
+    /** A registry of entries under this name too (LambdaCallback 6: added, removed when disposed). */
+    public final java.util.ArrayList<RegistryEntry> entries = new java.util.ArrayList<>();
+
+    public void add(RegistryEntry entry) {
+        entries.add(entry);
+    }
+
+    public void remove(RegistryEntry entry) {
+        entries.remove(entry);
+    }
 }

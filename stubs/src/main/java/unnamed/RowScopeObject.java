@@ -2,7 +2,7 @@
 // lambdas get (button content); the files' other names for RowScope go on its implements list.
 package unnamed;
 
-public final class RowScopeObject implements RowScope {
+public final class RowScopeObject implements RowScope, MessageScope, tb, t80, w70, CollectingScope {
     public static final RowScopeObject INSTANCE = new RowScopeObject();
 
     private RowScopeObject() {}

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfig implements PropertyKey {
+public final class SemanticsConfig implements PropertyKey, OnEventListener {
     public static final String TEXT = "Text", CONTENT_DESCRIPTION = "ContentDescription", ROLE = "Role",
             TOGGLE = "ToggleableState", SELECTED = "Selected", EDITABLE_TEXT = "EditableText", DISABLED = "Disabled",
             ON_CLICK = "OnClick", SET_TEXT = "SetText";
@@ -26,5 +26,11 @@ public final class SemanticsConfig implements PropertyKey {
         public boolean contains(Object key) {
             return containsKey(key);
         }
+    }
+
+    /** OnEventListener (SemanticsPropertyReceiver.set under another name): the key's property. */
+    @Override
+    public void onEvent(Listener source, Object event) {
+        set(source.key, event);
     }
 }

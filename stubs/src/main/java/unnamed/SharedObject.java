@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SharedObject {
+    /** SelectionAdjustment.CharacterWithWordAccelerate, the adjustment a drag selects by (a value only). */
+    Object SELECTION_MODE = "CharacterWithWordAccelerate";
 }

@@ -7,4 +7,9 @@ public final class Spacers {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         Layouts.layout(modifier, Layouts.BOX, null, composer);
     }
+
+    /** Spacer(modifier) with the composer first. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        spacer(modifier, composer, 0);
+    }
 }

@@ -67,4 +67,14 @@ public final class Strings {
     public static String stringOrNull(Composer composer, int key, int id, Composer same, boolean isNode) {
         return l4.g(composer, key, id, same, isNode);
     }
+
+    /** A data class's hashCode step: (hash + value's hash) * multiplier. */
+    public static int floatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString start: the parts joined. */
+    public static StringBuilder builder(String a, float b, String c, float d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -4,6 +4,8 @@
 package unnamed;
 
 public class Theme extends TextStyleHolder {
+    /** The theme local (ww0.b) under the name some files read it by. */
+    public static final CompositionLocal localTheme = ww0.b;
     public final Colors colors;
 
     public Theme() {
@@ -17,5 +19,20 @@ public class Theme extends TextStyleHolder {
 
     public static class Colors extends TextStyleHolder.Colors {
         public final long overlay = c(0xFF000000);
+        /** The ink on an accent fill (onTertiary, white) and secondary ink (onSurfaceVariant). */
+        public final long onAccent = c(0xFFFFFFFF), inkSecondary = s;
+    }
+
+    /** MaterialTheme's colours, motion and typography under the names MoodPicker reads them by (the theme local's value). */
+    public static Colors colors(Composer composer) {
+        return ((Theme) composer.consume(ww0.b)).colors;
+    }
+
+    public static ThemeMotion motion(Composer composer) {
+        return ((tw0) composer.consume(ww0.b)).d;
+    }
+
+    public static ThemeValues.Typography typography(Composer composer) {
+        return ((ThemeValues) composer.consume(ww0.b)).typography;
     }
 }

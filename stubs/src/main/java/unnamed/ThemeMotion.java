@@ -19,4 +19,13 @@ public class ThemeMotion {
     public ry1 f() {
         return ry1.SNAP;
     }
+
+    /** The spec colour changes animate with (colorSpec) and scale changes (scaleSpec): the default effects and spatial springs. */
+    public ry1 colorSpec() {
+        return e();
+    }
+
+    public ry1 scaleSpec() {
+        return c();
+    }
 }

@@ -24,13 +24,23 @@ public class ThemeValues extends tw0 {
 
     public static class Colors extends ho {
         public final long containerColor = y, mutedColor = s;
+        /** surfaceColor surfaceContainerLow, contentColor onSurface. */
+        public final long surfaceColor = H, contentColor = q;
+        /** onSurfaceVariant and primary under their own names (PickerContentLambda). */
+        public final long onSurfaceVariant = s, primary = a;
     }
 
     public static class Typography extends ThemeTypography {
         public final e62 labelStyle = n, bodyStyle = l, body = j;
+        /** titleStyle titleMedium. */
+        public final e62 titleStyle = h;
+        /** titleMedium, bodySmall and labelMedium under their own names (PickerContentLambda). */
+        public final TextStyleSpec titleMedium = h, bodySmall = l, labelMedium = n;
     }
 
     public static class Shapes extends ThemeShapes {
-        public final ym1 cardShape = d;
+        public final ym1 cardShape = d, large = d;
+        /** surfaceShape large. */
+        public final ym1 surfaceShape = d;
     }
 }

@@ -8,4 +8,9 @@ public final class TimeStampArray {
     public static boolean isSameType(long a, long b) {
         return a == b;
     }
+
+    /** isSameType under another name. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -28,6 +28,9 @@ public final class TreeNode implements Measurable {
     public boolean semanticsPending, deactivated;
     public int semanticsId = SemanticsIds.counter.addAndGet(1);
     public NodeOwner owner;
+    /** The density and layout direction it is laid out in (the display's; left to right). */
+    public PixelDensity density = new HostDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f);
+    public xm0 layoutDirection = xm0.Ltr;
     /** Where the last layout put it in its parent, and its size. */
     public int x, y, width, height;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final CompositionLocal DENSITY = HostLocals.DENSITY;
+    public static final CompositionLocal DENSITY = HostLocals.DENSITY, LOCAL_DENSITY = HostLocals.DENSITY;
 
     private UiLocals() {}
 }

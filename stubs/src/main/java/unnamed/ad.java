@@ -33,4 +33,9 @@ public class ad implements kotlin.jvm.functions.Function2 {
     public static void o(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's error(message) (r): throws IllegalStateException. */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -45,4 +45,9 @@ public final class av0 {
     public static Object u(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The owner's default CreationExtras (K). */
+    public static ModelExtras K(qp owner) {
+        return new ModelExtras(owner);
+    }
 }

@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface e62 extends TextStyle {
-    record Style(float fontSize) implements e62, TextStyle2 {
+    record Style(float fontSize) implements e62, TextStyle2, TextStyleSpec {
     }
 }

@@ -17,7 +17,7 @@ public final class fi {
         Layouts.layout(modifier, Layouts.BOX, null, composer);
     }
 
-    public record Box(c3 alignment, boolean propagateMinConstraints) implements ex0 {
+    public record Box(c3 alignment, boolean propagateMinConstraints) implements ex0, BoxPolicy {
         @Override
         public MeasureResult measure(MeasureScope scope, List<Measurable> children, long constraints) {
             long each = propagateMinConstraints ? constraints

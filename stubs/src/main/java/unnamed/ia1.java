@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ia1 {
+    /** A local of a container colour (an eo) that MarkPickerContent reads first; nothing provides it. */
+    public static final CompositionLocal a = new CompositionLocal(() -> null);
+
     private ia1() {}
 
     public static void b(Modifier modifier, long containerColor, Object onClick, Object content, Composer composer,

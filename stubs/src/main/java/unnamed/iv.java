@@ -20,4 +20,22 @@ public final class iv {
     public static gy0 s(gy0 modifier, Object state, u71 orientation, Object onDrag) {
         return modifier;
     }
+
+    /** The app's urgent-concern banner on Today (the first urgent concern of the list; onOpen opens them all). */
+    public static void m(java.util.List list, ub0 onOpen, gy0 modifier, cd0 composer, int changed) {
+        CalendarUi.UrgentConcernBanner(list, onOpen, modifier, (ComposerImpl) composer, changed);
+    }
+
+    /**
+     * The app's category tab (d: row scope, onClick, text, icon, modifier, selected and unselected
+     * content colours): a "tab" control around the icon and the text; colours are not drawn here.
+     */
+    public static void d(Object scope, ub0 onClick, Object text, Object icon, Modifier modifier, long selectedColor, long color,
+            Composer composer, int changed) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Layouts.layout(base.then(Semantics.click("tab", true, onClick)), Layouts.ROW, (c, flags) -> {
+            ((kotlin.jvm.functions.Function2) icon).invoke(c, 0);
+            return ((kotlin.jvm.functions.Function2) text).invoke(c, 0);
+        }, composer);
+    }
 }

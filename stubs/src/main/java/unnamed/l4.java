@@ -8,6 +8,11 @@ import android.content.Context;
 public final class l4 {
     private l4() {}
 
+    /** (hash + value) * multiplier: one step of a data class's hashCode, for an int field. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     /** (hash + value's hash) * multiplier: one step of a data class's hashCode. */
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;

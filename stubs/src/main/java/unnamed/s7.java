@@ -1,6 +1,6 @@
-// Stands in for a grab-bag R8 merged: rememberComposableLambda (N), the configuration's locale
-// (P), kotlin's throwIndexOverflow (W) and buildList's builder (w) and build (o), and the app's
-// date formats for that locale, remembered while it stays (O).
+// Stands in for a grab-bag R8 merged: rememberComposableLambda (N), launch (E), listOf (F), the
+// configuration's locale (P), kotlin's throwIndexOverflow (W) and buildList's builder (w) and build
+// (o), and the app's date formats for that locale, remembered while it stays (O).
 package unnamed;
 
 import android.content.Context;
@@ -48,5 +48,28 @@ public final class s7 {
 
     public static List<Object> o(rs0 builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** launch(scope, context) { block } (kotlinx-coroutines' launch$default). */
+    public static kotlinx.coroutines.Job E(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) {
+        return CollectionChecks.startJob(scope, (kotlin.coroutines.CoroutineContext) context, block, defaults);
+    }
+
+    /** listOf(element). */
+    public static List<Object> F(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The cached Rounded.KeyboardArrowRight icon (built by its first user). */
+    public static dh0 c;
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(value, (Function2) content, composer, changed);
+    }
+
+    /** kotlin's listOf(vararg elements). */
+    public static List<Object> G(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

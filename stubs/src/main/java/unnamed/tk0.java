@@ -38,4 +38,9 @@ public final class tk0 {
     public static gy0 s(Modifier modifier, ok0 size) {
         return fv1.gy(modifier);
     }
+
+    /** The day page's note page under the name ScreenHosts calls it by (g): ComposeUtils2.notePicker. */
+    public static void g(int changed, ub0 onBack, fc0 onSave, cd0 composer) {
+        ComposeUtils2.notePicker(changed, onBack, onSave, composer);
+    }
 }

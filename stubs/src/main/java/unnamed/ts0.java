@@ -45,4 +45,14 @@ public final class ts0 {
             return null;
         };
     }
+
+    /** The pager's fling direction test: whether a velocity moves towards the next page. */
+    public static boolean A(iw pager, float velocity) {
+        return velocity < 0f;
+    }
+
+    /** The pager's current page offset in pixels. */
+    public static float l(iw pager) {
+        return pager.offset;
+    }
 }

@@ -50,4 +50,11 @@ public final class uk0 {
     public static gy0 g(gy0 modifier, Object state, u71 orientation, boolean enabled, Object onDragStopped) {
         return modifier;
     }
+
+    /** The app's phase row (PhaseUi.phaseRow: phase, onClick, modifier); no phase, no row. */
+    public static void f(uniffi.bravotia_app_ffi.Phase phase, fc0 onClick, gy0 modifier, cd0 composer, int changed) {
+        if (phase != null) {
+            PhaseUi.phaseRow(phase, onClick, modifier, composer, changed);
+        }
+    }
 }

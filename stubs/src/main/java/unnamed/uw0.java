@@ -1,6 +1,6 @@
 // Stands in for library pieces R8 merged under one shortened name: mutableStateOf (B),
 // rememberSaveable(inputs, init) (D: remembered while the inputs are equal; nothing outlives the
-// activity here), rememberUpdatedState (G), a Text (g), SingleChoiceSegmentedButtonRow (j),
+// activity here; F with a saver, unused), rememberUpdatedState (G), a Text (g), SingleChoiceSegmentedButtonRow (j),
 // MaterialTheme's colorScheme (t), typography (y) and motionScheme (u), and the cached
 // Icons.Rounded.Share (b, built on first use by its caller).
 package unnamed;
@@ -74,5 +74,10 @@ public final class uw0 {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Layouts.layout(base.then(Semantics.select("radio", selected, (defaults & 16) != 0 || enabled,
                 (kotlin.jvm.functions.Function0) onClick)), Layouts.ROW, (kotlin.jvm.functions.Function2) label, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (F): as D; the saver is not used, nothing outlives the activity here. */
+    public static Object F(Object[] inputs, ListCodec saver, Object init, Composer composer, int changed) {
+        return D(inputs, init, composer, changed);
     }
 }

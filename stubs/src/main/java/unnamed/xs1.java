@@ -2,5 +2,5 @@
 // here, so a shape is only a value (ym1 is the rounded-corner one).
 package unnamed;
 
-public interface xs1 {
+public interface xs1 extends Shape {
 }

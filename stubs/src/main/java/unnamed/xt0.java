@@ -13,4 +13,18 @@ public final class xt0 {
     public static dh0 M() {
         return LOCK;
     }
+
+    /**
+     * viewModel(class, owner, key, factory, extras) (g0): the owner's model under the key, made by
+     * the factory (an me2) the first time; the store outlives a configuration change.
+     */
+    public static Object g0(an modelClass, qp owner, String key, Object factory, Object extras, Composer composer) {
+        java.util.Map<String, Object> store = owner.getViewModelStore();
+        Object model = store.get(key);
+        if (!modelClass.jClass().isInstance(model)) {
+            model = ((me2) factory).create(modelClass, extras);
+            store.put(key, model);
+        }
+        return model;
+    }
 }

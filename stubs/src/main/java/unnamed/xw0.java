@@ -34,4 +34,22 @@ public final class xw0 {
 
     public static void F(Object context, Object oldState) {
     }
+
+    /** Arrangement.Bottom (h) and Arrangement.Center (i), as vertical placements compared by identity. */
+    public static final fd h = new fd.Named("Bottom"), i = new fd.Named("Center");
+
+    /** DisposableEffect(key) { effect }. */
+    public static void a(Object key, fc0 effect, Composer composer) {
+        Effects.disposable(key, value -> effect.i(value), composer);
+    }
+
+    /** The app's source row of a learn sheet (a cited source; tapping it opens it through the handler). */
+    public static void f(uniffi.bravotia_app_ffi.Cited cited, CitationHandler handler, Composer composer, int changed) {
+        CitedRows.row(cited, handler, composer, changed);
+    }
+
+    /** kotlin's roundToInt. */
+    public static int H(float value) {
+        return Math.round(value);
+    }
 }

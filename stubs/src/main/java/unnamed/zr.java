@@ -20,4 +20,11 @@ public final class zr {
     public static int g(long c) {
         return ConstraintsUtils.maxHeight(c);
     }
+
+    /** Boxed constraints (the value class), as measure lambdas receive them: a the packed value. */
+    public long a;
+
+    public zr(long a) {
+        this.a = a;
+    }
 }

@@ -2,6 +2,7 @@ package app.bravotia.host;
 
 import java.util.List;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.bravotia.BravotiaApplication;
 import uniffi.bravotia_app_ffi.Bravotia_app_ffiKt;
 import unnamed.AppStorage;
+import unnamed.ComposeHostView;
 import unnamed.SessionController;
 import unnamed.StorageFailed;
 import unnamed.StorageReady;
@@ -19,7 +21,8 @@ import unnamed.StorageReady;
  * The program as Android starts it, under Robolectric: the runner installs the keystore stand-in
  * and makes the Application, whose onCreate opens the store; this waits for the store's state and
  * prints it, then starts MainActivity (with --page, by a LOG intent naming that page) and prints
- * its screen; with --damaged the store's key file is damaged first, so the store fails to open.
+ * its screen, then uses it as --tap, --type and --back say, printing it after each; with --damaged
+ * the store's key file is damaged first, so the store fails to open.
  * With --widget it prints what that widget shows (after logging today's bleeding with --log), with
  * --rearm the alarms that a boot broadcast sets, with --alarm the notifications and alarms that an
  * alarm leaves. Start runs it; its name keeps surefire away.
@@ -77,7 +80,26 @@ public class Host {
         }
         String page = System.getProperty(Start.PAGE);
         System.out.println("activity: MainActivity" + (page == null ? "" : " (app.bravotia.action.LOG page=" + page + ")"));
-        for (String line : Screens.screen(Screens.launch(page).get()).split("\n")) {
+        Activity activity = Screens.launch(page).get();
+        print(Screens.screen(activity));
+        for (String action : System.getProperty(Start.ACTIONS, "").split("\n")) {
+            if (action.isEmpty()) {
+                continue;
+            }
+            String[] parts = action.split("\t", -1);
+            System.out.println(parts.length == 1 ? parts[0] : parts[0] + ": " + (parts.length == 2 ? parts[1]
+                    : (parts[1].isEmpty() ? "" : parts[1] + " = ") + parts[2]));
+            if (parts[0].equals("back")) {
+                activity.onBackPressed();
+            } else {
+                ComposeHostView.in(activity).perform(parts[0], parts[1], parts.length > 2 ? parts[2] : null);
+            }
+            print(Screens.screen(activity));
+        }
+    }
+
+    private static void print(String screen) {
+        for (String line : screen.split("\n")) {
             System.out.println("screen: " + line);
         }
     }

@@ -34,7 +34,10 @@ import uniffi.bravotia_app_ffi.Recording;
  * broadcast and prints the alarms that RearmReceiver sets. With --alarm <key> [--remind]
  * [--snooze] it sends the alarm alarm:<key> to ReminderReceiver and prints the notifications and
  * alarms that result; with --snooze it then taps the notification's "later" action and fires the
- * snooze alarm, printing them after each.
+ * snooze alarm, printing them after each. After the screen is printed, --tap LABEL, --type
+ * LABEL=TEXT and --back use the screen in their order (a click on the control with that label,
+ * text typed into that field, the back button) and each prints the screen then: with --page PERIOD
+ * --tap Medium, today's bleeding is logged from the day page.
  */
 public final class Start {
     /** The system properties that hand --widget's kind and --log on to Host. */
@@ -49,6 +52,8 @@ public final class Start {
     /** --page's name (MainActivity started by a LOG intent for it) and --damaged. */
     static final String PAGE = "bravotia.start.page";
     static final String DAMAGED = "bravotia.start.damaged";
+    /** The uses of the screen (--tap, --type, --back), one a line: the action, then its label and text, tab-separated. */
+    static final String ACTIONS = "bravotia.start.actions";
 
     private Start() {}
 
@@ -75,6 +80,17 @@ public final class Start {
             System.setProperty(PAGE, page + 1 < args.length ? args[page + 1] : "");
         }
         System.setProperty(DAMAGED, String.valueOf(list.contains("--damaged")));
+        StringBuilder actions = new StringBuilder();
+        for (int i = 0; i < args.length; i++) {
+            String next = i + 1 < args.length ? args[i + 1] : "";
+            switch (args[i]) {
+                case "--tap" -> actions.append("click\t").append(next).append('\n');
+                case "--type" -> actions.append("type\t").append(next.replaceFirst("=", "\t")).append('\n');
+                case "--back" -> actions.append("back\n");
+                default -> { }
+            }
+        }
+        System.setProperty(ACTIONS, actions.toString());
         int widget = list.indexOf("--widget");
         if (widget >= 0) {
             // Host runs in Robolectric's class loader; system properties reach it there.

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Retry actions of failure views R8 merged, told apart by kind. 7, the day's journal: it holds
+ * nothing to read again with, and the day page reads the journal again after every change, so it
+ * does nothing.
+ */
+public final class FailureHandler implements ub0 {
+    private final byte kind;
+
+    public FailureHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The items a SelectionModel offers. */
+public interface ItemList {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The outlook's cards, in OutlookKt.buildOutlook's order: the next period, ovulation, the fertile window. */
+public enum OutlookPhase {
+    PERIOD, OVULATION, FERTILE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A reminder's switch: whether it is on (ActionDispatcher kind 23). */
+public class Toggle {
+    public boolean enabled;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import uniffi.bravotia_app_ffi.Counts;
+import uniffi.bravotia_app_ffi.Journal;
+
+/** Restart lambdas of four-argument composables R8 merged, told apart by kind: 8 JournalComposables.JournalDetails. */
+public final class WideRestartAction implements jc0 {
+    private final Object a, b, c, d;
+    private final int changed;
+    private final byte kind;
+
+    public WideRestartAction(Object a, Object b, Object c, Object d, int changed, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        JournalComposables.JournalDetails((Journal) a, (Counts) b, (fc0) c, (fc0) d, (cd0) composer, sw0.M(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a library target of changes.
+package unnamed;
+
+public interface ChangeTarget {
+    void apply(ChangeSpec change);
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.graphics.Color as a value (packed: the Compose colour long); a
+// ColorBox, the name other files read a colour by.
+package unnamed;
+
+public final class ColorValue extends ColorBox {
+    public final long packed;
+
+    public ColorValue(long packed) {
+        super(packed);
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue color && color.packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the magnifier's semantics key (MagnifierPositionInRoot); a value only.
+package unnamed;
+
+public final class GestureKey {
+    GestureKey() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef.
+package unnamed;
+
+public final class ObjectBox {
+    public Object value;
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.geometry.Size as a value class: width and height as float bits
+// in one long (width high).
+package unnamed;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the look ReadingRow.Item is given (none is read here; callers pass null).
+package unnamed;
+
+public interface ReadingStyle {
+}

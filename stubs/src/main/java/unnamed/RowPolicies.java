@@ -1,0 +1,11 @@
+// Stands in for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the
+// holder name PickerContentLambda uses: en1.Linear, horizontal.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new en1.Linear(false, arrangement, alignment);
+    }
+}

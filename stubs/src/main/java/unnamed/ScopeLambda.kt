@@ -1,0 +1,16 @@
+// Stands in for the coroutineScope block of ScopedTask.runSuspending (kind 20): the task's block,
+// run with the nested scope as its receiver.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class ScopeLambda(
+    private val task: Any?,
+    private val block: suspend (Any?) -> Unit,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        block(scope)
+    }
+}

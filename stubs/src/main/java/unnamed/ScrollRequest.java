@@ -1,0 +1,5 @@
+// Stands in for a library scroll request (a type only).
+package unnamed;
+
+public interface ScrollRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library watcher of scroll requests (a type only).
+package unnamed;
+
+public interface ScrollWatcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library selection value (a type only).
+package unnamed;
+
+public interface Selected {
+}

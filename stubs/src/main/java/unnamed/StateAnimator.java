@@ -1,0 +1,6 @@
+// Stands in for a library animator of a state towards a target.
+package unnamed;
+
+public interface StateAnimator {
+    void animateTo(AnimationTarget target);
+}

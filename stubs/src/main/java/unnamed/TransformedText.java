@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.TransformedText: the shown text and its offset mapping.
+package unnamed;
+
+public record TransformedText(ModelRef text, IntIndexMapper mapping) {
+}

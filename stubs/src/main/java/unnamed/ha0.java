@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver under a shortened name: b resolves
+// a family, weight, style and synthesis to a typeface result.
+package unnamed;
+
+public interface ha0 {
+    nb2 b(ga0 family, kb0 weight, int style, int synthesis);
+}
