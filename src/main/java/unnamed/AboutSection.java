@@ -1,28 +1,28 @@
 package unnamed;
 
-import app.bravotia.R;
+import android.content.Context;
 
-import kotlin.Unit;
+import uniffi.bravotia_app_ffi.History;
 
 /**
- * Settings' about card: the app's name, its version (settings_about_version) and the note on how
- * the estimates are made. The change history (ComposeSwitchLambda's about card with its history
- * sheet) is not shown here.
+ * Settings' about card: ComposeSwitchLambda's (tag 1) the app's name, its version
+ * (settings_about_version) and the latest revision's build, the note on how the estimates are
+ * made, and, when the bundled change history reads, the button that opens it (HistorySheet).
  */
 public final class AboutSection {
     private AboutSection() {}
 
     public static void Content(String version, gy0 modifier, Composer composer, int changed) {
-        ia1.b(modifier, uw0.t(composer).H, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-            Layouts.layout(UiContent.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 16f, 0), po.a(new ed(8f, true, new ad((byte) 0)), b3.s,
-                    (Composer) c, 0), (cc, ignored) -> {
-                        Composer k = (Composer) cc;
-                        Layouts.text(sw0.G(R.string.app_name, k), EmptyModifier.INSTANCE, k);
-                        Layouts.text(sw0.H(R.string.settings_about_version, new Object[] {version}, k), EmptyModifier.INSTANCE, k);
-                        Layouts.text(sw0.G(R.string.settings_about_estimates, k), EmptyModifier.INSTANCE, k);
-                        return Unit.INSTANCE;
-                    }, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        Context context = (Context) composer.consume(HostLocals.CONTEXT);
+        LocalizedDateFormats formats = (LocalizedDateFormats) s7.O(composer);
+        History history = (History) HistorySheet.remember(composer, null, () -> HistorySheet.read(context, null));
+        x01 open = (x01) HistorySheet.remember(composer, null, () -> uw0.B(Boolean.FALSE));
+        ia1.b(modifier, uw0.t(composer).H, null, new ComposeSwitchLambda(history, open, version, formats), composer, 0, 0);
+        boolean opened = (Boolean) open.getValue();
+        composer.startReplaceGroup(opened ? -1300213741 : -1300213742);
+        if (opened) {
+            HistorySheet.show(open, formats, composer);
+        }
+        composer.end(false);
     }
 }

@@ -31,6 +31,12 @@ class BackupExportJob : suspend () -> Unit {
         directory = null
     }
 
+    /** The constructors as Java callers reach them (UriCallback): a suspend lambda's continuation, null, is not kept. */
+    constructor(viewModel: BackupViewModel, directory: File, shareFile: BackupShareAction, continuation: Any?) :
+        this(viewModel, directory, shareFile)
+
+    constructor(loadBytes: UriContentLoader, viewModel: BackupViewModel, continuation: Any?) : this(loadBytes, viewModel)
+
     override suspend fun invoke() {
         when (mode) {
             0.toByte() -> {

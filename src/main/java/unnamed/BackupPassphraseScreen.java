@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.bravotia.R;
+import kotlin.Unit;
 
 /**
  * Content body of the backup-passphrase screen: title, body text, a passphrase field, a hint, a

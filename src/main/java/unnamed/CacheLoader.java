@@ -8,7 +8,7 @@ public final class CacheLoader extends SuspendLambdaBase implements TwoArgFuncti
     public final byte kind;
     public final CacheOwner owner;
 
-    public CacheLoader(CacheOwner owner, SuspendContinuation completion, byte kind) {
+    public CacheLoader(CacheOwner owner, Continuation2 completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
@@ -19,7 +19,7 @@ public final class CacheLoader extends SuspendLambdaBase implements TwoArgFuncti
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         TaskScope taskScope = (TaskScope) scope;
-        SuspendContinuation continuation = (SuspendContinuation) completion;
+        Continuation2 continuation = (Continuation2) completion;
         switch (kind) {
             case 0: {
                 ((CacheLoader) create(continuation, taskScope)).invokeSuspend(unit);
@@ -33,7 +33,7 @@ public final class CacheLoader extends SuspendLambdaBase implements TwoArgFuncti
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation2 create(Continuation2 completion, Object value) {
         byte kind = this.kind;
         CacheOwner owner = this.owner;
         switch (kind) {

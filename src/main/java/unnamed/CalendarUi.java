@@ -68,6 +68,20 @@ public abstract class CalendarUi {
     }
     public static final AnimationLambdas zeroHolder;
     public static final AnimationLambdas nineteenHolder;
+    /** A date's row: a button with the date that hands it to onSelect (ComposeLambda kind 6). */
+    public static void dateRow(LocalDate date, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        Layouts.layout(Semantics.click("button", true, () -> onSelect.invoke(date)), Layouts.ROW, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Layouts.text(date.toString(), EmptyModifier.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Records a removed remembered value at its slot (the runtime's slot bookkeeping; nothing is kept here). */
+    public static void recordRemembered(RememberTracker tracker, int slot, Object value) {
+    }
+
+    /** The text context menu's item (ComposeSwitchLambda tag 2 calls c.b). */
+    public static final MenuItems c = new MenuItems();
 
     public static final ComposeEffectHandle primaryHandle;
     public static final ComposeEffectHandle secondaryHandle;
@@ -1501,4 +1515,7 @@ public abstract class CalendarUi {
                 Layouts.text(sw0.G(R.string.day_empty_body, (Composer) composer), EmptyModifier.INSTANCE, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The shape of the full-corner token, and of any token not named (ShapeSelector): a circle. */
+    public static final ShapeSpec defaultShape = an1.a;
 }

@@ -68,4 +68,9 @@ public final class CategoryColors {
         }
         return outline;
     }
+
+    /** A change-history category's container colour, in the theme of the composition. */
+    public static long colorOf(unnamed.Category category, Composer composer) {
+        return category.container(((tw0) composer.consume(ww0.b)).a);
+    }
 }

@@ -82,4 +82,14 @@ class ChoreographerElement private constructor(
 
     override val key: CoroutineContext.Key<*>
         get() = ContextKeys.frameClockKey
+
+    /**
+     * awaitFrame resumed by a Java-made state machine ([ContinuationWrapper2]): the frame's
+     * result it was resumed with.
+     */
+    fun proceed(onFrame: Any?, step: ContinuationWrapper2): Any? = step.value
 }
+
+/** AndroidUiDispatcher's dispatchCallback: its handler runnable, which is also its frame callback. */
+val ChoreographerDispatcher.dispatchCallback: Choreographer.FrameCallback
+    get() = handlerRunnable

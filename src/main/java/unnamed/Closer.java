@@ -6,9 +6,26 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-/** Drawing an icon outside Compose, where a view takes a bitmap. */
+/** Drawing an icon outside Compose, where a view takes a bitmap; and a panel's composable (panel: its content in a column). */
 public final class Closer {
     private Closer() {}
+
+    /** Composer.materialize(modifier). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** stateIn(scope, started, initial): the flow shared in the scope as a StateFlow. */
+    public static TimeoutFlow withTimeout(kotlinx.coroutines.flow.Flow flow, FlowCollector scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initial) {
+        return new TimeoutFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    public static void panel(PanelHost host, PanelModel model, iu scope, boolean shown, PanelSettings settings, Modifier2 content,
+            cd0 composer, int changed) {
+        Layouts.layout(EmptyModifier.INSTANCE, Layouts.COLUMN, (kotlin.jvm.functions.Function2) (c, ignored) ->
+                content.invoke(ColumnScopeImpl.INSTANCE, c, 6), composer);
+    }
 
     /** The icon at its size in dp on this device's screen, its outlines filled with its colour. */
     public static Bitmap toBitmap(IconData icon) {
@@ -31,5 +48,19 @@ public final class Closer {
             canvas.drawPath(path, paint);
         }
         return bitmap;
+    }
+
+    /** A library screen (ScreenContent restarts it): a box with the modifier, its insets slot (a
+     * content lambda) composed inside when given; its other parts draw nothing here. */
+    public static void Screen(Modifier modifier, ScreenState state, Interpolator navigator, ScreenViewModel viewModel, boolean enabled,
+            ScreenColors colors, Policy typography, ScreenShapes shapes, ScreenActions actions, Policy3 onAction, Modifier2 insets,
+            Composer composer, int changed, int changed1) {
+        Layouts.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, Layouts.BOX,
+                insets == null ? null : (kotlin.jvm.functions.Function2) (c, i) -> insets.content((Composer) c, 0), composer);
+    }
+
+    /** materialize, as a gy0. */
+    public static gy0 resolveModifier(cd0 composer, gy0 modifier) {
+        return fv1.gy(materialize(composer, modifier));
     }
 }

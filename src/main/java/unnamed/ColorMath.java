@@ -22,4 +22,9 @@ public final class ColorMath {
     private static int mix(int from, int to, float share) {
         return Math.round(from + (to - from) * share);
     }
+
+    /** The shader made for a size (nothing paints here: none). */
+    public static android.graphics.Shader resolve(long size, long stateSize) {
+        return null;
+    }
 }

@@ -497,6 +497,17 @@ public abstract class ComposeHelpersKt {
         return new iz1(value == null ? uk0.y : value);
     }
 
+    /** The composable ComposeWrapperLambda restarts (modifier, content, onChange, state): a box with the modifier here. */
+    public static final void EmptyStateLogo(UiModifier modifier, Function1 content, Function1 onChange, Composition2 state,
+            Composer composer, int changed) {
+        fi.a(modifier, (cd0) composer, changed);
+    }
+
+    /** QuestionAnswerPicker under the name its restart (ComposableLambdaImpl kind 15) calls. */
+    public static final void QuestionAnswerButtons(Question question, ub0 onAnswer, cd0 composer, int changed) {
+        QuestionAnswerPicker(question, onAnswer, composer, changed);
+    }
+
     public static final void QuestionAnswerPicker(Question question, ub0 onAnswer, cd0 composer, int changed) {
         // A null question or onAnswer throws NullPointerException here, before a0 is called.
         question.getClass();
@@ -969,4 +980,7 @@ public abstract class ComposeHelpersKt {
     public static UiModifier background(Modifier modifier, long color, Object shape) {
         return Modifiers2.ui(modifier);
     }
+
+    /** The backup form's save button label (ComposeLambdaDispatch 7: backup_save_action). */
+    public static final xp buttonContent = new xp(1497011387, false, new ComposeLambdaDispatch((byte) 7));
 }

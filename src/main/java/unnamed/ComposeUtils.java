@@ -88,6 +88,13 @@ public abstract class ComposeUtils {
      * Compared by reference in lookupSlot, where an entry holding this object reads as absent.
      */
     public static final Object LockObject = new Object();
+    /** Float's type converter for animations (Float.VectorConverter; an opaque value here, as tk0.y). */
+    public static final Object primaryPalette = tk0.y;
+
+    /** kotlinx's recoverResult: a coroutine's final state as its caller's result (no failure states are kept here). */
+    public static Object unwrapResult(Object state) {
+        return state;
+    }
     public static final po1 SentinelQueue = new po1((byte) 14);
 
     /**
@@ -1812,5 +1819,32 @@ public abstract class ComposeUtils {
     /** CompositionLocalProvider(value, content) under another name (CompositionLocals.provide). */
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         CompositionLocals.provide(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** Draws a segment of the given shape in a colour (LunarPhaseAnimator kind 0): nothing draws here. */
+    public static void drawSegment(DrawScope scope, SegmentShape shape, long color) {
+    }
+
+    /** collectAsState() of a state flow: its value now, then each new one (States.collect). */
+    public static State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return States.collect(flow, flow.getValue(), composer);
+    }
+
+    /** collectAsState(initial) of a flow (States.collect). */
+    public static State collectFlowState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
+        return States.collect(flow, initial, composer);
+    }
+
+    /** The reminder removal dialog's confirm button's label (ComposeLambdaDispatch 21: Remove). */
+    public static final xp ACTION_ICON = new xp(-1130364749, false, new ComposeLambdaDispatch((byte) 21));
+
+    /** ChipLabelRow with its click as an Action (ScreenContentLambda3 kind 6: the add-a-medicine card). */
+    public static void ChipLabelRow(String text, String contentDescription, Action onClick, gy0 modifier, cd0 composer, int flags) {
+        ChipLabelRow(text, contentDescription, (ub0) onClick, modifier, composer, flags);
+    }
+
+    /** Modifier.onGloballyPositioned (placement is not reported here, so the modifier as it is). */
+    public static UiModifier onLayout(Modifier modifier, Callback onPositioned) {
+        return Modifiers2.ui(LayoutModifiers.onPlaced(modifier, onPositioned));
     }
 }

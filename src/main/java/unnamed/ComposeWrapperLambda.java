@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes EmptyStateLogo with the captured arguments when called with a composer.
  */
@@ -11,12 +13,12 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
     public final Composition2 $state;
 
     public ComposeWrapperLambda(UiModifier uiModifier, Function1 function1, Function1 function12, Composition2 composition2, int i) {
+        super(2);
         this.$modifier = uiModifier;
         this.$content = function1;
         this.$onChange = function12;
         this.$state = composition2;
         this.$changedFlags = i;
-        super(2);
     }
 
     @Override

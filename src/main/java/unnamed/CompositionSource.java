@@ -8,9 +8,9 @@ public final class CompositionSource implements Function0 {
     public final Composer composer;
 
     public CompositionSource(Composer composer, byte classId) {
+        super();
         this.classId = classId;
         this.composer = composer;
-        super();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlotLambda implements ContentFunction {
     public final byte kind;
     public final Object payload;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Saves and later restores a thread context around resuming the wrapped continuation. The saved
  * pair lives in a ThreadLocal, so it is visible only on the thread that stored it.

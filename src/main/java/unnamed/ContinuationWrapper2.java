@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends Continuation2 {
     public Function1 owner;
     public Object value;

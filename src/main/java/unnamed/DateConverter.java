@@ -16,7 +16,27 @@ public final class DateConverter {
             ACCESSORY = new IconData("DateConverter.accessory", 24f, 24f, 24f, 24f,
                     List.of(new float[] {12f, 6f, 16.2f, 7.8f, 18f, 12f, 16.2f, 16.2f, 12f, 18f, 7.8f, 16.2f, 6f, 12f, 7.8f, 7.8f}), 0xFF000000);
 
+    private static final VectorIcon HISTORY = MoreIcons.icon("Rounded.History"), INFO = MoreIcons.icon("Rounded.Info");
+
     private DateConverter() {}
+
+    public static VectorIcon historyIcon() {
+        return HISTORY;
+    }
+
+    public static VectorIcon infoIcon() {
+        return INFO;
+    }
+
+    /** The content colour of a colour role, in the theme of the composition. */
+    public static long color(ColorToken token, Composer composer) {
+        return token.content(((tw0) composer.consume(ww0.b)).a);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn here, so the modifier as it is. */
+    public static Modifier clip(Modifier modifier, IndicatorShape shape) {
+        return modifier;
+    }
 
     public static IconData nextIcon() {
         return NEXT;
@@ -33,5 +53,15 @@ public final class DateConverter {
 
     public static LocalDate toLocalDate(Date date) {
         return LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
+    }
+
+    /** Today in the device's time zone. */
+    public static LocalDate today() {
+        return LocalDate.now();
+    }
+
+    /** color under the name ShareContent uses. */
+    public static long resolve(ColorToken token, Composer composer) {
+        return color(token, composer);
     }
 }

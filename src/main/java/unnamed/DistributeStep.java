@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places each non-null box from one of two sets. classId 0 uses boxes and targetX/targetY; any
  * other value uses altBoxes and altX/altY.
@@ -9,9 +11,9 @@ public final class DistributeStep extends Lambda implements Function1 {
     public final DistributeSource source;
 
     public DistributeStep(DistributeSource source, byte classId) {
+        super(1);
         this.classId = classId;
         this.source = source;
-        super(1);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawCircleLambda implements ContentFunction {
     public static final DrawCircleLambda INSTANCE = new DrawCircleLambda();
 

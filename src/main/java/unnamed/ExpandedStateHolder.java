@@ -12,6 +12,6 @@ public final class ExpandedStateHolder {
                 null,
                 12
         );
-        Snapshots.observe(new Callback(this, (byte)20));
+        Snapshots.observe(Callback.of(this, (byte)20));
     }
 }

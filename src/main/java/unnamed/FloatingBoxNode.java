@@ -17,7 +17,7 @@ public final class FloatingBoxNode extends NodeBase implements SemanticsAware {
         this.brush = brush;
         NodeCallback callback = new NodeCallback(this, (byte) 11);
 
-        DrawNode drawNode = new DrawNode(new DrawState(), callback);
+        DrawNode drawNode = new CacheDrawNode(new DrawState(), callback);
         // The same DrawNode is registered as a delegate and kept in measurePolicy.
         delegate(drawNode);
 

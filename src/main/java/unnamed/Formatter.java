@@ -4,8 +4,10 @@ import android.content.res.Resources;
 
 import java.text.NumberFormat;
 
-/** The Resources the concern texts and the report are formatted with (a ph2), and numbers in their locale. */
-public class Formatter extends ph2 {
+import app.bravotia.R;
+
+/** The Resources the concern texts and the report are formatted with (a ph2), and numbers and days in their locale. */
+public class Formatter extends ph2 implements DaysFormatter {
     public final Resources resources;
 
     public Formatter(Resources resources) {
@@ -19,5 +21,11 @@ public class Formatter extends ph2 {
 
     public String formatNumber(Integer number) {
         return formatNumber(number.intValue());
+    }
+
+    /** A number of days, as the report's tallies write it ("3 days"). */
+    @Override
+    public String format(int days) {
+        return resources.getQuantityString(R.plurals.count_days, days, days);
     }
 }

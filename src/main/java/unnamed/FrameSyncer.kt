@@ -30,4 +30,7 @@ class FrameSyncer(val driver: FlingDriver, @JvmField val state: PageState) : s60
         // The fling's result is returned unchanged by any snap.
         return floatValue
     }
+
+    /** The fling under the name its Java state machine (SuspendCallState) re-enters it by. */
+    suspend fun call(lp: ScrollContext?, f: Float): Float = a(lp!!, f)
 }

@@ -18,7 +18,7 @@ class GuardedTask(
     override suspend fun invoke(scope: Any?) {
         try {
             @Suppress("UNCHECKED_CAST")
-            suspendCoroutineUninterceptedOrReturn<Any?> { (task as Function2<Any?, Continuation<Any?>, Any?>).invoke(scope, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { (task as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>).invoke(scope, it) }
         } catch (e: CoreException) {
             model.fail(e)
         }

@@ -9,10 +9,19 @@ import uniffi.bravotia_app_ffi.Grace
 
 /**
  * The lock settings' view model (ActionDispatcher2 kind 1; LockScreenModel as its tasks use it):
- * its changes go through the session on its own scope, and the last one that failed is kept.
+ * its changes go through the session on its own scope, and the last one that failed is kept. As
+ * the LockViewModel LockScreen reads, its state is the core's lock, shared while the screen
+ * collects it (and five seconds after).
  */
-open class HostAction2(private val controller: SessionController) : LockScreenModel {
+open class HostAction2(private val controller: SessionController) : LockViewModel(), LockScreenModel {
     private val modelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    init {
+        state = TimeoutFlows.collectWithTimeout(SourceFlow(controller.observeState { it.lock() }, false),
+            object : FlowCollector {
+                override val coroutineContext = modelScope.coroutineContext
+            })
+    }
 
     override fun getSession(): SessionController = controller
 

@@ -46,8 +46,8 @@ public final class HostContent {
                 // The chosen tab and the day opened from a tab live above the gate, so locking keeps them.
                 SnapshotState tab = (SnapshotState) remember(composer, null, () -> MutableStates.of(Tab.TODAY));
                 SnapshotState day = (SnapshotState) remember(composer, null, () -> MutableStates.of(null));
-                // The Settings data cards' actions start the data jobs, which come with their screens
-                // (later); until then a card does nothing.
+                // The Settings tab provides the data cards' actions itself (DataTransfer); these, for a
+                // card shown elsewhere, do nothing.
                 Object actions = remember(composer, null, () -> {
                     ub0 later = () -> Unit.INSTANCE;
                     return new SettingsActions(later, later, later, later, later);
@@ -158,10 +158,7 @@ public final class HostContent {
                         Layouts.layout(Semantics.select("tab", each == current, true, () -> {
                             tab.setValue(each);
                             return Unit.INSTANCE;
-                        }), Layouts.BOX, (kotlin.jvm.functions.Function2) (label, unused) -> {
-                            Layouts.text(sw0.G(TAB_LABELS[each.ordinal()], (Composer) label), EmptyModifier.INSTANCE, (Composer) label);
-                            return Unit.INSTANCE;
-                        }, (Composer) row);
+                        }), Layouts.BOX, new SwitchedFunction(each, (byte) 6), (Composer) row);
                     }
                     return Unit.INSTANCE;
                 }, c);
@@ -196,13 +193,18 @@ public final class HostContent {
         }
     }
 
+    /** A tab's page under the session provided above (DatePage and StaticPage are its other names); openDay gets a chosen day. */
+    public static void tabPage(Tab tab, kotlin.jvm.functions.Function1 openDay, Composer composer) {
+        page(tab, (SessionController) composer.consume(bp1.a), openDay, composer);
+    }
+
     /** A tab's page: each screen as far as it is in the build. */
     private static void page(Tab tab, SessionController session, kotlin.jvm.functions.Function1 openDay, Composer composer) {
         switch (tab) {
             case TODAY -> today(session, openDay, composer);
             case CALENDAR -> CalendarUi.MonthCalendar(LocalDate.now(), (Function1) openDay::invoke, (ComposerImpl) composer, 0);
             case INSIGHTS -> insights(session, composer);
-            case SETTINGS -> ComposeHelpersKt.SettingsContent(versionName((Context) composer.consume(HostLocals.CONTEXT)), (cd0) composer, 0);
+            case SETTINGS -> DataTransfer.settings(session, versionName((Context) composer.consume(HostLocals.CONTEXT)), composer);
         }
     }
 
@@ -229,12 +231,14 @@ public final class HostContent {
         } else if (today instanceof Today.Loaded loaded) {
             column(composer, c -> {
                 TodayContent.todayContent(loaded, LocalDate.now(), EmptyModifier.INSTANCE, (cd0) c, 0);
+                CareSection.show(session, c);
                 button(sw0.G(R.string.today_log, c), () -> openDay.invoke(LocalDate.now()), c);
             });
         } else {
             String line = sw0.G(today instanceof Today.First ? R.string.today_first : R.string.today_insufficient, composer);
             column(composer, c -> {
                 Layouts.text(line, EmptyModifier.INSTANCE, c);
+                CareSection.show(session, c);
                 button(sw0.G(R.string.today_log, c), () -> openDay.invoke(LocalDate.now()), c);
             });
         }
@@ -254,6 +258,7 @@ public final class HostContent {
         } else {
             Layouts.text(sw0.G(R.string.insights_empty, composer), EmptyModifier.INSTANCE, composer);
         }
+        PatternSection.show(session, composer);
     }
 
     /** A failed read: the failure view, whose retry reads again. */

@@ -4,6 +4,7 @@ import app.bravotia.R;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
 import uniffi.bravotia_app_ffi.ImportPreview;
 import uniffi.bravotia_app_ffi.ImportReceipt;
 import uniffi.bravotia_app_ffi.Question;

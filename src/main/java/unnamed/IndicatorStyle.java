@@ -5,7 +5,7 @@ package unnamed;
  * ratings, dots for mood intensity, bars for symptom severity. The order is the one
  * ComposeUtils2.stateIndicatorRow switches on.
  */
-public enum IndicatorStyle implements HueState {
+public enum IndicatorStyle implements HueState, Board {
     DROPS,
     SPARKS,
     DOTS,

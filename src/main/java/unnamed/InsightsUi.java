@@ -20,6 +20,11 @@ public abstract class InsightsUi {
      * Shows the start date, then either the value with its unit or the open label, then an
      * optional caption for excluded rows or for bleeding days.
      */
+    /** DetailRow under the metric's shortened name (ComposableLambdaImpl kind 7). */
+    public static final void DetailRow(Row row, sx0 category, Composer $composer, int $changed) {
+        DetailRow(row, (InsightMetric) category, $composer, $changed);
+    }
+
     public static final void DetailRow(Row row, InsightMetric category, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1076750167);
 

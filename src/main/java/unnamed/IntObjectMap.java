@@ -31,6 +31,7 @@ public abstract class IntObjectMap {
     } else if (other.size != size) {
       return false;
     }
+    final IntObjectMap other = (IntObjectMap) o;
     final int[] keys = this.keys;
     final Object[] values = this.values;
     final long[] control = this.control;

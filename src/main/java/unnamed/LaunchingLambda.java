@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The tag picks the case. The constructor arguments go to m2 unchanged.
  */
-public final class LaunchingLambda extends m2 implements jc0 {
+public final class LaunchingLambda extends m2 {
     public final byte Tag;
 
     public LaunchingLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

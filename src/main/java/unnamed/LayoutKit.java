@@ -55,4 +55,8 @@ public final class LayoutKit {
     public static void box(Modifier modifier, Function2 content, Composer composer, int changed) {
         Layouts.layout(modifier, Layouts.BOX, content, composer);
     }
+
+    /** Draws a morph's points at a progress with a paint: nothing draws here. */
+    public static void drawPoints(PointSpec points, float progress, BrushSpec brush) {
+    }
 }

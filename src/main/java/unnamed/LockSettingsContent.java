@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls LockSettingsRenderer.render again with the captured arguments.
  */

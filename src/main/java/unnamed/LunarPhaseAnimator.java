@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Lunar;
 
 /**

@@ -12,6 +12,9 @@ import uniffi.bravotia_app_ffi.Scope;
  * scope. Selections are reported through the callbacks.
  */
 public abstract class MarkPickerContent {
+  /** A lazy layout's item content factory is named so too (ComposeLambda 18/19): its item provider and saveable state. */
+  public java.util.function.Supplier provider;
+  public Object state;
   /**
    * Each parameter owns a 3-bit slot in flags and dirty: choice at mask 14, scope at 112, onSelect
    * at 896. Bit 0 goes to composer.Q.

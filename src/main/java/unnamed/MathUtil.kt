@@ -51,6 +51,17 @@ object MathUtil {
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** coerceIn on doubles (a colour space's clamped transfer function). */
+    @JvmStatic
+    fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    /** Updater.set and the call after the key hash, under the names ShareContent uses. */
+    @JvmStatic
+    fun update(setter: Any?, composer: Composer, value: Any?) = NodeUpdater.set(setter, composer, value)
+
+    @JvmStatic
+    fun commit(composer: Composer) = NodeUpdater.commitKey(composer)
+
     /** Updater.set on the current node (NodeUpdater.set), as MarkPickerContent names it. */
     @JvmStatic
     fun set(setter: Any?, composer: Composer, value: Any?) = NodeUpdater.set(setter, composer, value)
@@ -58,4 +69,8 @@ object MathUtil {
     /** The call after the key hash (nothing to do here; NodeUpdater.commitKey). */
     @JvmStatic
     fun setOnly(composer: Composer) = NodeUpdater.commitKey(composer)
+
+    /** compose's lerp: start + (stop - start) * fraction. */
+    @JvmStatic
+    fun lerp(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
 }

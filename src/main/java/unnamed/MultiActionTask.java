@@ -93,9 +93,9 @@ public final class MultiActionTask implements ub0 {
                 // On a matching id with a non-null given, the entry is sent. Otherwise the reading
                 // is recorded as observed under the item's id.
                 if (uk0.j(item.getId(), str) && given != null) {
-                    listCodec.second.i(new vb2(given.getEntry_s_VKNKU()));
+                    ((fc0) listCodec.second).i(new vb2(given.getEntry_s_VKNKU()));
                 } else {
-                    listCodec.first.g(reading.getId(), new Observed.Named(item.getId()));
+                    ((jc0) listCodec.first).g(reading.getId(), new Observed.Named(item.getId()));
                 }
                 return unit;
             }

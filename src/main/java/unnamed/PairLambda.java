@@ -5,8 +5,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Sign;
 
-/** Callbacks over two values (kind 11: a sign chip; choosing the chosen sign again clears the choice). */
-public final class PairLambda implements ub0, kotlin.jvm.functions.Function1 {
+/**
+ * Callbacks over two values (kind 11: a sign chip; choosing the chosen sign again clears the
+ * choice; kind 21, as a Function1: the lock switch, as LambdaCallback's kind 21: on runs the enable
+ * action, off turns the lock off through the model).
+ */
+public final class PairLambda implements ub0, Function1 {
     public final Object first, second;
     public final byte kind;
 
@@ -32,6 +36,7 @@ public final class PairLambda implements ub0, kotlin.jvm.functions.Function1 {
     /** As a placement block (kind 8, BlockGraphicsLayerModifier's): places the measured child at the origin. */
     @Override
     public Object invoke(Object scope) {
+        if (kind == 21) return new LambdaCallback(first, second, kind).invoke(scope);
         if (kind != 8) throw new IllegalStateException("PairLambda kind " + kind);
         ((Marker) scope).place((PositionedBox) first, 0, 0, 0f);
         return Unit.INSTANCE;

@@ -105,12 +105,12 @@ public final class PatternScreenLambda implements ContentFunction {
                             if ((Boolean) expanded.getValue()) {
                                 composer.startReplaceGroup(-1227916299);
                                 for (Dismissed entry : (List<Dismissed>) dismissedList) {
-                                    LayoutModifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth, 56.0F, Float.NaN);
+                                    UiModifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth, 56.0F, Float.NaN);
                                     VerticalAlignment alignment = UiDefaults.centerVertically;
                                     RowPolicy policy = RowLayouts.measurePolicy(Arrangements.start, alignment, composer, 48);
                                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                                     LocalMap localMap = composer.currentLocalMap();
-                                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                                     // A row node is created on first insert and reused afterwards.
                                     // Measure policy, local map and key hash are set before
                                     // finishUpdates, and the modifier after it. endGroup(true)

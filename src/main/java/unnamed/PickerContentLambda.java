@@ -63,6 +63,11 @@ public final class PickerContentLambda implements Lambda2 {
         this.tertiary = modifier;
     }
 
+    /** Kind 5 with its modifier as a gy0 (ReminderComponents.WeekdayToggle's restart). */
+    public PickerContentLambda(Weekday day, boolean selected, ub0 onSelect, gy0 modifier, int changed) {
+        this(day, selected, (SelectHandler) onSelect, Modifiers2.ui(modifier), changed);
+    }
+
     /**
      * The caller picks the kind. invoke reads stateHolder as a ViewModelState for kind 2 and as a
      * ViewModelStateRef for kind 4.

@@ -15,7 +15,7 @@ import java.io.File;
  * the activity in first and its BiometricManager in manager. Calling a method meant for
  * another use fails on the cast. Other uses come with their callers.
  */
-public final class Receiver {
+public class Receiver {
     public Object first;
     public Object second;
     /** A category's look (CategoryColors.forCategory): its CategoryColor and its IconData. */
@@ -27,8 +27,12 @@ public final class Receiver {
     public Receiver() {
     }
 
-    /** A ScopedTask's buffers (kind 8): a holder that starts empty. */
+    /** A ScopedTask's buffers (kind 8): a velocity tracker, one AxisTracker per axis (x first). */
     public Receiver(byte kind) {
+        if (kind == 8) {
+            first = new AxisTracker();
+            second = new AxisTracker();
+        }
     }
 
     /**
@@ -72,5 +76,13 @@ public final class Receiver {
     public void attach(String name, Object callback) {
         this.first = name;
         this.second = callback;
+    }
+
+    /**
+     * A font request's callback (FontsContractCompat's CallbackWrapper): the result goes to the
+     * callback in first, a Function1 of the FontResult.
+     */
+    public void deliver(FontResult result) {
+        ((Function1) first).invoke(result);
     }
 }

@@ -15,4 +15,8 @@ public final class Renderer {
             return null;
         }, composer);
     }
+
+    /** DrawScope.drawPath-like fill with a paint and colour: nothing draws here. */
+    public static void draw(DrawScope scope, BrushSpec brush, long color, DrawStyles style, int mask) {
+    }
 }

@@ -425,7 +425,7 @@ public final class ReportPdf {
 
             float detailTop = 5f + rowTop;
             float baseline = detailTop + 9.5f + 1f;
-            page.drawText(header.formatter.formatDate(row.getStart()), header.headerPaint,
+            page.drawText(header.context.formatDate(row.getStart()), header.headerPaint,
                 50f, baseline, false);
 
             Integer length = row.getLength();

@@ -6,8 +6,8 @@ public final class ResumeContinuation extends Continuation2 {
     public final SessionController owner;
 
     public ResumeContinuation(SessionController sessionController, Continuation2 continuation) {
-        this.owner = sessionController;
         super(continuation);
+        this.owner = sessionController;
     }
 
     @Override

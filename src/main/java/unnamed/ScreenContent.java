@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls Closer.Screen again with the arguments it captured.
  */
@@ -57,5 +59,18 @@ public final class ScreenContent implements Function2 {
                 Alignment.updateChangedFlags(this.flags | 1),
                 Alignment.updateChangedFlags(this.changedFlags));
         return Unit.INSTANCE;
+    }
+
+    /** updateChangedFlags under the name SwitchedFunction uses. */
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+
+    /** A panel's content (SwitchedFunction kind 4): a panel's model carries none here. */
+    public static void content(PanelModel panel, Composer composer, int changed) {
+    }
+
+    /** Content bound to the session (SwitchedFunction kind 5; nothing makes one): it composes nothing. */
+    public static void sessionContent(SessionController session, Composer composer, int changed) {
     }
 }

@@ -318,7 +318,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                SlotState slot = (SlotState) payload;
+                a82 slot = (a82) payload;
                 CardScope $this$ChartCard = (CardScope) a;
                 Composer composer = (Composer) b;
                 int flags = (Integer) c;

@@ -4,7 +4,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-suspend fun ScrollSession.ScrollToPage(p: PagerModel, page: Int, pageOffsetFraction: Float, pagerAnimationSpec: MotionSpec<Float>) {
+suspend fun ScrollSession.ScrollToPage(p: PagerModel, page: Int, pageOffsetFraction: Float, pagerAnimationSpec: MotionSpec) {
         val sco = PageMetrics(this, p, 1.toByte())
         val snapDefaults = PageSnapDefaults.instance
         p.targetPage.update(p.coercePage(page))

@@ -30,7 +30,7 @@ import uniffi.bravotia_app_ffi.Window
  */
 class SessionController(
     /** The open core; CoreActionContinuation kinds 26 and 27 call it directly (without a re-read). */
-    val core: Core,
+    @JvmField val core: Core,
     val dispatcher: CoroutineDispatcher,
     private val repository: DbLocator,
     private val settings: StorageSettings,
@@ -115,7 +115,7 @@ class SessionController(
      * Only CoreException is swallowed; any other failure from persist still reaches the caller,
      * after the core change and the bump have already happened.
      */
-    private suspend fun syncSafely() {
+    suspend fun syncSafely() {
         try {
             persist()
         } catch (e: CoreException) {
@@ -128,6 +128,9 @@ class SessionController(
         val today = LocalDate.now()
         return Moment(Date(today.year.toShort(), today.monthValue.toByte(), today.dayOfMonth.toByte()), Instant.now().epochSecond)
     }
+
+    /** The observers read again (a failed read's retry). */
+    fun refresh() = bump()
 
     private fun bump() {
         // update retries its compare-and-set, so concurrent bumps are never lost, though StateFlow
@@ -151,6 +154,15 @@ class SessionController(
         withContext(dispatcher) { core.restore(name, value) }
         bump()
         syncSafely()
+    }
+
+    /**
+     * A commit resumed by a Java-made state machine (ChainedContinuation, a [SuspendStep]) once its
+     * core call is done: what is left of it is the version bump.
+     */
+    fun commitIfValid(text: String?, step: SuspendStep): Any? {
+        bump()
+        return Unit
     }
 
     suspend fun commitIfValid(text: String) {
@@ -181,4 +193,10 @@ class SessionController(
         withContext(dispatcher) { core.undismissPattern(kind, text, window) }
         bump()
     }
+
+    /** The dispatcher under the name the report's loader runs its core read on (ReportLoader). */
+    val context: CoroutineDispatcher get() = dispatcher
+
+    /** The concerns raised today, as the report's loader awaits them for the report (loadRaisedConcerns). */
+    suspend fun awaitData(): List<Concern> = loadRaisedConcerns()
 }

@@ -4,32 +4,32 @@ public abstract class ShapeSelector {
 
     static {
         ShapeSeed seed = new ShapeSeed((byte) 2);
-        new ShapeHolder(seed);
+        new CompositionLocal(seed);
     }
 
     /**
      * The mask marks which arguments keep preset's values. 9 sets bits 1 and 8, matching the nulls
      * in the first and fourth slots.
      */
-    public static ContentBlock withLargeShape(ContentBlock preset) {
+    public static ym1 withLargeShape(ym1 preset) {
         ShapeValue i = SizeDefaults.DEFAULT_SIZE;
-        return ContentBlock.copy(preset, null, i, i, null, 9);
+        return ym1.copy(preset, null, i, i, null, 9);
     }
 
     /**
      * Mask 3 matches the nulls in the first and second slots.
      */
-    public static ContentBlock withSmallShape(ContentBlock preset) {
+    public static ym1 withSmallShape(ym1 preset) {
         ShapeValue i = SizeDefaults.DEFAULT_SIZE;
-        return ContentBlock.copy(preset, null, null, i, i, 3);
+        return ym1.copy(preset, null, null, i, i, 3);
     }
 
     /**
      * Mask 6 matches the nulls in the second and third slots.
      */
-    public static ContentBlock withDefaultShape(ContentBlock preset) {
+    public static ym1 withDefaultShape(ym1 preset) {
         ShapeValue i = SizeDefaults.DEFAULT_SIZE;
-        return ContentBlock.copy(preset, i, null, null, i, 6);
+        return ym1.copy(preset, i, null, null, i, 6);
     }
     /**
      * Code 6 gives FlatShape.INSTANCE. Code 13 and any unlisted code keep CalendarUi.defaultShape.

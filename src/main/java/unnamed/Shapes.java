@@ -5,7 +5,7 @@ import uniffi.bravotia_app_ffi.Category;
 /** The circle shape, and a category's look (colour in color, icon) by category. */
 public final class Shapes {
     /** CircleShape: RoundedCornerShape(50%) (shapes are values here, nothing is drawn). */
-    public static final ym1 CIRCLE = new ym1("50%", "50%", "50%", "50%");
+    public static final ym1 CIRCLE = new ym1("50%", "50%", "50%", "50%"), DEFAULT = CIRCLE;
 
     private Shapes() {}
 

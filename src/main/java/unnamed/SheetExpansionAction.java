@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on $step. The three-argument constructor always sets it to 0. The
  * four-argument one accepts any byte, and values other than 0 to 2 go to the default branch.
@@ -18,7 +20,7 @@ public final class SheetExpansionAction implements Callable {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.$step;
         Callable callable = this.toShow;
         CoroutineScope coroutineScope = this.scope;
@@ -37,7 +39,7 @@ public final class SheetExpansionAction implements Callable {
                         CollectionChecks.launch(coroutineScope, null, new SheetExpansionStep(sb, null, (byte) 2), 3);
                     }
                 } else {
-                    callable.run();
+                    callable.invoke();
                 }
                 return obj;
             case 1:

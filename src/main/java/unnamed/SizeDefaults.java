@@ -22,4 +22,7 @@ public class SizeDefaults implements Function1 {
     public Object invoke(Object fraction) {
         return new Dp(DefaultSize);
     }
+
+    /** The zero corner size (ZeroCornerSize: the corners a top-only or bottom-only shape drops). */
+    public static final ShapeValue DEFAULT_SIZE = new jg1();
 }

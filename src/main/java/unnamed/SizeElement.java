@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SizeElement extends NodeElement {
+final class SizeElement extends NodeElementBase {
     public final float maxHeight;
     public final boolean enforceIncoming;
     public final float maxWidth;

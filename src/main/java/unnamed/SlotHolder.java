@@ -21,4 +21,8 @@ public final class SlotHolder {
     public final zo0 valueQueue;
 
     public Object value;
+
+    /** A lazy item's cached index and key (ComposeLambda 18 reads the item's holder under this name). */
+    public int index;
+    public Object key;
 }

@@ -6,8 +6,8 @@ import uniffi.bravotia_app_ffi.Scope
 import uniffi.bravotia_app_ffi.Slot
 
 // Stores the incoming value in the held state, or hands it to the function held there; the kind picks which.
-class StateSetter(val state: ValueState<Any?>, val kind: Byte) : (Any?) -> Any?, fc0<Any?, Any?> {
-    /** As fc0 (MarkPickerContent passes it on as one). */
+class StateSetter(val state: ValueState<Any?>, val kind: Byte) : (Any?) -> Any?, Function1<Any?, Any?> {
+    /** As fc0 and the files' Function1 (MarkPickerContent and BackupPassphraseScreen pass it on as them). */
     override fun i(p: Any?): Any? = invoke(p)
 
     @Suppress("UNCHECKED_CAST")
@@ -51,10 +51,9 @@ class StateSetter(val state: ValueState<Any?>, val kind: Byte) : (Any?) -> Any?,
     }
 }
 
-// The bindings' Slot has no index or item list (kinds 13 and 14 edit those of a reminder form that
-// nothing here makes), so a copy with one of them is the slot as it is.
-@Suppress("UNUSED_PARAMETER")
-private fun Slot.copy(index: Int): Slot = this
+// Kinds 13 and 14 edit the reminder editor's slot (SlotStateLambda): the bindings' Slot calls what
+// they set its lead (a number of days) and its days (the weekdays, as a list).
+private fun Slot.copy(index: Int): Slot = copy(lead = index)
 
-@Suppress("UNUSED_PARAMETER")
-private fun Slot.copy(items: List<Pair<String, String>>): Slot = this
+@Suppress("UNCHECKED_CAST")
+private fun Slot.copy(items: List<Pair<String, String>>): Slot = copy(days = items as List<uniffi.bravotia_app_ffi.Weekday>)

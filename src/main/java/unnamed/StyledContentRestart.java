@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 calls ContentStyles.provide again. Any other tag calls Typography.provideStyle with the
  * same arguments.

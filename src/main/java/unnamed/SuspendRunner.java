@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRunner implements Launcher {
    public final StateSetter scope;
    public final RunnerObserver observer;

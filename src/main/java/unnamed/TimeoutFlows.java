@@ -5,7 +5,7 @@ public abstract class TimeoutFlows {
 
     static {
         ByteTimeout stopTimeoutMillis = new ByteTimeout((byte) 28);
-        defaultTimeout = new TimeoutConfig(stopTimeoutMillis, (byte) 1);
+        defaultTimeout = bp1.a; // the session's local (whose default is stopTimeoutMillis's: none provided)
     }
 
     public static final TimeoutFlow collectWithTimeout(SourceFlow sourceFlow,

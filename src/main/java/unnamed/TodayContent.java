@@ -10,7 +10,7 @@ import uniffi.bravotia_app_ffi.Today;
 
 /**
  * Today, once there is enough to go on (Today.Loaded): the date and the cycle day, the phase row
- * (ContentLambda5's phase row; a tap keeps the phase for its learn sheet), the outlook's cards and
+ * (ContentLambda5's phase row; a tap keeps the phase, and LearnSheet shows it), the outlook's cards and
  * the button explaining them, which opens the explanation (ScreenContentLambda2 kind 4: the
  * estimate's grounds and disclaimers) below them, and closes it again.
  */
@@ -48,6 +48,7 @@ public final class TodayContent {
                 column.startReplaceGroup(-1398451294);
                 column.end(false);
             }
+            LearnSheet.show(learn, column);
             return Unit.INSTANCE;
         }, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -8,14 +8,15 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import uniffi.bravotia_app_ffi.Bravotia_app_ffiKt;
 import uniffi.bravotia_app_ffi.Kind;
 import uniffi.bravotia_app_ffi.Recovery;
 import uniffi.bravotia_app_ffi.Revision;
 
 /**
  * The app's recovery content (what a failure shows: its kind, the way out and a retry button), the
- * row of one revision in the history, and the small layout pieces the screens use with them
- * (padding, a divider, a size, a layout id).
+ * row of one revision in the history, the data jobs' passphrase forms (a backup's, a restore's),
+ * and the small layout pieces the screens use with them (padding, a divider, a size, a layout id).
  */
 public final class UiContent {
     /** The content of a 40 dp box (ByteSeedSupplierC 0); what it draws is not visible: a plain leaf. */
@@ -25,12 +26,17 @@ public final class UiContent {
                 return Unit.INSTANCE;
             });
 
-    private static final int[] KIND_TEXT = {R.string.failure_input, R.string.failure_missing, R.string.failure_corrupt,
+    static final int[] KIND_TEXT = {R.string.failure_input, R.string.failure_missing, R.string.failure_corrupt,
             R.string.failure_locked, R.string.failure_unsupported, R.string.failure_system};
     private static final int[] RECOVERY_TEXT = {R.string.recovery_retry, R.string.recovery_correct,
             R.string.recovery_restore, R.string.recovery_update, R.string.recovery_reinstall};
 
     private UiContent() {}
+
+    /** A modal sheet's window insets for its value (none under the host), so the modifier as it is. */
+    public static Modifier withInsets(Modifier modifier, SheetValue value) {
+        return modifier;
+    }
 
     /** A failure: what went wrong (by kind), the way out (by recovery) and a retry button. */
     public static void recoveryContent(Kind kind, Recovery recovery, Callable callbacks, Modifier modifier, Composer composer,
@@ -69,9 +75,9 @@ public final class UiContent {
         }, composer);
     }
 
-    /** A revision in the history as an animated card's content: its row (revisionRow). */
+    /** A revision's details when its row is open in the history: its whole commit (RevisionUi adds the copy button after the row). */
     public static void revisionCard(Revision revision, Composer composer, int changed) {
-        revisionRow(revision, composer, changed);
+        Layouts.text(revision.getHash(), EmptyModifier.INSTANCE, composer);
     }
 
     /** HorizontalDivider: a full-width line, thickness dp high (0: the default 1 dp). */
@@ -107,5 +113,79 @@ public final class UiContent {
     /** Modifier.layoutId(tag): parent data that no layout here reads, so the modifier is kept as is. */
     public static Modifier tagged(Modifier modifier, String tag) {
         return modifier;
+    }
+
+    /** Compose's BlendMode as the platform's (the two enumerate the modes in the same order). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** Button labels of the data jobs' forms (ComposeLambdaDispatch: backup_restore_action, action_close). */
+    static final xp RESTORE_LABEL = new xp(-1082346617, false, new ComposeLambdaDispatch((byte) 8)),
+            CLOSE_LABEL = new xp(1371129462, false, new ComposeLambdaDispatch((byte) 18));
+
+    /**
+     * A passphrase field: its label, the value (as bullets unless visible), a button that shows or
+     * hides it, and the error under it when there is one.
+     */
+    public static void PassphraseField(String label, String value, Function1 onValueChange, String error, boolean visible,
+            Function0 onVisibleChange, Composer composer, int changed) {
+        Context context = (Context) composer.consume(HostLocals.CONTEXT);
+        String shown = visible ? value : "\u2022".repeat(value.length());
+        Layouts.layout(Semantics.textInput(shown, true, onValueChange), Layouts.COLUMN, (Function2) (c, ignored) -> {
+            Layouts.text(label, EmptyModifier.INSTANCE, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        String toggle = context.getString(visible ? R.string.backup_passphrase_hide : R.string.backup_passphrase_show);
+        Layouts.layout(Semantics.click("button", true, onVisibleChange), Layouts.BOX, (Function2) (c, ignored) -> {
+            Layouts.text(toggle, EmptyModifier.INSTANCE, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.startReplaceGroup(error == null ? 1629302710 : 1629302711);
+        if (error != null) {
+            Layouts.text(error, EmptyModifier.INSTANCE, composer);
+        }
+        composer.end(false);
+    }
+
+    /** The backup's passphrase form (BackupPassphraseScreen: save gives onSave the passphrase) and its close button. */
+    public static void backupContent(int changed, Function0 onCancel, Function1 onSave, Composer composer) {
+        SnapshotState passphrase = remembered(composer, ""), confirm = remembered(composer, ""), visible = remembered(composer, false);
+        String typed = (String) passphrase.getValue(), again = (String) confirm.getValue();
+        BackupPassphraseScreen form = new BackupPassphraseScreen(onSave, passphrase, Bravotia_app_ffiKt.passphraseLength(), visible, confirm,
+                !again.isEmpty() && !again.equals(typed));
+        Layouts.layout(padding(EmptyModifier.INSTANCE, 16f), Layouts.COLUMN, (Function2) (c, ignored) -> {
+            form.invoke(ColumnScopeImpl.INSTANCE, c, 0);
+            SettingsButton.show(onCancel, null, true, null, null, null, null, CLOSE_LABEL, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The restore's passphrase form: the field (with the wrong-passphrase error), restore and close. */
+    public static void restoreContent(boolean wrong, Function1 onRestore, Function0 onCancel, Composer composer, int changed) {
+        Context context = (Context) composer.consume(HostLocals.CONTEXT);
+        SnapshotState passphrase = remembered(composer, ""), visible = remembered(composer, false);
+        String typed = (String) passphrase.getValue();
+        Layouts.layout(padding(EmptyModifier.INSTANCE, 16f), Layouts.COLUMN, (Function2) (c, ignored) -> {
+            Composer column = (Composer) c;
+            Layouts.text(context.getString(R.string.settings_backup_restore_title), EmptyModifier.INSTANCE, column);
+            PassphraseField(context.getString(R.string.backup_passphrase), typed, new StateSetter(passphrase, (byte) 1),
+                    wrong ? context.getString(R.string.backup_passphrase_wrong) : null, (Boolean) visible.getValue(),
+                    new StateToggle(visible, (byte) 3), column, 0);
+            SettingsButton.show(() -> onRestore.invoke(typed), null, !typed.isEmpty(), null, null, null, null, RESTORE_LABEL, column, 0, 0);
+            SettingsButton.show(onCancel, null, true, null, null, null, null, CLOSE_LABEL, column, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A state remembered at this place in the composition, first holding initial. */
+    static SnapshotState remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = MutableStates.of(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (SnapshotState) state;
     }
 }

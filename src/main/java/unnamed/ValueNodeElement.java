@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueNodeElement extends NodeElement {
+public final class ValueNodeElement extends ModifierNodeElement {
    public final NodeKey key;
 
    public ValueNodeElement(NodeKey key) {

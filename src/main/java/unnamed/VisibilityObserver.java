@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reacts to focus changes: starts or stops the input session, and on focus gain syncs against the
  * current layout.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always yields zero for any size and density, and all instances are equal and share one hash.
  */
-public final class jg1 implements vt {
+public final class jg1 implements vt, ShapeValue {
     @Override
     public final float a(long j, ox density) {
         return 0.0f;

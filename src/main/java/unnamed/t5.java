@@ -22,10 +22,22 @@ import uniffi.bravotia_app_ffi.Recovery;
  * layoutId (G), IconButton (o: a 48 dp clickable box) and HorizontalDivider (n).
  */
 public final class t5 {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (LayoutKit's: the content at once while visible). */
+    public static void d(Boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            cd0 composer, int changed) {
+        LayoutKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     public static final xp i = new xp(1716271010, false, (Function3) (scope, c, changed) -> {
         Composer composer = (Composer) c;
         Layouts.text(((Context) composer.consume(HostLocals.CONTEXT)).getString(R.string.picker_note_action), EmptyModifier.INSTANCE,
                 composer);
+        return null;
+    });
+
+    /** The info icon that follows a text button's label (the outlook's explain button). */
+    public static final xp n = new xp(-1273001536, false, (Function3) (scope, c, changed) -> {
+        IconButtons.icon(InfoIcon.get(), null, fv1.f(EmptyModifier.INSTANCE, 18f), 0L, (Composer) c, 0, 0);
         return null;
     });
 
@@ -105,5 +117,12 @@ public final class t5 {
 
     public static void n(float thickness, int changed, long color, Composer composer, gy0 modifier) {
         UiContent.divider(thickness, changed, color, composer, or(modifier));
+    }
+
+    /** kotlinx's shared-flow buffer: NO_VALUE, the marker of an emptied slot (r), and setBufferAt (R). */
+    public static final da0 r = new da0("NO_VALUE", (byte) 5);
+
+    public static void R(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
     }
 }

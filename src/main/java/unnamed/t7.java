@@ -16,6 +16,11 @@ import uniffi.bravotia_app_ffi.Date;
 public final class t7 {
     private t7() {}
 
+    /** Channel(capacity) with its defaults (kotlinx's Channel$default): a library channel. */
+    public static fj c(int capacity, int mask, Object marker) {
+        return new fj(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     private static boolean dark(Composer composer) {
         Configuration configuration = ((Context) composer.consume(HostLocals.CONTEXT)).getResources().getConfiguration();
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
@@ -77,5 +82,20 @@ public final class t7 {
             activity.backCallbacks.add(callback);
             return (DisposableEffectResult) () -> activity.backCallbacks.remove(callback);
         }, composer);
+    }
+
+    /** bundleOf(pairs): each pair's second under its first, by the value's type. */
+    public static android.os.Bundle n(ea1[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (ea1 pair : pairs) {
+            String key = (String) pair.f;
+            Object value = pair.g;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof android.os.Bundle b) bundle.putBundle(key, b);
+            else if (value instanceof String s) bundle.putString(key, s);
+            else if (value instanceof android.os.Parcelable p) bundle.putParcelable(key, p);
+            else bundle.putSerializable(key, (java.io.Serializable) value);
+        }
+        return bundle;
     }
 }

@@ -2,17 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import app.bravotia.R;
-import kotlin.Unit;
-import uniffi.bravotia_app_ffi.Dismissed;
-import uniffi.bravotia_app_ffi.Pattern;
-import uniffi.bravotia_app_ffi.Window;
-
 /**
- * The patterns sheet (ComposeUtils2.patternList), as PatternScreenLambda draws it: the title and
- * intro, a card per pattern whose button hides it, then each hidden pattern with a button that
- * shows it again. (PatternScreenLambda lists the hidden ones behind a toggle whose label is not in
- * the tree; here they are always listed, and showHidden is kept for that toggle.)
+ * The patterns sheet (ComposeUtils2.patternList): PatternScreenLambda's list (branch 0) draws it,
+ * the title and intro, a card per pattern whose button hides it, then a toggle ("n hidden
+ * patterns", showHidden) that lists each hidden pattern with a button that shows it again.
  */
 public final class wb1 implements kc0 {
     private final List patterns, hidden;
@@ -32,27 +25,6 @@ public final class wb1 implements kc0 {
 
     @Override
     public Object f(Object columnScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (!c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            c.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        Layouts.text(sw0.G(R.string.patterns_title, c), EmptyModifier.INSTANCE, c);
-        Layouts.text(sw0.G(R.string.patterns_body, c), EmptyModifier.INSTANCE, c);
-        for (Object pattern : patterns) {
-            ComposeUtils2.PatternCard((Pattern) pattern, strings, new ActionLambda(scope, session, pattern, (byte) 19), (cd0) c, 0);
-        }
-        String restore = sw0.G(R.string.patterns_restore, c);
-        for (Object item : hidden) {
-            Dismissed entry = (Dismissed) item;
-            int label = entry.getWindow() == Window.BEFORE ? R.string.patterns_hiddenbefore : R.string.patterns_hiddenduring;
-            Layouts.text(strings.a.getString(label, entry.getLabel()), EmptyModifier.INSTANCE, c);
-            Layouts.layout(Semantics.click("button", true, new ActionLambda(scope, session, entry, (byte) 18)), Layouts.ROW,
-                    (kotlin.jvm.functions.Function2) (row, ignored) -> {
-                        Layouts.text(restore, EmptyModifier.INSTANCE, (Composer) row);
-                        return Unit.INSTANCE;
-                    }, c);
-        }
-        return Unit.INSTANCE;
+        return new PatternScreenLambda(patterns, hidden, showHidden, strings, scope, session).invoke(columnScope, composer, changed);
     }
 }

@@ -20,5 +20,8 @@ public data class ImportPreview(
     /**
      * Data-class equality compares both lists element by element, along with the nullable dates.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

@@ -16,5 +16,8 @@ data class Pattern (
 ) {
     constructor(kind: PatternKind, id: String, label: String, window: Window, strength: Strength, matching: Int, of: Int, marker: unnamed.ConstructorMarker?) : this(kind, id, label, window, strength, matching.toUInt(), of.toUInt())
     
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

@@ -8,5 +8,8 @@ data class Question (
     var `text`: kotlin.String, 
     var `answer`: kotlin.Boolean?
 ) {
-    companion object
+    companion object {
+        /** Compose's stability flags of this class ($stable: 8, unstable: its properties are vars), which the UI passes on. */
+        const val `$stable`: Int = 8
+    }
 }

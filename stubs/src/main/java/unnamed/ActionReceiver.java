@@ -46,4 +46,21 @@ public abstract class ActionReceiver {
     public static FieldValue createValue(StyledText text, long selection) {
         return new FieldValue(text, selection, null);
     }
+
+    /** As a press-and-drag handler's tasks use it (SuspendActionLambda): whether it is active, and
+     * start/update/stop of its interaction (nothing is pressed here). */
+    public boolean active;
+
+    public void start() {
+    }
+
+    public void update(boolean active) {
+    }
+
+    public void stop() {
+    }
+
+    /** A text field's input hands it a value (null when focus is lost). */
+    public void dispatch(Object value) {
+    }
 }

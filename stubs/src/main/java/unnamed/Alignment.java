@@ -25,7 +25,27 @@ public interface Alignment {
         HostContent.show(storage, logState, composer, changed);
     }
 
+    static String stringResource(int id, Composer composer) {
+        return sw0.G(id, composer);
+    }
+
+    static int updateChangedFlags(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+
     static int updateFlags(int flags) {
         return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+
+    /** kotlinx's systemProp(name, default) as an int (mask: the defaulted bounds). */
+    static int readInt(int defaultValue, int mask, String name) {
+        String value = System.getProperty(name);
+        return value == null ? defaultValue : Integer.parseInt(value.trim());
+    }
+
+    /** Size.toIntSize: a packed float size rounded to a packed int size. */
+    static long roundSize(long size) {
+        return ((long) Math.round(Float.intBitsToFloat((int) (size >> 32))) << 32)
+                | (Math.round(Float.intBitsToFloat((int) size)) & 0xFFFFFFFFL);
     }
 }

@@ -14,4 +14,21 @@ public final class AnchorSet {
         Float at = positions.get(value);
         return at == null ? Float.NaN : at;
     }
+
+    public AnchorSet() {
+    }
+
+    /** DraggableAnchors(keys, positions): each key at its position. */
+    public AnchorSet(java.util.List keys, float[] at) {
+        for (int i = 0; i < keys.size(); i++) positions.put(keys.get(i), at[i]);
+    }
+
+    /** The anchored values. */
+    public java.util.Set<Object> positions() {
+        return positions.keySet();
+    }
+
+    public boolean hasAnchorFor(Object value) {
+        return hasAnchor(value);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final CompositionLocal CONTEXT = HostLocals.CONTEXT;
+    public static final CompositionLocal CONTEXT = HostLocals.CONTEXT, localContext = HostLocals.CONTEXT;
 
     private AndroidLocals() {}
 }

@@ -1,8 +1,9 @@
 // Stands in for material3's MaterialTheme values under the names some files read: colors.accent
 // (tertiary), colors.secondary (onSurfaceVariant) and typography's labelText (labelMedium),
 // numberText (headlineSmall), unitText (bodyMedium), titleText (titleMedium), captionText
-// (bodySmall). It is in the theme chain (a ThemeValues and a tw0; TextStyleHolder and Theme below
-// it), so one theme object, made as the lowest class, serves every name.
+// (bodySmall), bodyText (bodyMedium), hintText (bodySmall). It is in the theme chain (a ThemeValues
+// and a tw0; TextStyleHolder and Theme below it), so one theme object, made as the lowest class,
+// serves every name.
 package unnamed;
 
 public class AppThemeValues extends ThemeValues {
@@ -30,6 +31,6 @@ public class AppThemeValues extends ThemeValues {
 
     public static class Typography extends ThemeValues.Typography {
         public final TextStyle2 labelText = (TextStyle2) n, numberText = (TextStyle2) u, unitText = (TextStyle2) k,
-                titleText = (TextStyle2) h, captionText = (TextStyle2) l;
+                titleText = (TextStyle2) h, captionText = (TextStyle2) l, bodyText = (TextStyle2) k, hintText = (TextStyle2) l;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity: an Activity that is its own lifecycle owner
 // (each lifecycle event told to its Lifecycle), view-model-store owner (the store outlives a
-// configuration change and is cleared when the activity finishes) and saved-state-registry owner.
+// configuration change and is cleared when the activity finishes), saved-state-registry owner and
+// activity-result registry owner (its launchers' results reach their callbacks).
 package unnamed;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, qp {
+public class BaseActivity extends RegistryOwner implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, qp, StoreOwner {
     /** OnBackPressedDispatcher's callbacks, in the order they were added (t7.b adds and removes them). */
     public final java.util.List<BackCallback> backCallbacks = new java.util.ArrayList<>();
 
@@ -92,5 +93,13 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
             }
         }
         super.onBackPressed();
+    }
+
+    /** ComponentActivity's: an activity result asked for by a launcher goes to its registry's callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

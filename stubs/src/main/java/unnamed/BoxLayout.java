@@ -5,6 +5,10 @@ package unnamed;
 public final class BoxLayout {
     private BoxLayout() {}
 
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
+
     public static void render(Modifier modifier, Composer composer, int changed) {
         Layouts.layout(modifier, Layouts.BOX, null, composer);
     }

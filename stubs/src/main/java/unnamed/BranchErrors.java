@@ -8,4 +8,8 @@ public final class BranchErrors {
     public static RuntimeException unexpected(int key, Composer composer, boolean isNode) {
         return nr1.e(key, composer, isNode);
     }
+
+    public static RuntimeException noBranch(int key, Composer composer, boolean isNode) {
+        return unexpected(key, composer, isNode);
+    }
 }

@@ -8,4 +8,22 @@ public final class Canvas {
     public static void draw(Modifier modifier, Object onDraw, Composer composer, int changed) {
         j7.a(fv1.gy(modifier), onDraw, composer, changed);
     }
+
+    /** As a graphics canvas (DrawContext.canvas): its native target, save, the transform's begin
+     * and restore (nothing is drawn here). */
+    public Object target;
+
+    public long save() {
+        return 0L;
+    }
+
+    public Canvas transform() {
+        return this;
+    }
+
+    public void begin() {
+    }
+
+    public void restoreTo(long saved) {
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class ChainNode {
     public boolean attached;
+    /** attached under Modifier.Node's shortened name (isAttached), kept with it. */
+    public boolean s;
     public ChainNode parent, child;
     /** The layout node whose chain this node is in. */
     public TreeNode layoutNode;
@@ -18,11 +20,11 @@ public abstract class ChainNode {
     }
 
     public final void markAttached() {
-        attached = true;
+        attached = s = true;
     }
 
     public final void markDetached() {
-        attached = false;
+        attached = s = false;
     }
 
     public final void runDetach() {

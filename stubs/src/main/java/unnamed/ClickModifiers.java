@@ -8,6 +8,11 @@ public final class ClickModifiers {
 
     private ClickModifiers() {}
 
+    /** clickable(onClick) with its defaults. */
+    public static Modifier clickable(Modifier modifier, ClickHandler onClick) {
+        return modifier.then(Semantics.click("button", true, onClick));
+    }
+
     public static UiModifier clickable(Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Modifiers2.ui(modifier.then(Semantics.click("button", (mask & 1) != 0 || enabled, onClick)));
     }

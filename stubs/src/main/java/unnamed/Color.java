@@ -9,4 +9,15 @@ public final class Color {
     public Color(long value) {
         this.value = value;
     }
+
+    /** The companion's initialisation, which Paint reads before a colour (nothing to set up here). */
+    public static final int INIT_FLAG = 0;
+
+    /**
+     * Color.convert to another space: the colours here are all sRGB, so the colour stays as it is
+     * (no colour space conversions are made).
+     */
+    public static long convert(long color, ColorSpaces.Space space) {
+        return color;
+    }
 }

@@ -7,4 +7,9 @@ public final class ColumnPolicies {
     public static en1.Linear columnPolicy(ed arrangement, ug alignment, Composer composer, int changed) {
         return new en1.Linear(true, arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under the name ReportQuestionsContent calls it by. */
+    public static ColumnPolicy columnMeasurePolicy(ed arrangement, ug alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** Icons.Rounded.Create, made on first use by its caller. */
+    public static VectorIcon createIcon;
+
     private ComposableLambdas() {}
 
     public static ComposeEffectHandle remember(int key, Object block, Composer composer) {

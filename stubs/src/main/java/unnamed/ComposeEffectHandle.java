@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ComposeEffectHandle implements Function2, Lambda2, jc0, Function3, ContentFunction, Lambda3, kc0,
-        kotlin.jvm.functions.Function4, SlotContent, Modifier2 {
+        kotlin.jvm.functions.Function4, SlotContent, Modifier2, ContentSlot {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -83,5 +83,10 @@ public class ComposeEffectHandle implements Function2, Lambda2, jc0, Function3, 
 
     public Object render(Composer composer, int changed) {
         return invoke(composer, changed);
+    }
+
+    /** Invoked with a receiver scope (a column's content). */
+    public Object renderScoped(Object scope, Composer composer, Integer changed) {
+        return invoke(scope, composer, changed);
     }
 }

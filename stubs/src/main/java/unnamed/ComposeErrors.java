@@ -9,6 +9,10 @@ public final class ComposeErrors {
     }
 
     /** noWhenBranchMatched in a group (noBranch = nr1.e): the exception to throw. */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return nr1.e(key, composer, isNode);
+    }
+
     public static RuntimeException noBranch(int key, Composer composer, boolean isNode) {
         return nr1.e(key, composer, isNode);
     }

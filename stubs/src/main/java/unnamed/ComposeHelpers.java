@@ -14,6 +14,16 @@ public final class ComposeHelpers {
         return a + b + c + d;
     }
 
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** rememberComposableLambda (s7.N). */
+    public static xp rememberLambda(int key, Object block, Composer composer) {
+        return s7.N(key, block, composer);
+    }
+
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
         l4.u(hash, composer, setter, same);
     }

@@ -168,6 +168,11 @@ public abstract class Composer {
      * invoked with the parameter (the locals are the current ones; there is no moving between
      * compositions here).
      */
+    /** Finishing a composition (CompositionSource): each pass ends as it runs here, so nothing is left to do. */
+    public final Object finishCompose() {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final void insertMovable(MovableContent content, CompositionLocalMap locals, Object parameter, boolean force) {
         startMovableGroup(126665345, content);
         content.content.invoke(parameter, this, 0);

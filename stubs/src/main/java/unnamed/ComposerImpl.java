@@ -271,9 +271,19 @@ public final class ComposerImpl extends ComposeContext {
         }
     }
 
+    /**
+     * A remembered RememberObserver in its slot (as the runtime's RememberObserverHolder): only these
+     * are told onForgotten when their slot goes; a value stored by changed() is not.
+     */
+    private record Held(RememberObserver observer) {}
+
+    private static Object unwrap(Object value) {
+        return value instanceof Held held ? held.observer() : value;
+    }
+
     private void forget(Object value) {
-        if (value instanceof RememberObserver observer && !remembered.remove(observer)) {
-            forgotten.add(observer);
+        if (value instanceof Held held && !remembered.remove(held.observer())) {
+            forgotten.add(held.observer());
         }
     }
 
@@ -351,7 +361,7 @@ public final class ComposerImpl extends ComposeContext {
         Frame f = top();
         if (!f.inserting && f.slot < f.group.slots.size()) {
             f.readSlot = f.slot;
-            return f.group.slots.get(f.slot++);
+            return unwrap(f.group.slots.get(f.slot++));
         }
         f.readSlot = -1;
         return EmptyMarker.INSTANCE;
@@ -361,6 +371,8 @@ public final class ComposerImpl extends ComposeContext {
     public void updateRememberedValue(Object value) {
         if (value instanceof RememberObserver observer) {
             remembered.add(observer);
+            updateValue(new Held(observer));
+            return;
         }
         updateValue(value);
     }
@@ -370,7 +382,7 @@ public final class ComposerImpl extends ComposeContext {
         Frame f = top();
         if (f.readSlot >= 0) {
             Object old = f.group.slots.set(f.readSlot, value);
-            if (old != value) {
+            if (unwrap(old) != unwrap(value)) {
                 forget(old);
             }
             f.readSlot = -1;

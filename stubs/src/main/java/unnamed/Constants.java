@@ -8,4 +8,7 @@ public final class Constants {
     public static long withAlpha(long color, float alpha) {
         return color & 0x00FFFFFFFFFFFFFFL | (long) Math.round(alpha * 255) << 56;
     }
+
+    /** Offset.Unspecified, packed. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 }

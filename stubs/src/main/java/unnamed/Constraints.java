@@ -8,4 +8,9 @@ public final class Constraints {
     public Constraints(long value) {
         this.value = value;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its $default mask (unused here), packed. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface ContentFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+
+    /** invoke under the name a slider's tick drawer is called by. */
+    default R draw(P1 p1, P2 p2, P3 p3) {
+        return invoke(p1, p2, p3);
+    }
 }

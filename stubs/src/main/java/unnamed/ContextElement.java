@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface ContextElement {
+
+    /** CoroutineContext.Element.getKey (none for the stand-in's elements). */
+    default ContextKey getKey() {
+        return null;
+    }
 }

@@ -7,6 +7,12 @@ public final class Coordinator {
     public final long size;
     public boolean layerCached, clip;
     public Shape shape = (Shape) iv.x;
+    /** Where and with which layer it last drew (nothing draws here), and whether a draw was skipped while detached. */
+    public DrawCanvas canvas;
+    public LayerHandle layer;
+    public boolean drawSkipped;
+    /** The snapshot observer's callback when a draw's reads change: the node is drawn again (nothing draws here). */
+    public static final CommitCallback ON_COMMIT_DRAW = coordinator -> kotlin.Unit.INSTANCE;
 
     public Coordinator(TreeNode layoutNode) {
         this.layoutNode = layoutNode;

@@ -1,8 +1,15 @@
-// Stands in for kotlin's error(): throws IllegalStateException with the message.
+// Stands in for kotlin's error(): throws IllegalStateException with the message (illegalState as
+// a statement); also, made with a kind, an alignment lambda of Arrangement.spacedBy (ad's).
 package unnamed;
 
-public final class Diagnostics {
-    private Diagnostics() {}
+public final class Diagnostics extends ad {
+    public Diagnostics(byte kind) {
+        super(kind);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 
     public static Void error(String message) {
         throw new IllegalStateException(message);

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Dp boxed: a length in dp.
 package unnamed;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {
@@ -16,5 +16,10 @@ public final class Dp {
     /** Dp's equality: Float.compare, so Unspecified (NaN) equals itself. */
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString: "Dp.Unspecified" for NaN, else the value and ".dp". */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

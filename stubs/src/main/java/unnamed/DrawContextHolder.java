@@ -2,7 +2,7 @@
 // Size) and its transform (its canvas).
 package unnamed;
 
-public final class DrawContextHolder {
+public final class DrawContextHolder extends DrawContext {
     public final ObjectHolder transform = new ObjectHolder();
 
     public long size() {

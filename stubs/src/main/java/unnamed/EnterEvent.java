@@ -1,5 +1,6 @@
-// Stands in for foundation's HoverInteraction.Enter (an interaction a source emits; a value).
+// Stands in for foundation's HoverInteraction.Enter (an interaction a source emits; a value; Cache,
+// the hover node's, is one).
 package unnamed;
 
-public final class EnterEvent {
+public class EnterEvent {
 }

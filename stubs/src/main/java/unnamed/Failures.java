@@ -1,4 +1,4 @@
-// Stands in for the library's failure on an unsupported coroutine context.
+// Stands in for the library's failure on an unsupported coroutine context, and kotlin's empty-list failure (noSuchElement).
 package unnamed;
 
 public final class Failures {
@@ -6,5 +6,13 @@ public final class Failures {
 
     public static void unsupportedContext() {
         throw new IllegalStateException("unsupported coroutine context");
+    }
+
+    /**
+     * The exception kotlin's first()/max() of an empty list throws, made without throwing it: the
+     * report's callers return after it, leaving their section without its table.
+     */
+    public static java.util.NoSuchElementException noSuchElement() {
+        return new java.util.NoSuchElementException("List is empty.");
     }
 }

@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 public final class Helpers {
     private Helpers() {}
 
+    /** stringResource in a replace group of its own (l4.g). */
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return l4.g(composer, key, id, same, isNode);
+    }
+
     /** job + dispatcher: one context holding both. */
     public static CoroutineContext withJob(CoroutineContext job, CoroutineContext dispatcher) {
         return job.plus(dispatcher);
@@ -18,5 +23,15 @@ public final class Helpers {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /** String concatenation as kotlin compiles a template (IntervalRange.toString). */
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IconData implements dh0, ImageVector, VectorImage {
+public final class IconData implements dh0, ImageVector, VectorImage, VectorIcon, IconSpec {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -24,4 +24,12 @@ public class IntValueHolder {
     public void setInt(int value) {
         setIntValue(value);
     }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

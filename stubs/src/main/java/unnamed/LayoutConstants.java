@@ -4,7 +4,12 @@ package unnamed;
 
 public final class LayoutConstants {
     public static final ug startAlignment = b3.s;
-    public static final cq setMeasurePolicy = b3.D, setLocalMap = b3.C, setKeyHash = b3.E, setModifier = b3.B;
+    public static final NodeSetter setMeasurePolicy = UiNodeDefaults.setMeasurePolicy, setLocalMap = UiNodeDefaults.setCompositionLocals,
+            setKeyHash = UiNodeDefaults.setCompositeKeyHash, setCompositeKeyHash = setKeyHash, setModifier = UiNodeDefaults.setModifier;
+    /** Alignment.TopStart, Start (start) and CenterVertically. */
+    public static final wg topStart = b3.k;
+    public static final ug start = b3.s;
+    public static final vg centerVertically = b3.q;
 
     private LayoutConstants() {}
 }

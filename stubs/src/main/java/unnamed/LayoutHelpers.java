@@ -19,4 +19,9 @@ public final class LayoutHelpers {
         ThemeTypography typography = ((tw0) composer.consume(ww0.b)).b;
         return (TextStyleSpec) (token == 10 ? typography.n : typography.k);
     }
+
+    /** padding(all) as a UiModifier. */
+    public static UiModifier padding(Modifier modifier, float all) {
+        return LayoutUtil.ui(UiContent.padding(modifier, all));
+    }
 }

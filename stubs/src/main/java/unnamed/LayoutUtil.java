@@ -12,4 +12,9 @@ public final class LayoutUtil {
     public static UiModifier ui(Modifier modifier) {
         return modifier instanceof UiModifier ui ? ui : new Modifier.Combined(EmptyModifier.INSTANCE, modifier);
     }
+
+    /** Offset.round: a packed float offset (x high) as a packed int offset, each rounded. */
+    public static long roundOffset(long offset) {
+        return (long) Math.round(PackedOffset.x(offset)) << 32 | Math.round(PackedOffset.y(offset)) & 0xFFFFFFFFL;
+    }
 }

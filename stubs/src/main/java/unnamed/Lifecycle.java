@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class Lifecycle {
-    public enum Event implements LifecycleEvent { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY }
+    public enum Event implements LifecycleEvent { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
 
     private final CopyOnWriteArrayList<Function1<? super Event, ?>> observers = new CopyOnWriteArrayList<>();
     public Event last;

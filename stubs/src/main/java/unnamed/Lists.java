@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections' takeLast, lastOrNull (s0), first (l0), drop (k0), plus (concat,
-// u0) and minus (t0) under a holder name some files use.
+// u0), minus (t0), sum and emptyList (INSTANCE) under a holder name some files use.
 package unnamed;
 
 import java.util.ArrayList;
@@ -45,6 +45,29 @@ public final class Lists {
     public static List u0(List list, Object element) {
         List all = new ArrayList(list);
         all.add(element);
+        return all;
+    }
+
+    /** kotlin's emptyList(), under the name ImportExportScreen reads it by. */
+    public static final List INSTANCE = List.of();
+
+    /** kotlin's sum() of a list of floats. */
+    public static float sum(List<Float> values) {
+        float sum = 0f;
+        for (Float value : values) sum += value;
+        return sum;
+    }
+
+    /** contains(iterable, element). */
+    public static boolean contains(Iterable values, Object element) {
+        for (Object value : values) if (java.util.Objects.equals(value, element)) return true;
+        return false;
+    }
+
+    /** plus(collection, list): a new list of both. */
+    public static List plus(java.util.Collection first, List second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
         return all;
     }
 }

@@ -27,6 +27,10 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    public static void noWhenBranchMatched() {
+        noBranchMatched();
+    }
+
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
@@ -57,5 +61,14 @@ public final class Logger {
 
     public static void unexpected() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's NoSuchElementException of an exhausted iterator. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void q() {
+        noSuchElement();
     }
 }

@@ -34,6 +34,11 @@ public class Marker {
     }
 
     /** placeRelative: left to right here (the placement scope keeps no layout direction). */
+    /** Placeable.PlacementScope.place(placeable, x, y) under the name a placement block calls it. */
+    public static void placeBox(Marker scope, PositionedBox placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+
     public static void placeRelative(Marker scope, PositionedBox placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureResult {
+public interface MeasureResult extends MeasureOutcome {
     int getWidth();
 
     int getHeight();

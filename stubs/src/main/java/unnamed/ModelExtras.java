@@ -3,7 +3,7 @@
 // for null).
 package unnamed;
 
-public final class ModelExtras {
+public final class ModelExtras implements Host {
     public final Object owner;
 
     public ModelExtras(Object owner) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ModifierMath {
+    /** fillMaxSize. */
+    public static final Modifier FILL = fv1.c;
+
     private ModifierMath() {}
 
     public static Modifier sizeRange(Modifier modifier, float min, float max) {

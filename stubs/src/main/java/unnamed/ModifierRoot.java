@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierRoot {
-    public static final UiModifier INSTANCE = EmptyModifier.INSTANCE;
+    public static final UiModifier INSTANCE = EmptyModifier.INSTANCE, instance = EmptyModifier.INSTANCE;
 
     private ModifierRoot() {}
 }

@@ -21,6 +21,29 @@ public final class Modifiers {
         return d7.o(modifier, factory);
     }
 
+    /** padding(all) and padding(horizontal, vertical) (defaults mask ignored: the values given). */
+    public static UiModifier padding(Modifier modifier, float all) {
+        return Modifiers2.ui(UiContent.padding(modifier, all, all, all, all, 0));
+    }
+
+    public static UiModifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifiers2.ui(UiContent.padding(modifier, horizontal, vertical, horizontal, vertical, 0));
+    }
+
+    /** rememberScrollState and verticalScroll (t5.P, t5.U: nothing scrolls here). */
+    public static Object rememberScrollState(Composer composer) {
+        return t5.P(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, Object state, boolean reverse, int defaults) {
+        return t5.U(fv1.gy(modifier), (np1) state, reverse, defaults);
+    }
+
+    /** windowInsetsPadding: no insets under the host. */
+    public static Modifier windowInsetsPadding(Modifier modifier, InsetsSpec insets) {
+        return modifier;
+    }
+
     /** modifier.then(element). */
     public static UiModifier chain(UiModifier modifier, Modifier element) {
         return (UiModifier) modifier.then(element);

@@ -2,5 +2,5 @@
 // ValueState (State), as the files pass it where a ValueState is expected.
 package unnamed;
 
-public interface MutableValue extends MutableState, ValueState {
+public interface MutableValue extends MutableState, ValueState, ReadableValue {
 }

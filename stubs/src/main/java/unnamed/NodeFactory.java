@@ -2,6 +2,6 @@
 // node (NodeFactories.layoutNode, NodeFactory.CREATE).
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0, NodeConstructor {
     NodeFactory CREATE = TreeNode::new;
 }

@@ -7,8 +7,22 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdater {
-    private NodeUpdater() {}
+public final class NodeUpdater implements Function2 {
+    private final Function2 setter;
+
+    private NodeUpdater() {
+        this(null);
+    }
+
+    /** A ComposeUiNode setter under this name (ComposeKeys' setters): applying it applies the wrapped setter. */
+    public NodeUpdater(Function2 setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
+    }
 
     public static void set(Object setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
@@ -33,5 +47,10 @@ public final class NodeUpdater {
     }
 
     public static void syncKeyHash(Composer composer) {
+    }
+
+    /** consumeWindowInsets under this holder: no insets under the host, so the modifier as it is. */
+    public static UiModifier consumeInsets(Modifier modifier) {
+        return Modifiers2.ui(modifier);
     }
 }

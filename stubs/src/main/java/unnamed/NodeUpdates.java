@@ -11,4 +11,8 @@ public final class NodeUpdates {
 
     public static void finishUpdate(Composer composer) {
     }
+
+    /** A node's invalidation after its element changed it: nothing is cached here. */
+    public static void refresh(ModifierNode node) {
+    }
 }

@@ -79,4 +79,14 @@ public final class NullSafeWrapper implements MutableStateFlow<Object> {
     public String toString() {
         return "NullSafeWrapper(" + flow.getValue() + ")";
     }
+
+    /** StateFlowImpl.updateState under the name the report's loader uses (no expected state: a plain set). */
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    /** A plain set, under the name the report's loader publishes its finish by. */
+    public void publish(Object value) {
+        flow.setValue(value);
+    }
 }

@@ -1,6 +1,6 @@
 // A grab-bag name (R8 merged several library files into it): androidx.lifecycle's
 // ViewTreeViewModelStoreOwner lookup (find: the owner tagged on the view or a parent) and the
-// pooling-container registry of a view (holderOf).
+// pooling-container registry of a view (holderOf); kotlin's UInt.toLong (unsignedValue).
 package unnamed;
 
 import android.view.View;
@@ -39,5 +39,10 @@ public final class NumberUtil {
 
     public static final class Registry {
         public final java.util.ArrayList<Object> registry = new java.util.ArrayList<>();
+    }
+
+    /** kotlin's UInt.toLong(): the int's bits as an unsigned value. */
+    public static long unsignedValue(int value) {
+        return Integer.toUnsignedLong(value);
     }
 }

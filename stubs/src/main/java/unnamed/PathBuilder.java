@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     private final v5 path;
     public final ArrayList<float[]> nodes;
 
@@ -47,6 +47,10 @@ public final class PathBuilder {
 
     public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
         path.C(dx2, dy2, dx3, dy3);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.o(x1, y1, x2, y2, x3, y3);
     }
 
     public void close() {

@@ -2,5 +2,5 @@
 // (first-commit PositionedBox holds its size and constraints).
 package unnamed;
 
-public abstract class Placeable extends PositionedBox {
+public abstract class Placeable extends PlacedItem {
 }

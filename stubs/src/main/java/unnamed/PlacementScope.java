@@ -2,7 +2,7 @@
 // relative to the layout being placed.
 package unnamed;
 
-public final class PlacementScope extends Marker {
+public final class PlacementScope extends xc1 {
     private final int x, y;
 
     PlacementScope(int x, int y) {

@@ -12,9 +12,15 @@ public final class Policy {
             SET_LAYOUT_DIRECTION = b3.E, SetKeyHash = b3.E, SET_MODIFIER = b3.B, SetModifier = b3.B;
     public static final wg BOX_MEASURE = b3.k;
     public static final cq SET_POLICY = b3.D, SET_LOCAL_MAP = b3.C, SET_KEY_HASH = b3.E;
+    public static final cq SET_LOCALS = b3.C, SET_HASH = b3.E;
+    public static final ug START = b3.s;
     public static final ug Start = b3.s, ALIGNMENT = b3.s;
     public static final vg Bottom = b3.r, CenterVertically = b3.q;
     public static final Policy INDICATOR = new Policy();
+    /** ContinuationInterceptor.Key: a context's dispatcher is found under it. */
+    public static final Policy INTERCEPTOR_KEY = new Policy();
+    /** neverEqualPolicy and referentialEqualityPolicy (SnapshotMutationPolicy's other two). */
+    public static final Policy4 NEVER = (a, b) -> false, REFERENTIAL = (a, b) -> a == b;
 
     private Policy() {}
 
@@ -26,4 +32,11 @@ public final class Policy {
     public void draw(gy0 modifier, float width, float height, Object shape, long color, Composer composer, int changed) {
         Layouts.layout(modifier == null ? EmptyModifier.INSTANCE : modifier, Layouts.BOX, null, composer);
     }
+
+    /** kotlinx.coroutines.Job's context key. */
+    public static final Object JOB_KEY = kotlinx.coroutines.Job.Key;
+
+    /** ComposeUiNode's setters under the names ShareContent uses (b3's), and Box's default alignment (TopStart). */
+    public static final cq applyPolicy = b3.D, applyLocals = b3.C, applyKeyHash = b3.E, applyModifier = b3.B;
+    public static final c3 defaultAlignment = b3.k;
 }

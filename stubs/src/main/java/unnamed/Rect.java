@@ -27,4 +27,6 @@ public final class Rect {
 
     /** A pointer event under this name (ScopedTask.runAll): its changes, none here (no pointer input arrives). */
     public final java.util.List<Object> changes = java.util.List.of();
+    /** The event's type (PointerEventType's value). */
+    public int type;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class RegistryOwner extends android.app.Activity {
-    public final ResultRegistry registry = new ResultRegistry();
+    public final ResultRegistry registry = new ResultRegistry(this);
 }

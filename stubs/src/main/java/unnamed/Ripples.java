@@ -10,6 +10,11 @@ public final class Ripples implements Indication, pm1 {
     }
 
     /** ripple$default: the radius in dp (0: the default), the other argument and the mask unused. */
+    /** ripple(bounded, radius, color)$default with a shape: the same value. */
+    public static Ripples create(float radius, Object shape, int defaults) {
+        return ripple(radius, shape, defaults);
+    }
+
     public static Ripples ripple(float radius, Object other, int defaults) {
         return new Ripples(radius);
     }

@@ -4,6 +4,15 @@ package unnamed;
 public final class RowLayouts {
     private RowLayouts() {}
 
+    public static RowPolicy measurePolicy(ed arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return (RowPolicy) en1.a(arrangement, (vg) alignment, composer, changed);
+    }
+
+    /** rowPolicy under another name. */
+    public static RowMeasurePolicy rowMeasurePolicy(ed arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowPolicy(ed arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return (RowMeasurePolicy) en1.a(arrangement, (vg) alignment, composer, changed);
     }

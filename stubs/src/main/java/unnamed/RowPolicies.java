@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new en1.Linear(false, arrangement, alignment);
     }
+
+    /** rowPolicy under the name ReminderSlotContent uses. */
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new en1.Linear(false, arrangement, alignment);
+    }
 }

@@ -2,7 +2,7 @@
 // lambdas get (button content); the files' other names for RowScope go on its implements list.
 package unnamed;
 
-public final class RowScopeObject implements RowScope, MessageScope, tb, t80, w70, CollectingScope {
+public final class RowScopeObject implements RowScope, MessageScope, tb, t80, w70, CollectingScope, RowContent, gn1 {
     public static final RowScopeObject INSTANCE = new RowScopeObject();
 
     private RowScopeObject() {}

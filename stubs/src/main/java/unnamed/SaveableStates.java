@@ -3,8 +3,9 @@
 // MarkPickerContent uses.
 package unnamed;
 
-public final class SaveableStates {
-    private SaveableStates() {}
+public class SaveableStates {
+    /** Not a holder only: ValueBox (kotlin's ObjectRef, R8-merged with it) extends it. */
+    protected SaveableStates() {}
 
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return uw0.D(inputs, init, composer, changed);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 final class ScreenText {
-    private record Control(String label, SemanticsConfig config) {}
+    private record Control(String label, SemanticsConfig config, boolean dialog) {}
 
     private ScreenText() {}
 
@@ -25,7 +25,15 @@ final class ScreenText {
     static void perform(TreeNode root, String action, String label, String text) {
         List<Control> controls = new ArrayList<>();
         walk(root, new ArrayList<>(), controls);
+        if (controls.stream().anyMatch(Control::dialog)) {
+            // a dialog is modal: only its controls can be used while it shows
+            controls.removeIf(c -> !c.dialog);
+        }
         Control found = null;
+        if (action.equals("toggle")) {
+            // a toggle is looked for among the toggles first (a switch inside a row is named by it)
+            controls.sort(java.util.Comparator.comparing(c -> !c.config.props.contains(SemanticsConfig.TOGGLE)));
+        }
         for (Control c : controls) {
             if (c.label.equals(label)) {
                 found = c;
@@ -51,13 +59,33 @@ final class ScreenText {
     }
 
     private static void walk(TreeNode node, List<String> lines, List<Control> controls) {
+        walk(node, lines, controls, "", false);
+    }
+
+    /**
+     * A control takes the texts below it, but not those of a control inside it, which follows it as
+     * a control of its own (as Compose merges semantics); one with no text of its own is named by
+     * the control around it (outer).
+     */
+    private static void walk(TreeNode node, List<String> lines, List<Control> controls, String outer, boolean dialog) {
         SemanticsConfig config = node.semanticsConfig();
+        dialog |= config != null && config.props.contains(SemanticsConfig.DIALOG);
         if (config != null && config.mergeDescendants) {
             List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
-            String label = String.join(" ", texts);
+            List<TreeNode> inner = new ArrayList<>();
+            for (TreeNode child : node.children) {
+                collectTexts(child, texts, inner);
+            }
+            Object own = config.get(SemanticsConfig.TEXT), description = config.get(SemanticsConfig.CONTENT_DESCRIPTION);
+            if (own != null || description != null) {
+                texts.add(0, String.valueOf(own != null ? own : description));
+            }
+            String label = texts.isEmpty() ? outer : String.join(" ", texts);
             lines.add(describe(config, label));
-            controls.add(new Control(label, config));
+            controls.add(new Control(label, config, dialog));
+            for (TreeNode control : inner) {
+                walk(control, lines, controls, label, dialog);
+            }
             return;
         }
         if (config != null) {
@@ -69,12 +97,16 @@ final class ScreenText {
             }
         }
         for (TreeNode child : node.children) {
-            walk(child, lines, controls);
+            walk(child, lines, controls, outer, dialog);
         }
     }
 
-    private static void collectTexts(TreeNode node, List<String> into) {
+    private static void collectTexts(TreeNode node, List<String> into, List<TreeNode> inner) {
         SemanticsConfig config = node.semanticsConfig();
+        if (config != null && config.mergeDescendants) {
+            inner.add(node);
+            return;
+        }
         if (config != null) {
             Object text = config.get(SemanticsConfig.TEXT), description = config.get(SemanticsConfig.CONTENT_DESCRIPTION);
             if (text != null || description != null) {
@@ -82,7 +114,7 @@ final class ScreenText {
             }
         }
         for (TreeNode child : node.children) {
-            collectTexts(child, into);
+            collectTexts(child, into, inner);
         }
     }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class SegmentBase {
+    /** kotlin's Result.throwOnFailure (as a state machine checks its resumed result). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public String text;
 
     public String getText() {

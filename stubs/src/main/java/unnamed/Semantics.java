@@ -48,6 +48,11 @@ public final class Semantics {
         return click(role, enabled, onClick).then(of(false, config -> put(config, SemanticsConfig.SELECTED, selected)));
     }
 
+    /** A dialog's content (Modifier.semantics { dialog() }). */
+    public static Modifier dialog() {
+        return of(false, config -> put(config, SemanticsConfig.DIALOG, true));
+    }
+
     /** A text field: its value and what sets a new one (onValueChange takes the String). */
     public static Modifier textInput(String value, boolean enabled, Function1 onValueChange) {
         return of(true, config -> {

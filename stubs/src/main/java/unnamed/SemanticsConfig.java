@@ -4,10 +4,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfig implements PropertyKey, OnEventListener {
+public final class SemanticsConfig implements PropertyKey, OnEventListener, SemanticsReceiver {
     public static final String TEXT = "Text", CONTENT_DESCRIPTION = "ContentDescription", ROLE = "Role",
             TOGGLE = "ToggleableState", SELECTED = "Selected", EDITABLE_TEXT = "EditableText", DISABLED = "Disabled",
             ON_CLICK = "OnClick", SET_TEXT = "SetText";
+    /** Set on a dialog's content (Compose's isDialog): while one shows, only its controls can be used. */
+    public static final String DIALOG = "IsDialog";
 
     public final Props props = new Props();
     /** Set by clickable, toggleable and text fields: the texts below belong to this node. */

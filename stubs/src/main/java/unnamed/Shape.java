@@ -2,5 +2,5 @@
 // extends it.
 package unnamed;
 
-public interface Shape {
+public interface Shape extends ShapeSpec {
 }

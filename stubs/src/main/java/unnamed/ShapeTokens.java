@@ -5,6 +5,10 @@ package unnamed;
 public final class ShapeTokens {
     private ShapeTokens() {}
 
+    public static ShapeValue resolve(int token, Composer composer) {
+        return shape(token, composer);
+    }
+
     public static ShapeValue shape(int token, Composer composer) {
         return (ShapeValue) bt1.b(token, composer);
     }

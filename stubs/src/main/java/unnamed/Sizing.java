@@ -1,5 +1,5 @@
 // Stands in for foundation's size modifiers under a holder name some files use: height and width
-// (dp), handing on to fv1.
+// (dp), handing on to fv1; fillMaxWidth (FillWidth).
 package unnamed;
 
 public final class Sizing {
@@ -12,4 +12,7 @@ public final class Sizing {
     public static Modifier width(Modifier modifier, float width) {
         return fv1.j(modifier, width);
     }
+
+    /** fillMaxWidth under another name (BackupPassphraseScreen's save button). */
+    public static final FillModifier FillWidth = fv1.a;
 }

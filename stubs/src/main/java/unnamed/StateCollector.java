@@ -1,5 +1,6 @@
 // Stands in for an interaction collector (kind 2): each interaction is kept in the first tracker
-// as the latest, the count in the second, and the collecting source in the third.
+// as the latest, the count in the second, and the collecting source in the third; and, static,
+// for collectAsState of a StateFlow (collect).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +17,11 @@ public final class StateCollector implements FlowCollector<Object> {
         this.second = second;
         this.third = third;
         this.source = source;
+    }
+
+    /** collectAsState of a StateFlow (States.collect from its value). */
+    public static ValueState collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return States.collect(flow, flow.getValue(), composer);
     }
 
     @Override

@@ -7,4 +7,9 @@ public final class StateFactory {
     public static SnapshotState mutableState(Object value) {
         return MutableStates.of(value);
     }
+
+    /** mutableStateOf(value) with the structural policy, as a ParcelState. */
+    public static ParcelState create(Object value) {
+        return new ParcelState(value, (a, b) -> java.util.Objects.equals(a, b));
+    }
 }

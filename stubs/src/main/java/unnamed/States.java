@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class States {
     private States() {}
 
+    /** mutableStateOf(value). */
+    public static SnapshotState mutable(Object value) {
+        return MutableStates.of(value);
+    }
+
     public static State derived(Function0 calculation) {
         return new Derived(calculation);
     }

@@ -77,4 +77,47 @@ public final class Strings {
     public static StringBuilder builder(String a, float b, String c, float d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A data class's toString start: a, b, c, d, e appended. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** One step of a data class's hashCode over a float: (hash + its hash) * multiplier. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class's hashCode over a long: (hash + its hash) * multiplier. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int longHash(long value, int hash, int multiplier) {
+        return hashLong(value, hash, multiplier);
+    }
+
+    /** The end of a canvas save: restores to the saved count (nothing is drawn here). */
+    public static void restore(Canvas canvas, long saved) {
+        canvas.restoreTo(saved);
+    }
+
+    /** stringResource in a replace group (l4.g's arguments). */
+    public static String load(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return resourceString(composer, key, id, same, isNode);
+    }
+
+    /** stringResource in a replace group (l4.g's arguments), under the name ImportExportScreen uses. */
+    public static String stringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return resourceString(composer, key, id, same, isNode);
+    }
+
+    /** A template of a text, a number and a text (DefaultLazyKey.toString). */
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -26,4 +26,14 @@ public final class Tally2 {
     public String toString() {
         return Integer.toUnsignedString(value);
     }
+
+    /** UInt.compareTo: the two compared as unsigned values. */
+    public int compareTo(Tally2 other) {
+        return Integer.compareUnsigned(value, other.value);
+    }
+
+    /** A count (a UInt) as text. */
+    public static String format(int count) {
+        return toUnsignedString(count);
+    }
 }

@@ -77,3 +77,10 @@ fun requireLayoutNode(node: ChainNode): TreeNode = node.layoutNode
 
 /** splineBasedDecay's spec: a value only (no flings are delivered here). */
 val defaultDecaySpec: Any = Any()
+
+/** animate(initial, target, velocity, spec) { value, velocity -> }: animations jump to their target. */
+suspend fun animateFloat(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: MotionSpec, block: (Float, Float) -> Unit) =
+    block(targetValue, 0f)
+
+/** context[Job]: the job of a coroutine context, if it has one. */
+fun jobOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job? = context[kotlinx.coroutines.Job]

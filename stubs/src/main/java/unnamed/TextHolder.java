@@ -3,4 +3,10 @@ package unnamed;
 
 public class TextHolder {
     public String text;
+
+    public TextHolder() {}
+
+    public TextHolder(String text) {
+        this.text = text;
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for BasicTextField's filterWithValidation(VisualTransformation, AnnotatedString): no
-// transformation is applied here, so the text is shown as it is, offsets mapped to themselves.
+// Stands in for BasicTextField's filterWithValidation(VisualTransformation, AnnotatedString): a
+// transformation that filters (an InputTransformation) is applied; otherwise the text is shown as
+// it is, offsets mapped to themselves.
 package unnamed;
 
 public final class TextMapping {
@@ -18,6 +19,9 @@ public final class TextMapping {
     };
 
     public static TransformedText apply(Animation transformation, ModelRef text) {
+        if (transformation instanceof InputTransformation filter) {
+            return filter.transform(new Selection(text.text()));
+        }
         return new TransformedText(text, IDENTITY);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final CompositionLocal localTheme = ww0.b, LocalTheme = ww0.b, THEME = ww0.b, LOCAL_THEME = ww0.b;
+    public static final CompositionLocal localTheme = ww0.b, LocalTheme = ww0.b, THEME = ww0.b, LOCAL_THEME = ww0.b, theme = ww0.b;
 
     private ThemeLocals() {}
 }

@@ -28,6 +28,8 @@ public class ThemeValues extends tw0 {
         public final long surfaceColor = H, contentColor = q;
         /** onSurfaceVariant and primary under their own names (PickerContentLambda). */
         public final long onSurfaceVariant = s, primary = a;
+        /** danger error, accent tertiary, muted onSurfaceVariant, secondaryContainer. */
+        public final long danger = w, accent = j, muted = s, secondaryContainer = h;
     }
 
     public static class Typography extends ThemeTypography {
@@ -36,6 +38,8 @@ public class ThemeValues extends tw0 {
         public final e62 titleStyle = h;
         /** titleMedium, bodySmall and labelMedium under their own names (PickerContentLambda). */
         public final TextStyleSpec titleMedium = h, bodySmall = l, labelMedium = n;
+        /** More of the scheme under their own or the app's names (emphasis titleMediumEmphasized, section titleSmall). */
+        public final TextStyleSpec titleSmall = i, labelLarge = m, bodyLarge = j, bodyMedium = k, title = h, emphasis = w, section = i;
     }
 
     public static class Shapes extends ThemeShapes {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public record TransformedText(ModelRef text, IntIndexMapper mapping) {
+    public TransformedText(Selection text, OffsetMapping mapping) {
+        this(new ModelRef(text.text), mapping);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TreeNode implements Measurable {
+public final class TreeNode implements Measurable, MeasureTarget, MeasurableItem, Nodes {
     /** The node factory, under each name the files use. */
     public static final Function0 Constructor = TreeNode::new, CONSTRUCTOR = Constructor, nodeFactory = Constructor,
             factory = Constructor;
@@ -161,11 +161,11 @@ public final class TreeNode implements Measurable {
     }
 
     private Placeable measure(List<LayoutModifier> layers, int index, long constraints) {
-        MeasureScope scope = () -> owner instanceof HostView host ? host.density : 1f;
+        MeasureContext scope = () -> owner instanceof HostView host ? host.density : 1f;
         if (index == layers.size()) {
             return new Measured(measurePolicy.measure(scope, new ArrayList<>(children), constraints), constraints, true);
         }
-        Measurable inner = next -> measure(layers, index + 1, next);
+        MeasurableItem inner = next -> measure(layers, index + 1, next);
         return new Measured(layers.get(index).measure(scope, inner, constraints), constraints, false);
     }
 

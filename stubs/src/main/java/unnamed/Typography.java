@@ -21,4 +21,9 @@ public final class Typography {
     private static AppThemeValues theme(Composer composer) {
         return (AppThemeValues) composer.consume(ww0.b);
     }
+
+    /** ProvideContentColorTextStyle under this holder name (ContentStyles.provide). */
+    public static void provideStyle(long color, TextStyle2 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ContentStyles.provide(color, style, content, composer, changed);
+    }
 }

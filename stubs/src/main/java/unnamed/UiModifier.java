@@ -2,5 +2,5 @@
 // UiModifier goes wherever a Modifier or gy0 is expected (Modifier.Combined implements it).
 package unnamed;
 
-public interface UiModifier extends gy0 {
+public interface UiModifier extends gy0, ResolvedModifier {
 }

@@ -1,5 +1,9 @@
-// Stands in for kotlin.reflect.KClass (a ClassReference) under its shortened name: the Java class.
+// Stands in for kotlin.reflect.KClass under its shortened name: the first-commit ClassReference
+// (kotlin's, a zm) is the one implementation (yh1.a makes it); jClass is its Java class.
 package unnamed;
 
-public record an(Class<?> jClass) {
+public interface an extends ClassRef {
+    default Class<?> jClass() {
+        return ((ClassReference) this).jClass;
+    }
 }

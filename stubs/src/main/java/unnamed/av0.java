@@ -1,6 +1,6 @@
 // Stands in for library pieces R8 merged under one shortened name: material3's TextField (a),
 // remembering the locale's number format (b0), Offset's x and y of a packed offset (L, M) and
-// kotlin's Result.failure (u).
+// kotlin's Result.failure (u) and throwOnFailure (h0).
 package unnamed;
 
 import android.content.Context;
@@ -44,6 +44,11 @@ public final class av0 {
 
     public static Object u(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlin's Result.throwOnFailure: a resumed suspend lambda rethrows the failure it was given. */
+    public static void h0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The owner's default CreationExtras (K). */

@@ -22,7 +22,12 @@ public final class ch0 {
 
     /** addPath(pathData, fill brush, stroke, fillAlpha, ...): the path's outlines (v5.g). */
     public static void a(ch0 builder, ArrayList pathData, Object fill, Object stroke, float fillAlpha, int strokeCap, float strokeAlpha) {
-        builder.outlines.addAll(pathData);
+        for (Object node : pathData) {
+            // The outlines are float arrays; other nodes (a reflective curve added directly) are not drawn here.
+            if (node instanceof float[] outline) {
+                builder.outlines.add(outline);
+            }
+        }
     }
 
     public dh0 b() {

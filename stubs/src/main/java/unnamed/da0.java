@@ -2,7 +2,7 @@
 // picks it): a named marker object such as CLOSED or NONE.
 package unnamed;
 
-public final class da0 {
+public class da0 {
     public final String a;
     public final byte kind;
 

@@ -3,7 +3,7 @@
 // its font size in sp; other names of TextStyle go on its implements list.
 package unnamed;
 
-public interface e62 extends TextStyle {
+public interface e62 extends TextStyle, TextSpec {
     record Style(float fontSize) implements e62, TextStyle2, TextStyleSpec {
     }
 }

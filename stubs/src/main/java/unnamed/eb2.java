@@ -1,6 +1,7 @@
 // Stands in for pieces R8 merged under one shortened name: Animatable(initialValue) for a float
 // (c), Modifier.aspectRatio(1f, matchHeightConstraintsFirst) (s), and the app's header of a
-// picker page (i: the category's look, a title, a hint and a back button).
+// picker page (i: the category's look, a title, a hint and a back button); material3's
+// AlertDialog (b) and the app's title of the reminder's removal dialog (u).
 package unnamed;
 
 import android.content.Context;
@@ -10,7 +11,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class eb2 {
+    /** The removal dialog's title (remind_remove_title). */
+    public static final ComposeEffectHandle u = new ComposeEffectHandle(-1268431107, false, new ByteSeedSupplierC((byte) 25));
+
     private eb2() {}
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours,
+     * properties): a column of its title, text and buttons (dismiss, then confirm); back dismisses it.
+     */
+    public static void b(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
+            int changed) {
+        t7.b(true, (ub0) onDismiss, (cd0) composer, 0);
+        Layouts.layout((modifier == null ? EmptyModifier.INSTANCE : modifier).then(Semantics.dialog()), Layouts.COLUMN, (Function2) (c, ignored) -> {
+            slot(title, c);
+            slot(text, c);
+            Layouts.layout(EmptyModifier.INSTANCE, Layouts.ROW, (Function2) (row, unused) -> {
+                slot(dismissButton, row);
+                slot(confirmButton, row);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A dialog's slot: a composable of no argument, if given. */
+    static void slot(Object content, Object composer) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
 
     public static na c(float initialValue) {
         return new na(initialValue, tk0.y, 0.01f, 8);
@@ -43,5 +74,10 @@ public final class eb2 {
             Layouts.text(hint, EmptyModifier.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** kotlinx's safeDispatch of a block on a dispatcher, for a limited dispatcher (SharedOps.dispatch). */
+    public static void F(au dispatcher, au context, Runnable block) {
+        SharedOps.dispatch(dispatcher, context, block);
     }
 }

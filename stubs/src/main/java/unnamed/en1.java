@@ -16,7 +16,7 @@ public final class en1 {
         return new Linear(false, arrangement, alignment);
     }
 
-    public record Linear(boolean vertical, Object arrangement, Object alignment) implements fn1, ro, ComposableLambdaN, ColumnMeasurePolicy, RowMeasurePolicy, Layout, RowLayout, RowPolicy, ColumnPolicy, LayoutPolicy {
+    public record Linear(boolean vertical, Object arrangement, Object alignment) implements fn1, ro, ComposableLambdaN, ColumnMeasurePolicy, RowMeasurePolicy, Layout, RowLayout, RowPolicy, ColumnPolicy, LayoutPolicy, Memo {
         @Override
         public MeasureResult measure(MeasureScope scope, List<Measurable> children, long constraints) {
             int gap = arrangement instanceof ed spaced ? scope.roundToPx(spaced.a) : 0, n = children.size();

@@ -9,4 +9,10 @@ public class f41 {
     public boolean lastKind, initialized;
     public ph1 lastRect, rect;
     public RecomposeScopeImpl owner;
+    /** As a node coordinator (DrawCacheNode): its size, and localPositionOf (L; nothing is offset here). */
+    public long h;
+
+    public long L(f41 source, long position) {
+        return position;
+    }
 }

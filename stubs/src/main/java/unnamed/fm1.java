@@ -3,5 +3,5 @@ package unnamed;
 
 public interface fm1 {
     /** The structural-equality mutation policy (SnapshotState's, ux1.e()). */
-    Object s = new Object();
+    Object s = PolicyUpdater.STRUCTURAL;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class fy0 extends ModifierNode {
+    /** Modifier.Node.node (the node itself) under its shortened name. */
+    public final fy0 f = this;
 }

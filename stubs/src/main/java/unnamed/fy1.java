@@ -2,7 +2,7 @@
 // colour (a Compose colour, the sRGB ARGB value in the upper 32 bits).
 package unnamed;
 
-public final class fy1 {
+public final class fy1 extends zi {
     public final long a;
 
     public fy1(long color) {

@@ -3,4 +3,6 @@
 package unnamed;
 
 public final class g4 {
+    /** As a layout node's chain (DrawCacheNode): its outer coordinator. */
+    public f41 e;
 }

@@ -18,4 +18,8 @@ public final class i9 {
     public static <T> T o0(Object continuation, Object context, Object oldValue) {
         return null;
     }
+
+    /** invalidateDraw(node): nothing draws here. */
+    public static void H(Object node) {
+    }
 }

@@ -2,6 +2,6 @@
 // its top inset in dp.
 package unnamed;
 
-public interface ia {
+public interface ia extends InsetsProvider {
     float top();
 }

@@ -13,6 +13,11 @@ public final class iv {
         return fv1.gy(modifier.then(Semantics.click("button", (mask & 2) != 0 || enabled, onClick)));
     }
 
+    /** A switch (i: checked, onCheckedChange): a "switch" control that asks for the other value. */
+    public static void i(boolean checked, fc0 onCheckedChange, cd0 composer, int changed) {
+        Layouts.layout(Semantics.toggle("switch", checked, true, value -> onCheckedChange.i(value)), Layouts.ROW, null, composer);
+    }
+
     public static gy0 n(Modifier modifier) {
         return fv1.gy(modifier);
     }

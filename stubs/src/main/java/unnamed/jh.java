@@ -3,4 +3,8 @@
 package unnamed;
 
 public record jh(float width, Object brush) {
+    /** The same border as the first-commit BorderStroke (its brush, a SolidColor fy1, is a zi). */
+    public BorderStroke stroke() {
+        return new BorderStroke(width, (zi) brush);
+    }
 }

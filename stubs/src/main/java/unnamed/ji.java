@@ -2,7 +2,7 @@
 // the receiver of a Box's content.
 package unnamed;
 
-public final class ji {
+public final class ji implements BoxContent {
     public static final ji a = new ji();
 
     private ji() {}

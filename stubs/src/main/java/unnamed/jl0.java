@@ -8,4 +8,13 @@ public interface jl0 {
     boolean b();
 
     CancellationException o();
+
+    /** cancel(cause): a stand-in job has nothing running. */
+    default void a(CancellationException cause) {
+    }
+
+    /** join: a stand-in job is done at once. */
+    default Object w() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

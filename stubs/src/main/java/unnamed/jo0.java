@@ -2,7 +2,7 @@
 // content of a visible AnimatedVisibility gets INSTANCE (nothing animates here).
 package unnamed;
 
-public interface jo0 {
+public interface jo0 extends AnimatedScope {
     jo0 INSTANCE = new jo0() {
     };
 }

@@ -2,5 +2,5 @@
 // here (qx1.h).
 package unnamed;
 
-public final class jx1 implements Snapshot {
+public final class jx1 extends Snapshot {
 }

@@ -43,4 +43,9 @@ public final class l4 {
     public static void u(int hash, Composer composer, Object setter, Composer same) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** A template of a text then a number. */
+    public static String f(int value, String text) {
+        return text + value;
+    }
 }

@@ -3,14 +3,27 @@
 // state read in composition (animations reach their target at once here).
 package unnamed;
 
-public final class na {
+public class na extends FloatAnimator implements FloatProvider {
     final SnapshotState value;
 
     public na(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         value = new SnapshotState(initialValue);
     }
 
+    /** Its AnimationState (c), whose g is its value as a State. */
+    public final bc c = new bc(this::d);
+
+    @Override
+    public void snapTo(float target) {
+        value.setValue(target);
+    }
+
     public Object d() {
         return value.getValue();
+    }
+
+    @Override
+    public Object get() {
+        return d();
     }
 }

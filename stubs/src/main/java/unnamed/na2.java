@@ -10,6 +10,11 @@ public final class na2 {
         d.setValue(target);
     }
 
+    /** Transition.animateTo(target) in composition: the target is reached at once. */
+    public void a(Object target, cd0 composer, int changed) {
+        d.setValue(target);
+    }
+
     public Object c() {
         return d.getValue();
     }

@@ -8,4 +8,9 @@ import kotlin.Unit;
 
 public final class o02 {
     public final cq c = (node, value) -> Unit.INSTANCE, d = c, e = c;
+
+    public o02() {}
+
+    /** SubcomposeLayoutState(slotReusePolicy). */
+    public o02(xi0 reusePolicy) {}
 }

@@ -2,10 +2,15 @@
 // under its shortened name; value is the state.
 package unnamed;
 
-public final class pa1 {
+public class pa1 {
     public final SnapshotState value;
 
     public pa1(float initial) {
         value = new SnapshotState(initial);
+    }
+
+    /** getFloatValue. */
+    public float h() {
+        return ((Number) value.getValue()).floatValue();
     }
 }

@@ -10,4 +10,15 @@ public final class pd {
     public static List<Object> i0(Object[] array) {
         return Arrays.asList(array);
     }
+
+    /** copyInto: src[start until end] into dest at offset. */
+    public static long[] X(long[] src, long[] dest, int offset, int start, int end) {
+        System.arraycopy(src, start, dest, offset, end - start);
+        return dest;
+    }
+
+    public static Object[] Y(Object[] src, Object[] dest, int offset, int start, int end) {
+        System.arraycopy(src, start, dest, offset, end - start);
+        return dest;
+    }
 }

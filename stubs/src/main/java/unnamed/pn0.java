@@ -6,4 +6,16 @@ public final class pn0 {
     public static final lr U = TreeNode::new;
 
     private pn0() {}
+
+    /** As a layout node (DrawCacheNode reads one; none is made here): its node chain (J), id (l), attached (J()) and placed (I()). */
+    public g4 J;
+    public int l;
+
+    public boolean J() {
+        return false;
+    }
+
+    public boolean I() {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class sw1 implements BodyContent {
+public final class sw1 implements BodyContent, ImportScope {
     /** A message: its text, its action's label (or null) and what the action does. */
     public record Message(String text, String action, Function0 onAction) {}
 

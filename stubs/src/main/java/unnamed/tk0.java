@@ -31,6 +31,16 @@ public final class tk0 {
 
     private tk0() {}
 
+    /** SubcomposeLayout(state, modifier, measurePolicy): no subcomposition here, so an empty node. */
+    public static void i(o02 state, gy0 modifier, jc0 measurePolicy, cd0 composer, int changed) {
+        Layouts.layout(modifier, Layouts.BOX, null, composer);
+    }
+
+    /** A merged decorative composable (e: modifier, two colours, a shape, a list): nothing is drawn here, so a node with the modifier. */
+    public static void e(gy0 modifier, long color, long background, xs1 shape, java.util.List values, cd0 composer, int changed) {
+        fi.a(modifier, composer, changed);
+    }
+
     public static dh0 p() {
         return DOWNLOAD;
     }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function3;
 public final class ts0 {
     private ts0() {}
 
+    /** A merged composable of a selectable item's key and a modifier (a): nothing is drawn here, so a node with the modifier. */
+    public static void a(pw1 state, gy0 modifier, cd0 composer, int changed) {
+        fi.a(modifier, composer, changed);
+    }
+
     public static void M(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }

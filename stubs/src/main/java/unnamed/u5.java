@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class u5 {
-    public static final CompositionLocal b = HostLocals.CONTEXT;
+    public static final CompositionLocal b = HostLocals.CONTEXT, f = HostLocals.VIEW;
 
     private u5() {}
 }

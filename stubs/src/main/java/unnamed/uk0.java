@@ -18,6 +18,15 @@ public final class uk0 {
 
     private uk0() {}
 
+    /** The about card's badge content (a ComposableSingletons lambda): it draws nothing here. */
+    public static final xp j = new xp(-1357022561, false, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE);
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ...)$default: nothing draws here, so the modifier as it is. */
+    public static gy0 z(gy0 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape,
+            boolean clip, int mask) {
+        return modifier;
+    }
+
     public static boolean j(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -57,4 +66,7 @@ public final class uk0 {
             PhaseUi.phaseRow(phase, onClick, modifier, composer, changed);
         }
     }
+
+    /** The marker a sparse array puts in place of a removed value (androidx.collection's DELETED). */
+    public static final Object x = new Object();
 }

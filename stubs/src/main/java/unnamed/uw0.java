@@ -39,13 +39,28 @@ public final class uw0 {
 
     public static void g(String text, Modifier modifier, long color, long fontSize, Object style, Object overflow,
             Composer composer, int changed, int defaults) {
-        Layouts.text(text, modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
+        Modifier m = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (style instanceof Function0 onClick) {
+            // Given a click (the explain button of the outlook) it is a button of the text, then its content (overflow).
+            Layouts.layout(m.then(Semantics.click("button", true, onClick)), Layouts.ROW, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                Layouts.text(text, EmptyModifier.INSTANCE, (Composer) c);
+                if (overflow instanceof kotlin.jvm.functions.Function3 content) content.invoke(RowScopeObject.INSTANCE, c, 6);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return;
+        }
+        Layouts.text(text, m, composer);
     }
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content): a row; content gets the row's scope. */
     public static void j(Modifier modifier, float space, Object content, Composer composer, int changed) {
         Layouts.layout(modifier, Layouts.ROW, (kotlin.jvm.functions.Function2) (c, ignored) ->
                 ((kotlin.jvm.functions.Function3) content).invoke(vu1.INSTANCE, c, 6), composer);
+    }
+
+    /** A spec of the motion scheme by token (animations jump to their target here). */
+    public static o60 S(int token, Composer composer) {
+        return new o60() {};
     }
 
     public static ho t(Composer composer) {

@@ -2,6 +2,6 @@
 // Bottom): where a Row puts a child across its height, given the child's and the row's height.
 package unnamed;
 
-public interface vg extends VerticalAlignment {
+public interface vg extends VerticalAlignment, IntMeasureFn {
     int align(int size, int space);
 }

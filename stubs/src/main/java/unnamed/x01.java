@@ -2,5 +2,5 @@
 // fz1 (State), as the files pass it where an fz1 is expected.
 package unnamed;
 
-public interface x01 extends MutableState, fz1 {
+public interface x01 extends MutableState, fz1, StateValue {
 }

@@ -10,6 +10,17 @@ import java.util.NoSuchElementException;
 public final class xn {
     private xn() {}
 
+    /** joinToString(separator, prefix, postfix, limit, transform)$default: the items' strings joined by separator. */
+    public static String q0(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        StringBuilder b = new StringBuilder();
+        boolean first = true;
+        for (Object item : items) {
+            b.append(first ? "" : separator).append(item);
+            first = false;
+        }
+        return b.toString();
+    }
+
     public static Object l0(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
@@ -33,5 +44,11 @@ public final class xn {
             chunk.add(item);
         }
         return chunks;
+    }
+
+    /** last(list). */
+    public static Object r0(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(list.size() - 1);
     }
 }

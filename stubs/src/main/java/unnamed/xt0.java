@@ -14,6 +14,11 @@ public final class xt0 {
         return LOCK;
     }
 
+    /** A merged composable of a scope and a shape (e): nothing is drawn here, so a node with no content. */
+    public static void e(fk0 scope, xs1 shape, cd0 composer, int changed) {
+        fi.a(EmptyModifier.INSTANCE, composer, changed);
+    }
+
     /**
      * viewModel(class, owner, key, factory, extras) (g0): the owner's model under the key, made by
      * the factory (an me2) the first time; the store outlives a configuration change.

@@ -19,6 +19,11 @@ public final class xw0 {
         Effects.launched(key, (Function2) block, composer);
     }
 
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void d(Object key1, Object key2, jc0 block, Composer composer) {
+        Effects.launched(java.util.Arrays.asList(key1, key2), (Function2) block, composer);
+    }
+
     public static void e(ub0 effect, Composer composer) {
         Effects.side(effect, composer);
     }

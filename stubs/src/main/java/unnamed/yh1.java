@@ -5,6 +5,6 @@ public final class yh1 {
     private yh1() {}
 
     public static an a(Class<?> c) {
-        return new an(c);
+        return new ClassReference(c);
     }
 }

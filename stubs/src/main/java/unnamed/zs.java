@@ -7,16 +7,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class zs implements ys {
-    public final zs completion;
+    public final kotlin.coroutines.Continuation completion;
 
-    public zs(zs completion) {
+    public zs(kotlin.coroutines.Continuation completion) {
         this.completion = completion;
     }
 
     public abstract Object q(Object result);
 
     public yt e() {
-        return completion == null ? null : completion.e();
+        return completion instanceof zs z ? z.e() : null;
     }
 
     @Override
@@ -28,7 +28,7 @@ public abstract class zs implements ys {
     public void h(Object result) {
         Object next = q(result);
         if (next != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
-            completion.h(next);
+            completion.resumeWith(next);
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value with a label (a section's subject). */
+public interface Labeled {
+    String label();
+}

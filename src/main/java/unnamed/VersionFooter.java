@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The Settings tab's page under its version (ComposeHelpersKt.SettingsContent). */
+public final class VersionFooter {
+    private VersionFooter() {}
+
+    public static void show(String version, Composer composer, int changed) {
+        ComposeHelpersKt.SettingsContent(version, (cd0) composer, changed);
+    }
+}

@@ -1,0 +1,152 @@
+package app.bravotia
+
+import android.Manifest
+import android.app.Activity
+import app.bravotia.host.Await
+import app.bravotia.host.HostRunner
+import app.bravotia.host.Reminders
+import app.bravotia.host.Screens
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import uniffi.bravotia_app_ffi.Slot
+import uniffi.bravotia_app_ffi.Subject
+import uniffi.bravotia_app_ffi.Weekday
+import unnamed.ComposeHostView
+import unnamed.SessionController
+import unnamed.StorageReady
+
+/** Settings' reminders (job S8): the list, its switches, the slot editor, adding and removing a medicine, used through MainActivity. */
+@RunWith(HostRunner::class)
+class ReminderSettingsTest {
+    private val app = RuntimeEnvironment.getApplication() as BravotiaApplication
+    private val nine = "Period 2 days before at ${time(9, 0)}"
+    private val log = "Daily log Every day at ${time(20, 0)}"
+
+    @Test
+    fun theSectionListsThePeriodAndLogRemindersOffAndOffersAMedicine() {
+        assertEquals(listOf("[button] $nine", "[switch off] $nine", "[button] $log", "[switch off] $log",
+            "[button] Add a medicine A daily or weekly reminder to take it"), reminders(settings()))
+    }
+
+    @Test
+    fun aSwitchTurnsAReminderOnWithItsAlarmAndOffAgain() {
+        val activity = settings()
+        use(activity, "toggle", "Daily log")
+        until(activity) { "[switch on] $log" in it }
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        assertTrue(slot(Subject.Log).on)
+        assertTrue(Reminders.alarms().any { it.startsWith("alarm:log at ") })
+        use(activity, "toggle", "Daily log")
+        until(activity) { "[switch off] $log" in it }
+        assertFalse(slot(Subject.Log).on)
+        assertTrue(Reminders.alarms().none { it.startsWith("alarm:log") })
+    }
+
+    @Test
+    fun theEditorChangesAReminderTimeAndLeadAndSaveTurnsItOn() {
+        val activity = settings()
+        Screens.click(activity, "Period")
+        Screens.click(activity, time(9, 0))
+        use(activity, "type", "Hour", "7")
+        use(activity, "type", "Minute", "15")
+        assertTrue(reminders(Screens.click(activity, "Done")).contains("[button] ${time(7, 15)}"))
+        use(activity, "type", "", "4")
+        assertTrue(reminders(activity).containsAll(listOf("4 days before", "[field] 4")))
+        Screens.click(activity, "Save")
+        until(activity) { "[switch on] Period 4 days before at ${time(7, 15)}" in it && "Time" !in it }
+        assertEquals(Slot(Subject.Period, true, 7u, 15u, 4, Weekday.values().toList(), ""), slot(Subject.Period))
+    }
+
+    @Test
+    fun aMedicineIsAddedWithItsNameAndDays() {
+        val activity = settings()
+        val editor = reminders(Screens.click(activity, "Add a medicine"))
+        assertTrue(editor.containsAll(listOf("New medicine", "[field] Medicine name: ", "Days", "[button selected] Mon", "[button] Save")))
+        use(activity, "type", "Medicine name", "Iron")
+        assertTrue(reminders(Screens.click(activity, "Mon")).containsAll(listOf("Iron", "[button] Mon", "[button selected] Tue")))
+        Screens.click(activity, "Save")
+        val row = "Iron Tue, Wed, Thu, Fri, Sat, Sun at ${time(8, 0)}"
+        until(activity) { it.containsAll(listOf("[button] $row", "[switch on] $row")) && "Days" !in it }
+        assertEquals(Slot(Subject.Medicine(1u), true, 8u, 0u, 0, Weekday.values().drop(1), "Iron"), slot(Subject.Medicine(1u)))
+    }
+
+    @Test
+    fun removingAMedicineAsksFirst() {
+        Reminders.remind(session())
+        val activity = settings()
+        Screens.click(activity, "Iron")
+        val dialog = reminders(Screens.click(activity, "Remove"))
+        assertEquals(listOf("Remove this reminder?", "Iron", "[button] Close", "[button] Remove"), dialog.takeLast(4))
+        assertFalse(reminders(Screens.click(activity, "Close")).contains("Remove this reminder?"))
+        Screens.click(activity, "Remove")
+        Screens.click(activity, "Remove")
+        until(activity) { it.none { line -> "Iron" in line } }
+        assertTrue(rows().none { it.subject is Subject.Medicine })
+    }
+
+    @Test
+    fun backLeavesTheEditorUnsavedAndTheEditorKeepsNameAndDaysWithinWhatTheCoreTakes() {
+        val activity = settings()
+        Screens.click(activity, "Period")
+        use(activity, "type", "", "5")
+        activity.onBackPressed()
+        assertEquals(listOf("[button] $nine", "[switch off] $nine"), reminders(activity).take(2))
+        assertEquals(2, slot(Subject.Period).lead)
+        Screens.click(activity, "Add a medicine")
+        use(activity, "type", "Medicine name", "x".repeat(50))
+        assertTrue(reminders(activity).contains("[field] Medicine name: ${"x".repeat(40)}"))
+        listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun").forEach { Screens.click(activity, it) }
+        assertTrue(reminders(activity).containsAll(listOf("[button] Sat", "[button selected] Sun")))
+    }
+
+    @Test
+    fun withTenMedicinesThereIsNoRoomForAnother() {
+        runBlocking { repeat(10) { session().applySlot(Slot(Subject.Medicine(0u), true, 8u, 0u, 0, Weekday.values().toList(), "M$it")) } }
+        val list = reminders(settings())
+        assertEquals(24, list.size)
+        assertFalse(list.any { "Add a medicine" in it })
+    }
+
+    private fun settings(): Activity {
+        val activity = Screens.launch().get()
+        Screens.screen(activity)
+        Screens.click(activity, "Settings")
+        return activity
+    }
+
+    /** The reminders section as shown: from its title to the next section's. */
+    private fun reminders(activity: Activity): List<String> = reminders(Screens.screen(activity))
+
+    private fun reminders(screen: String): List<String> = screen.lines().dropWhile { it != "Reminders" }.drop(1).takeWhile { it != "About" }
+
+    private fun use(activity: Activity, action: String, label: String, text: String? = null) =
+        ComposeHostView.`in`(activity)!!.perform(action, label, text)
+
+    /** Waits (up to 10 s) until the section shows what is asked: a change goes through the core first. */
+    private fun until(activity: Activity, shown: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        var now = reminders(activity)
+        while (!shown(now) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            now = reminders(activity)
+        }
+        assertTrue(now.joinToString("\n"), shown(now))
+    }
+
+    private fun time(hour: Int, minute: Int) = LocalTime.of(hour, minute).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
+
+    private fun rows(): List<Slot> = (session().core.reminders() as uniffi.bravotia_app_ffi.Reminders.Loaded).slots
+
+    private fun slot(subject: Subject): Slot = rows().single { it.subject == subject }
+
+    private fun session(): SessionController = (Await.storeState(app.appGraph) as StorageReady).value
+}

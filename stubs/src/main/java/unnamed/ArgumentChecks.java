@@ -1,0 +1,10 @@
+// Stands in for kotlin's require failure: an IllegalArgumentException with the message.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {}
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for foundation's rememberBoxMeasurePolicy/maybeCachedBoxMeasurePolicy under a holder
+// name: a Box policy (its children stack; no alignment here).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {}
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ((MeasurePolicy) Layouts.BOX)::measure;
+    }
+}

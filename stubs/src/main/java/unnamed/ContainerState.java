@@ -1,0 +1,5 @@
+// Stands in for a container's state (a type only here).
+package unnamed;
+
+public interface ContainerState {
+}

@@ -1,0 +1,6 @@
+// Stands in for foundation's text selection HandleType.
+package unnamed;
+
+public enum HandleType {
+    Cursor, SelectionStart, SelectionEnd
+}

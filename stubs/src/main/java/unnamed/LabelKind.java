@@ -1,0 +1,5 @@
+// Stands in for the kind part of a LabelKey (compared by identity).
+package unnamed;
+
+public interface LabelKind {
+}

@@ -1,0 +1,16 @@
+// Stands in for material3's top app bar measure policy lambda (kind 8): here its children stack
+// as in a Box.
+package unnamed;
+
+public final class MeasurePolicyLambda implements MeasurePolicy {
+    private final byte kind;
+
+    public MeasurePolicyLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return ((MeasurePolicy) Layouts.BOX).measure(scope, measurables, constraints);
+    }
+}

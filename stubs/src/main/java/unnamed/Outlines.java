@@ -1,0 +1,8 @@
+// Stands in for a shape token holder: a list item's shape (a rectangle here).
+package unnamed;
+
+public final class Outlines {
+    public static final xs1 itemShape = iv.x;
+
+    private Outlines() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.coroutines.Continuation as the files' Java flow operators take it: its context.
+package unnamed;
+
+public interface ResumeCallback {
+    TaskContext getContext();
+}

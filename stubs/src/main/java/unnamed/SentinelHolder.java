@@ -1,0 +1,15 @@
+// Stands in for an R8-merged lambda class with a kind (11: LinearEasing; 0: BaseViewModelState's
+// shared default): an easing that gives its fraction back.
+package unnamed;
+
+public final class SentinelHolder {
+    public final byte kind;
+
+    public SentinelHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    public float transform(float fraction) {
+        return fraction;
+    }
+}

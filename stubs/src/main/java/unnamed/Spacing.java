@@ -1,0 +1,8 @@
+// Stands in for foundation's Arrangement.spacedBy(space, alignment) under another name (an ed).
+package unnamed;
+
+public final class Spacing extends ed {
+    public Spacing(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

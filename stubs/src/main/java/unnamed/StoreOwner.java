@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner under another name (LockScreen's); the
+// activity (BaseActivity) implements it.
+package unnamed;
+
+public interface StoreOwner extends qp {
+}

@@ -1,0 +1,16 @@
+// Stands in for foundation's text toolbar pieces under one holder name: the Rounded.Build icon
+// cache (buildIcon) and a selection's row (selectionRow: its text, a click hands it on).
+package unnamed;
+
+public final class ToolsUi {
+    public static VectorIcon buildIcon;
+
+    private ToolsUi() {}
+
+    public static void selectionRow(Selection selection, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        Layouts.layout(Semantics.click("button", true, () -> onChange.invoke(selection)), Layouts.ROW, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Layouts.text(selection.label() == null ? "" : selection.label(), EmptyModifier.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

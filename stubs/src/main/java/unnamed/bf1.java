@@ -1,0 +1,5 @@
+// Stands in for foundation's PrefetchScheduler (nothing is prefetched here).
+package unnamed;
+
+public interface bf1 {
+}

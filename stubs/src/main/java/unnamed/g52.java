@@ -1,0 +1,5 @@
+// Stands in for the platform text input service a session starts on: a type only.
+package unnamed;
+
+public interface g52 {
+}
