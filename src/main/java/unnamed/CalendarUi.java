@@ -70,15 +70,11 @@ public abstract class CalendarUi {
     public static final AnimationLambdas nineteenHolder;
     /** A date's row: a button with the date that hands it to onSelect (ComposeLambda kind 6). */
     public static void dateRow(LocalDate date, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        Layouts.layout(Semantics.click("button", true, () -> onSelect.invoke(date)), Layouts.ROW, (kotlin.jvm.functions.Function2) (c, f) -> {
-            Layouts.text(date.toString(), EmptyModifier.INSTANCE, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        Layouts.button(date.toString(), true, () -> onSelect.invoke(date), composer);
     }
 
     /** Records a removed remembered value at its slot (the runtime's slot bookkeeping; nothing is kept here). */
-    public static void recordRemembered(RememberTracker tracker, int slot, Object value) {
-    }
+    public static void recordRemembered(RememberTracker tracker, int slot, Object value) {}
 
     /** The text context menu's item (ComposeSwitchLambda tag 2 calls c.b). */
     public static final MenuItems c = new MenuItems();

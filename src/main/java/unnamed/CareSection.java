@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.LocalDate;
 import java.util.List;
 
 import app.bravotia.R;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import uniffi.bravotia_app_ffi.Care;
-import uniffi.bravotia_app_ffi.Core;
-import uniffi.bravotia_app_ffi.Date;
 
 /**
  * Today's health concerns (T5), from the core's care(today): when one is urgent, its banner
@@ -23,24 +20,20 @@ public final class CareSection {
 
     public static void show(SessionController session, Composer c) {
         c.startReplaceGroup(-1174180400);
-        SnapshotState read = (SnapshotState) HistorySheet.remember(c, session,
-                () -> MutableStates.of(session.observeState((kotlin.jvm.functions.Function1<Core, Object>) core -> core.care(today()))));
+        SnapshotState read = HostContent.observe(session, core -> core.care(SessionControllerKt.now().getToday()), c);
         Object care = States.collect((Flow) read.getValue(), null, c).getValue();
         List raised = care instanceof Care.Loaded loaded ? loaded.getRaised() : List.of();
-        x01 open = (x01) HistorySheet.remember(c, null, () -> uw0.B(Boolean.FALSE));
+        x01 open = (x01) Remembered.remember(c, null, () -> uw0.B(Boolean.FALSE));
         c.startReplaceGroup(raised.isEmpty() ? -1174180401 : -1174180402);
         if (!raised.isEmpty()) {
-            ub0 onOpen = (ub0) HistorySheet.remember(c, open, () -> (ub0) () -> {
+            ub0 onOpen = (ub0) Remembered.remember(c, open, () -> (ub0) () -> {
                 open.setValue(true);
                 return Unit.INSTANCE;
             });
             new ContentLambda5(raised, onOpen, (byte) 17).invoke(jo0.INSTANCE, c, 0);
-            Layouts.layout(Semantics.click("button", true, onOpen), Layouts.ROW, (Function2) (b, f) -> {
-                Layouts.text(sw0.G(R.string.concerns_open, (Composer) b), EmptyModifier.INSTANCE, (Composer) b);
-                return Unit.INSTANCE;
-            }, c);
+            Layouts.button(sw0.G(R.string.concerns_open, c), true, onOpen, c);
             if ((Boolean) open.getValue()) {
-                ub0 close = (ub0) HistorySheet.remember(c, open, () -> (ub0) () -> {
+                ub0 close = (ub0) Remembered.remember(c, open, () -> (ub0) () -> {
                     open.setValue(false);
                     return Unit.INSTANCE;
                 });
@@ -51,10 +44,5 @@ public final class CareSection {
         }
         c.end(false);
         c.end(false);
-    }
-
-    static Date today() {
-        LocalDate d = LocalDate.now();
-        return new Date((short) d.getYear(), (byte) d.getMonthValue(), (byte) d.getDayOfMonth());
     }
 }

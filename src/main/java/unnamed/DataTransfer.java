@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.Remembered.remember;
+
 import android.app.Activity;
 
 import java.time.LocalDate;
@@ -70,15 +72,5 @@ public final class DataTransfer {
     private static Object run(Runnable action) {
         action.run();
         return Unit.INSTANCE;
-    }
-
-    private static Object remember(Composer composer, Object key, kotlin.jvm.functions.Function0 create) {
-        boolean changed = composer.changedInstance(key);
-        Object value = composer.rememberedValue();
-        if (changed || value == EmptyMarker.INSTANCE) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

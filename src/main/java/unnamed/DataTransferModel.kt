@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import java.time.Instant
-import java.time.LocalDate
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,11 +8,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import uniffi.bravotia_app_ffi.CoreException
-import uniffi.bravotia_app_ffi.Date
 import uniffi.bravotia_app_ffi.ImportPreview
 import uniffi.bravotia_app_ffi.ImportReceipt
 import uniffi.bravotia_app_ffi.Kind
-import uniffi.bravotia_app_ffi.Moment
 import uniffi.bravotia_app_ffi.Options
 import uniffi.bravotia_app_ffi.Range
 import uniffi.bravotia_app_ffi.Report
@@ -233,10 +229,4 @@ class HostAction4(session: SessionController) : DataTransferModel(session) {
             }
         })
     }
-}
-
-// Now: today's local date and the epoch second.
-private fun now(): Moment {
-    val today = LocalDate.now()
-    return Moment(Date(today.year.toShort(), today.monthValue.toByte(), today.dayOfMonth.toByte()), Instant.now().epochSecond)
 }

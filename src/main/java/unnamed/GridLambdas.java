@@ -33,11 +33,7 @@ public final class GridLambdas implements Function2 {
             CalendarUi.MonthContent((YearMonth) first, (LocalDate) second, (Function1) third, (ComposerImpl) composer,
                     RecomposeScopeImpl.updateChangedFlags(changed | 1));
         } else {
-            String text = ((Concern) second).getText();
-            Layouts.layout(Semantics.click("button", true, (Function0) first), Layouts.ROW, (c, flags) -> {
-                Layouts.text(text, EmptyModifier.INSTANCE, (Composer) c);
-                return null;
-            }, (Composer) composer);
+            Layouts.button(((Concern) second).getText(), true, (Function0) first, (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

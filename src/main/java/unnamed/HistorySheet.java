@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.Remembered.remember;
+
 import android.content.Context;
 
 import java.io.IOException;
@@ -84,15 +86,5 @@ public final class HistorySheet {
             c.end(false);
         }
         c.end(false);
-    }
-
-    static Object remember(Composer composer, Object key, kotlin.jvm.functions.Function0 create) {
-        boolean changed = composer.changed(key);
-        Object value = composer.rememberedValue();
-        if (changed || value == EmptyMarker.INSTANCE) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import static unnamed.Remembered.remember;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import java.time.Instant;
 import java.time.LocalDate;
 
 import app.bravotia.BravotiaApplication;
@@ -13,9 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import uniffi.bravotia_app_ffi.Bravotia_app_ffiKt;
 import uniffi.bravotia_app_ffi.Core;
-import uniffi.bravotia_app_ffi.Date;
 import uniffi.bravotia_app_ffi.Failure;
-import uniffi.bravotia_app_ffi.Moment;
 import uniffi.bravotia_app_ffi.Options;
 import uniffi.bravotia_app_ffi.Range;
 import uniffi.bravotia_app_ffi.Report;
@@ -118,7 +117,7 @@ public final class HostContent {
                 });
                 column(composer, c -> {
                     Layouts.text(sw0.G(R.string.lock_locked, c), EmptyModifier.INSTANCE, c);
-                    button(sw0.G(R.string.lock_unlock, c), (Callable) unlock, c);
+                    Layouts.button(sw0.G(R.string.lock_unlock, c), true, (Callable) unlock, c);
                 });
                 composer.end(false);
             } else {
@@ -222,31 +221,31 @@ public final class HostContent {
      * outlook), else what core.today says, plainly; and a button to log today.
      */
     private static void today(SessionController session, kotlin.jvm.functions.Function1 openDay, Composer composer) {
-        SnapshotState read = observe(session, core -> core.today(moment()), composer);
+        SnapshotState read = observe(session, core -> core.today(SessionControllerKt.now()), composer);
         Object today = States.collect((Flow) read.getValue(), null, composer).getValue();
         if (today == null) {
             t5.q(0, 1, composer, null);
         } else if (today instanceof Today.Error error) {
-            failure(error.getError(), session, read, core -> core.today(moment()), composer);
+            failure(error.getError(), session, read, core -> core.today(SessionControllerKt.now()), composer);
         } else if (today instanceof Today.Loaded loaded) {
             column(composer, c -> {
                 TodayContent.todayContent(loaded, LocalDate.now(), EmptyModifier.INSTANCE, (cd0) c, 0);
                 CareSection.show(session, c);
-                button(sw0.G(R.string.today_log, c), () -> openDay.invoke(LocalDate.now()), c);
+                Layouts.button(sw0.G(R.string.today_log, c), true, () -> openDay.invoke(LocalDate.now()), c);
             });
         } else {
             String line = sw0.G(today instanceof Today.First ? R.string.today_first : R.string.today_insufficient, composer);
             column(composer, c -> {
                 Layouts.text(line, EmptyModifier.INSTANCE, c);
                 CareSection.show(session, c);
-                button(sw0.G(R.string.today_log, c), () -> openDay.invoke(LocalDate.now()), c);
+                Layouts.button(sw0.G(R.string.today_log, c), true, () -> openDay.invoke(LocalDate.now()), c);
             });
         }
     }
 
     /** Insights: the charts of the report over all cycles (InsightsUi), or that there is nothing yet. */
     private static void insights(SessionController session, Composer composer) {
-        kotlin.jvm.functions.Function1<Core, Object> reader = core -> core.report(moment().getToday(), new Options(Range.ALL, false));
+        kotlin.jvm.functions.Function1<Core, Object> reader = core -> core.report(SessionControllerKt.now().getToday(), new Options(Range.ALL, false));
         SnapshotState read = observe(session, reader, composer);
         Object report = States.collect((Flow) read.getValue(), null, composer).getValue();
         if (report == null) {
@@ -281,37 +280,13 @@ public final class HostContent {
     }
 
     /** A remembered state holding the session's flow of what read gives (re-read after each change). */
-    private static SnapshotState observe(SessionController session, kotlin.jvm.functions.Function1<Core, Object> read, Composer composer) {
+    static SnapshotState observe(SessionController session, kotlin.jvm.functions.Function1<Core, Object> read, Composer composer) {
         return (SnapshotState) remember(composer, session, () -> MutableStates.of(session.observeState(read)));
-    }
-
-    /** Now: today's local date and the epoch second. */
-    private static Moment moment() {
-        LocalDate today = LocalDate.now();
-        return new Moment(new Date((short) today.getYear(), (byte) today.getMonthValue(), (byte) today.getDayOfMonth()),
-                Instant.now().getEpochSecond());
-    }
-
-    private static Object remember(Composer composer, Object key, kotlin.jvm.functions.Function0 create) {
-        boolean changed = composer.changedInstance(key);
-        Object value = composer.rememberedValue();
-        if (changed || value == EmptyMarker.INSTANCE) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     private static void column(Composer composer, java.util.function.Consumer<Composer> content) {
         Layouts.layout(EmptyModifier.INSTANCE, Layouts.COLUMN, (kotlin.jvm.functions.Function2) (c, ignored) -> {
             content.accept((Composer) c);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        Layouts.layout(Semantics.click("button", true, onClick), Layouts.ROW, (kotlin.jvm.functions.Function2) (c, ignored) -> {
-            Layouts.text(label, EmptyModifier.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -30,14 +30,14 @@ public final class LearnSheet {
         c.startReplaceGroup(phase == null ? -597418301 : -597418302);
         if (phase != null) {
             SessionController session = (SessionController) c.consume(bp1.a);
-            SnapshotState read = (SnapshotState) HistorySheet.remember(c, phase,
+            SnapshotState read = (SnapshotState) Remembered.remember(c, phase,
                     () -> MutableStates.of(session.observeState((kotlin.jvm.functions.Function1<Core, Object>) core -> core.learn(phase))));
             Object loaded = States.collect((Flow) read.getValue(), null, c).getValue();
-            ub0 close = (ub0) HistorySheet.remember(c, learn, () -> (ub0) () -> {
+            ub0 close = (ub0) Remembered.remember(c, learn, () -> (ub0) () -> {
                 learn.setValue(null);
                 return Unit.INSTANCE;
             });
-            x01 chosen = (x01) HistorySheet.remember(c, phase, () -> uw0.B(null));
+            x01 chosen = (x01) Remembered.remember(c, phase, () -> uw0.B(null));
             Context context = (Context) c.consume(HostLocals.CONTEXT);
             LocalizedDateFormats formats = (LocalizedDateFormats) s7.O(c);
             t7.b(true, close, (cd0) c, 0);

@@ -24,10 +24,7 @@ public final class OutlookViews {
                 for (OutlookPhase phase : OutlookPhase.values()) {
                     card(OutlookKt.buildOutlook(phase, estimated, column), formats, column);
                 }
-                Layouts.layout(Semantics.click("button", true, onExplain), Layouts.ROW, (Function2) (row, none) -> {
-                    Layouts.text(sw0.G(R.string.outlook_explain, (Composer) row), EmptyModifier.INSTANCE, (Composer) row);
-                    return Unit.INSTANCE;
-                }, column);
+                Layouts.button(sw0.G(R.string.outlook_explain, column), true, onExplain, column);
                 return Unit.INSTANCE;
             }, composer);
             composer.end(false);

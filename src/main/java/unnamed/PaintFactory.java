@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.Remembered.remember;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -89,7 +91,7 @@ public final class PaintFactory {
      * onAnswer and onSkip get the SegmentOption chosen.
      */
     public static void questionsList(List questions, Function1 onAnswer, Function1 onSkip, Function0 onCancel, Composer composer, int changed) {
-        IntValueHolder current = (IntValueHolder) rememberedOr(composer, () -> new IntValueHolder(0));
+        IntValueHolder current = (IntValueHolder) remember(composer, () -> new IntValueHolder(0));
         SnapshotState span = UiContent.remembered(composer, SegmentOption.ALL);
         int index = current.getIntValue(), total = questions.size();
         Context context = (Context) composer.consume(HostLocals.CONTEXT);
@@ -121,15 +123,6 @@ public final class PaintFactory {
             column.end(false);
             return kotlin.Unit.INSTANCE;
         }, composer);
-    }
-
-    private static Object rememberedOr(Composer composer, kotlin.jvm.functions.Function0 create) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.INSTANCE) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** A persistent vector's index segment at a shift: (index >> shift) & 31. */

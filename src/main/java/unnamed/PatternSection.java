@@ -17,8 +17,7 @@ public final class PatternSection {
 
     public static void show(SessionController session, Composer c) {
         c.startReplaceGroup(-1717009394);
-        SnapshotState read = (SnapshotState) HistorySheet.remember(c, session, () -> MutableStates.of(session.observeState(
-                (kotlin.jvm.functions.Function1<Core, Object>) core -> new Object[] {core.patterns(CareSection.today()), hidden(core)})));
+        SnapshotState read = HostContent.observe(session, core -> new Object[] {core.patterns(SessionControllerKt.now().getToday()), hidden(core)}, c);
         Object[] both = (Object[]) States.collect((Flow) read.getValue(), null, c).getValue();
         List found = both != null && both[0] instanceof Patterns.Loaded loaded ? loaded.getFound() : List.of();
         List hidden = both == null ? List.of() : (List) both[1];

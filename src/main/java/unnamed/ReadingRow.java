@@ -19,14 +19,8 @@ public final class ReadingRow {
             Composer composer, int changed) {
         composer.startRestartGroup(-1183421447);
         ListCodec callbacks = (ListCodec) actions;
-        boolean givenChanged = composer.changed(given);
-        Object remembered = composer.rememberedValue();
-        if (givenChanged || remembered == EmptyMarker.INSTANCE) {
-            remembered = MutableStates.of(given != null && given.getValue() instanceof Observed.Measure value
-                    ? BigDecimal.valueOf(value.getThousandths(), 3).stripTrailingZeros().toPlainString() : "");
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotState text = (SnapshotState) remembered;
+        SnapshotState text = (SnapshotState) Remembered.remember(composer, given, () -> MutableStates.of(given != null && given.getValue() instanceof Observed.Measure value
+                    ? BigDecimal.valueOf(value.getThousandths(), 3).stripTrailingZeros().toPlainString() : ""));
         String label = reading.getLabel() + " (" + measure.getUnit() + ")";
         Layouts.layout(Semantics.textInput((String) text.getValue(), true, typed -> {
             text.setValue(typed);

@@ -123,12 +123,6 @@ class SessionController(
         }
     }
 
-    // Now: today's local date and the epoch second.
-    private fun now(): Moment {
-        val today = LocalDate.now()
-        return Moment(Date(today.year.toShort(), today.monthValue.toByte(), today.dayOfMonth.toByte()), Instant.now().epochSecond)
-    }
-
     /** The observers read again (a failed read's retry). */
     fun refresh() = bump()
 
@@ -199,4 +193,10 @@ class SessionController(
 
     /** The concerns raised today, as the report's loader awaits them for the report (loadRaisedConcerns). */
     suspend fun awaitData(): List<Concern> = loadRaisedConcerns()
+}
+
+/** Now: today's local date and the epoch second (the moment the core's reads and writes take). */
+fun now(): Moment {
+    val today = LocalDate.now()
+    return Moment(Date(today.year.toShort(), today.monthValue.toByte(), today.dayOfMonth.toByte()), Instant.now().epochSecond)
 }

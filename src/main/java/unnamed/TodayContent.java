@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.Remembered.remember;
+
 import app.bravotia.R;
 
 import java.time.LocalDate;
@@ -58,14 +60,5 @@ public final class TodayContent {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 create) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.INSTANCE) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

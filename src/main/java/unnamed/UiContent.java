@@ -47,10 +47,7 @@ public final class UiContent {
             Composer column = (Composer) c;
             Layouts.text(context.getString(KIND_TEXT[kind.ordinal()]), EmptyModifier.INSTANCE, column);
             Layouts.text(context.getString(RECOVERY_TEXT[recovery.ordinal()]), EmptyModifier.INSTANCE, column);
-            Layouts.layout(Semantics.click("button", true, callbacks), Layouts.ROW, (Function2) (b, unused) -> {
-                Layouts.text(context.getString(R.string.action_retry), EmptyModifier.INSTANCE, (Composer) b);
-                return Unit.INSTANCE;
-            }, column);
+            Layouts.button(context.getString(R.string.action_retry), true, callbacks, column);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -181,11 +178,6 @@ public final class UiContent {
 
     /** A state remembered at this place in the composition, first holding initial. */
     static SnapshotState remembered(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarker.INSTANCE) {
-            state = MutableStates.of(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (SnapshotState) state;
+        return (SnapshotState) Remembered.remember(composer, () -> MutableStates.of(initial));
     }
 }

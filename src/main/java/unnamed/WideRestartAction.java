@@ -3,8 +3,12 @@ package unnamed;
 import uniffi.bravotia_app_ffi.Counts;
 import uniffi.bravotia_app_ffi.Journal;
 
-/** Restart lambdas of four-argument composables R8 merged, told apart by kind: 8 JournalComposables.JournalDetails. */
-public final class WideRestartAction implements jc0 {
+/**
+ * Restart lambdas of four-argument composables R8 merged, told apart by kind (w2 is its other name):
+ * 5 ScreenHosts.screenContent (logContext, screenState, onNavigate, onOpen), 8
+ * JournalComposables.JournalDetails.
+ */
+public class WideRestartAction implements jc0 {
     private final Object a, b, c, d;
     private final int changed;
     private final byte kind;
@@ -20,7 +24,11 @@ public final class WideRestartAction implements jc0 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        JournalComposables.JournalDetails((Journal) a, (Counts) b, (fc0) c, (fc0) d, (cd0) composer, sw0.M(changed | 1));
+        if (kind == 5) {
+            ScreenHosts.screenContent((LogContext) a, (ScreenState) b, (fc0) c, (fc0) d, (cd0) composer, sw0.M(changed | 1));
+        } else {
+            JournalComposables.JournalDetails((Journal) a, (Counts) b, (fc0) c, (fc0) d, (cd0) composer, sw0.M(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

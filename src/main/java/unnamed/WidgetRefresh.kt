@@ -6,13 +6,10 @@ import android.text.format.DateFormat
 import android.view.View
 import android.widget.RemoteViews
 import app.bravotia.R
-import java.time.Instant
-import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import uniffi.bravotia_app_ffi.Date
-import uniffi.bravotia_app_ffi.Moment
 import uniffi.bravotia_app_ffi.Phase
 import uniffi.bravotia_app_ffi.Widget
 
@@ -82,11 +79,5 @@ class WidgetRefresh(
     private fun monthDay(date: Date): String {
         val locale = Locale.getDefault()
         return DateConverter.toLocalDate(date).format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMMd"), locale))
-    }
-
-    // Now: today's local date and the epoch second.
-    private fun now(): Moment {
-        val today = LocalDate.now()
-        return Moment(Date(today.year.toShort(), today.monthValue.toByte(), today.dayOfMonth.toByte()), Instant.now().epochSecond)
     }
 }

@@ -71,12 +71,7 @@ public final class t5 {
     }
 
     public static np1 P(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarker.INSTANCE) {
-            state = new np1();
-            composer.updateRememberedValue(state);
-        }
-        return (np1) state;
+        return (np1) Remembered.remember(composer, () -> new np1());
     }
 
     public static gy0 U(gy0 modifier, np1 state, boolean reverse, int defaults) {

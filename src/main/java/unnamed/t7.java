@@ -53,12 +53,7 @@ public final class t7 {
     }
 
     public static ad0 O(Composer composer) {
-        Object context = composer.rememberedValue();
-        if (context == EmptyMarker.INSTANCE) {
-            context = new ad0(composer);
-            composer.updateRememberedValue(context);
-        }
-        return (ad0) context;
+        return (ad0) Remembered.remember(composer, () -> new ad0(composer));
     }
 
     /**
@@ -66,12 +61,7 @@ public final class t7 {
      * when it is enabled and the last enabled handler added (BaseActivity.onBackPressed).
      */
     public static void b(boolean enabled, ub0 onBack, cd0 composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new BackCallback();
-            composer.updateRememberedValue(remembered);
-        }
-        BackCallback callback = (BackCallback) remembered;
+        BackCallback callback = (BackCallback) Remembered.remember(composer, () -> new BackCallback());
         callback.enabled = enabled;
         callback.onBack = onBack;
         Object host = composer.consume(HostLocals.HOST);

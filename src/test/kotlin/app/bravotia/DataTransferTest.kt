@@ -3,7 +3,6 @@ package app.bravotia
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.bravotia.host.Await
 import app.bravotia.host.HostRunner
 import app.bravotia.host.Screens
 import java.io.ByteArrayInputStream
@@ -17,12 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import uniffi.bravotia_app_ffi.Date
 import uniffi.bravotia_app_ffi.Flow
 import uniffi.bravotia_app_ffi.Recording
-import unnamed.ComposeHostView
-import unnamed.SessionController
-import unnamed.StorageReady
 
 /**
  * The Settings tab's data jobs (S3-S7: export, import, backup, restore, the report), used through
@@ -31,7 +26,6 @@ import unnamed.StorageReady
 @RunWith(HostRunner::class)
 class DataTransferTest {
     private val app = RuntimeEnvironment.getApplication() as BravotiaApplication
-    private val session: SessionController get() = (Await.storeState(app.appGraph) as StorageReady).value
 
     @Test
     fun theExportWritesTheDiaryAsCsvToThePickedDocument() {
@@ -57,14 +51,14 @@ class DataTransferTest {
     fun anImportShowsWhatItWouldAddThenAddsIt() {
         log(Recording.Note("Imported"))
         val today = LocalDate.now()
-        val csv = String(session.core.exportCsv().bytes).replace(today.toString(), today.minusDays(1).toString())
+        val csv = String(session().core.exportCsv().bytes).replace(today.toString(), today.minusDays(1).toString())
         val activity = settings()
         val asked = pick(activity, "Import")
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.action)
         val preview = answer(activity, asked, input("import.csv", csv.toByteArray())).lines()
         assertTrue(preview.containsAll(listOf("Note: 1", "0 defaulted, 0 repeated, 0 in conflict", "[button] Import")))
         assertTrue(Screens.click(activity, "Import").contains("1 entries imported, 0 were already there."))
-        assertTrue(String(session.core.exportCsv().bytes).contains(today.minusDays(1).toString()))
+        assertTrue(String(session().core.exportCsv().bytes).contains(today.minusDays(1).toString()))
     }
 
     @Test
@@ -80,19 +74,19 @@ class DataTransferTest {
         log(Recording.Note("Before"))
         val activity = settings()
         Screens.click(activity, "Save a backup")
-        type(activity, "Passphrase", "correct horse")
-        type(activity, "Repeat the passphrase", "correct horse")
+        use(activity, "type", "Passphrase", "correct horse")
+        use(activity, "type", "Repeat the passphrase", "correct horse")
         val asked = pick(activity, "Save backup")
         val backup = ByteArrayOutputStream()
         assertTrue(answer(activity, asked, output("backup.bravotia", backup)).contains("Backup saved."))
         log(Recording.Note("After"))
 
         answer(activity, pick(activity, "Restore a backup"), input("picked.bravotia", backup.toByteArray()))
-        type(activity, "Passphrase", "wrong horse")
+        use(activity, "type", "Passphrase", "wrong horse")
         assertTrue(Screens.click(activity, "Restore").contains("That passphrase does not open this backup."))
-        type(activity, "Passphrase", "correct horse")
+        use(activity, "type", "Passphrase", "correct horse")
         assertTrue(Screens.click(activity, "Restore").contains("Backup restored."))
-        val diary = String(session.core.exportCsv().bytes)
+        val diary = String(session().core.exportCsv().bytes)
         assertTrue(diary.contains("Before") && !diary.contains("After"))
     }
 
@@ -100,10 +94,10 @@ class DataTransferTest {
     fun aBackupNeedsTheSamePassphraseTwiceAndLongEnough() {
         val activity = settings()
         Screens.click(activity, "Save a backup")
-        type(activity, "Passphrase", "short")
+        use(activity, "type", "Passphrase", "short")
         assertTrue(Screens.screen(activity).contains("[button disabled] Save backup"))
-        type(activity, "Passphrase", "correct horse")
-        type(activity, "Repeat the passphrase", "correct house")
+        use(activity, "type", "Passphrase", "correct horse")
+        use(activity, "type", "Repeat the passphrase", "correct house")
         val screen = Screens.screen(activity)
         assertTrue(screen.contains("The passphrases differ.") && screen.contains("[button disabled] Save backup"))
     }
@@ -112,7 +106,7 @@ class DataTransferTest {
     fun aFileThatIsNoBackupIsNotRestored() {
         val activity = settings()
         answer(activity, pick(activity, "Restore a backup"), input("notes.txt", "not a backup".toByteArray()))
-        type(activity, "Passphrase", "correct horse")
+        use(activity, "type", "Passphrase", "correct horse")
         val screen = Screens.click(activity, "Restore")
         assertTrue(screen.contains("Something this needs could not be found."))
         assertFalse(screen.lines().contains("[button] Restore"))
@@ -126,7 +120,7 @@ class DataTransferTest {
         assertTrue(first.contains("Before the report") && first.any { it.matches(Regex("Question 1 of \\d+")) })
         val question = first[first.indexOf("Before the report") + 2]
         assertTrue(Screens.click(activity, "Yes").lines().any { it.startsWith("Question 2 of") })
-        assertTrue(runBlocking { session.core.questions(today()) }.let { it is uniffi.bravotia_app_ffi.Questions.Loaded && it.asked[0].answer == true })
+        assertTrue(runBlocking { session().core.questions(date(LocalDate.now())) }.let { it is uniffi.bravotia_app_ffi.Questions.Loaded && it.asked[0].answer == true })
         val asked = pick(activity, "Skip the questions")
         assertEquals("application/pdf", asked.type)
         val pdf = ByteArrayOutputStream()
@@ -143,14 +137,6 @@ class DataTransferTest {
         val pdf = ByteArrayOutputStream()
         assertTrue(answer(activity, asked, output("report.pdf", pdf)).contains("There is nothing to report yet."))
         assertEquals(0, pdf.size())
-    }
-
-    /** MainActivity on its Settings tab. */
-    private fun settings(): Activity {
-        val activity = Screens.launch().get()
-        Screens.screen(activity)
-        Screens.click(activity, "Settings")
-        return activity
     }
 
     /** Clicks the control and gives the document picker it asked for. */
@@ -170,13 +156,4 @@ class DataTransferTest {
 
     private fun input(name: String, bytes: ByteArray): Uri =
         Uri.parse("content://documents/$name").also { shadowOf(app.contentResolver).registerInputStream(it, ByteArrayInputStream(bytes)) }
-
-    private fun type(activity: Activity, label: String, text: String) = ComposeHostView.`in`(activity)!!.perform("type", label, text)
-
-    private fun today(): Date = LocalDate.now().let { Date(it.year.toShort(), it.monthValue.toByte(), it.dayOfMonth.toByte()) }
-
-    /** Logs a recording for today through the session, as the day page does. */
-    private fun log(recording: Recording) {
-        runBlocking { session.submitIntent(uniffi.bravotia_app_ffi.Intent.Log(today(), recording)) }
-    }
 }

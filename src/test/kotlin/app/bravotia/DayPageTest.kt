@@ -1,28 +1,17 @@
 package app.bravotia
 
-import android.app.Activity
-import app.bravotia.host.Await
 import app.bravotia.host.HostRunner
 import app.bravotia.host.Screens
-import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import uniffi.bravotia_app_ffi.Date
 import uniffi.bravotia_app_ffi.Flow
-import uniffi.bravotia_app_ffi.Intent
 import uniffi.bravotia_app_ffi.Recording
-import unnamed.ComposeHostView
-import unnamed.StorageReady
 
 /** The day page (ScreenHosts.dayScreen) and the Today tab, used through MainActivity as a user does (jobs D1-D8, T1). */
 @RunWith(HostRunner::class)
 class DayPageTest {
-    private val app = RuntimeEnvironment.getApplication() as BravotiaApplication
-
     @Test
     fun theOverviewListsTheDaysEntriesAndTheCountsPerCategory() {
         log(Recording.Bleeding(Flow.MEDIUM))
@@ -72,7 +61,7 @@ class DayPageTest {
     fun anObservationIsSetAndCleared() {
         val activity = Screens.launch("OBSERVATION").get()
         Screens.screen(activity)
-        ComposeHostView.`in`(activity)!!.perform("type", "Basal temperature", "36.55")
+        use(activity, "type", "Basal temperature", "36.55")
         val set = Screens.screen(activity).lines()
         assertTrue(set.contains("[field] Basal temperature (°C): 36.55"))
         val cleared = Screens.click(activity, "Clear reading").lines()
@@ -95,7 +84,7 @@ class DayPageTest {
     fun aNoteIsWritten() {
         val activity = Screens.launch("NOTE").get()
         Screens.screen(activity)
-        ComposeHostView.`in`(activity)!!.perform("type", "", "Headache")
+        use(activity, "type", "", "Headache")
         val overview = Screens.click(activity, "Save note").lines()
         assertTrue(overview.containsAll(listOf("[swipe] Headache Note", "[button] Note 1")))
     }
@@ -109,17 +98,4 @@ class DayPageTest {
     }
 
     private fun open(page: String?): List<String> = Screens.screen(Screens.launch(page).get()).lines()
-
-    /** The back button: a picker goes back to the overview; the screen then. */
-    private fun back(activity: Activity): List<String> {
-        activity.onBackPressed()
-        return Screens.screen(activity).lines()
-    }
-
-    /** Logs a recording for today through the session, as the day page does. */
-    private fun log(recording: Recording) {
-        val session = (Await.storeState(app.appGraph) as StorageReady).value
-        val today = LocalDate.now()
-        runBlocking { session.submitIntent(Intent.Log(Date(today.year.toShort(), today.monthValue.toByte(), today.dayOfMonth.toByte()), recording)) }
-    }
 }

@@ -3,12 +3,10 @@ package app.bravotia
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import app.bravotia.host.Await
 import app.bravotia.host.HostRunner
 import app.bravotia.host.Screens
 import java.time.Instant
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,14 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import uniffi.bravotia_app_ffi.Date
 import uniffi.bravotia_app_ffi.Degree
 import uniffi.bravotia_app_ffi.Flow
 import uniffi.bravotia_app_ffi.Intent
 import uniffi.bravotia_app_ffi.Moment
 import uniffi.bravotia_app_ffi.Recording
-import unnamed.SessionController
-import unnamed.StorageReady
 
 /** The change history (S10), the concerns (T5), a phase's learn sheet (T4) and the patterns (I2), used through MainActivity. */
 @RunWith(HostRunner::class)
@@ -53,7 +48,7 @@ class LearnCareHistoryTest {
 
     @Test
     fun anUrgentConcernShowsItsBannerAndTheListOpensWithItsSources() {
-        log(today, Recording.Bleeding(Flow.MEDIUM))
+        log(Recording.Bleeding(Flow.MEDIUM), today)
         session().core.answer("faint", true, Moment(date(today), Instant.now().epochSecond))
         val activity = Screens.launch().get()
         val urgent = "[button] Heavy bleeding with dizziness or fainting needs medical help today."
@@ -67,7 +62,7 @@ class LearnCareHistoryTest {
     @Test
     fun aConcernThatIsNotUrgentIsListedWithoutABannerAndNoneShowsNothing() {
         assertFalse(Screens.screen(Screens.launch().get()).contains("See what may need attention"))
-        log(today.minusDays(100), Recording.Bleeding(Flow.MEDIUM))
+        log(Recording.Bleeding(Flow.MEDIUM), today.minusDays(100))
         val activity = Screens.launch().get()
         val screen = Screens.screen(activity).lines()
         assertTrue(screen.contains("[button] See what may need attention"))
@@ -77,7 +72,7 @@ class LearnCareHistoryTest {
 
     @Test
     fun thePhaseRowOpensItsLearnSheetWithSignsAndSources() {
-        log(today, Recording.Bleeding(Flow.MEDIUM))
+        log(Recording.Bleeding(Flow.MEDIUM), today)
         val activity = Screens.launch().get()
         Screens.screen(activity)
         val sheet = Screens.click(activity, "Menstrual phase").lines()
@@ -95,8 +90,8 @@ class LearnCareHistoryTest {
     @Test
     fun aPatternIsHiddenAndShownAgain() {
         for (start in listOf(84L, 56L, 28L, 0L)) {
-            log(today.minusDays(start), Recording.Bleeding(Flow.MEDIUM))
-            log(today.minusDays(start), Recording.Symptom("cramps", Degree.Present))
+            log(Recording.Bleeding(Flow.MEDIUM), today.minusDays(start))
+            log(Recording.Symptom("cramps", Degree.Present), today.minusDays(start))
         }
         val activity = Screens.launch().get()
         Screens.screen(activity)
@@ -113,7 +108,7 @@ class LearnCareHistoryTest {
 
     @Test
     fun withoutPatternsInsightsHasNoPatternsCard() {
-        log(today, Recording.Bleeding(Flow.MEDIUM))
+        log(Recording.Bleeding(Flow.MEDIUM), today)
         val activity = Screens.launch().get()
         Screens.screen(activity)
         assertFalse(Screens.click(activity, "Insights").contains("Patterns"))
@@ -129,18 +124,5 @@ class LearnCareHistoryTest {
         return false
     }
 
-    private fun back(activity: Activity): List<String> {
-        activity.onBackPressed()
-        return Screens.screen(activity).lines()
-    }
-
-    private fun session(): SessionController = (Await.storeState(app.appGraph) as StorageReady).value
-
-    private fun date(d: LocalDate) = Date(d.year.toShort(), d.monthValue.toByte(), d.dayOfMonth.toByte())
-
     private fun format(d: LocalDate) = unnamed.LocalizedDateFormats(java.util.Locale.getDefault()).formatDate(date(d))
-
-    private fun log(day: LocalDate, recording: Recording) {
-        runBlocking { session().submitIntent(Intent.Log(date(day), recording)) }
-    }
 }

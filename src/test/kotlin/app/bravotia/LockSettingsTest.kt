@@ -3,7 +3,6 @@ package app.bravotia
 import android.app.Activity
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
-import app.bravotia.host.Await
 import app.bravotia.host.HostRunner
 import app.bravotia.host.Screens
 import kotlinx.coroutines.runBlocking
@@ -18,8 +17,6 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import uniffi.bravotia_app_ffi.Grace
 import uniffi.bravotia_app_ffi.Lock
-import unnamed.SessionController
-import unnamed.StorageReady
 
 /** The app lock in Settings (job S2) and the prompt behind it and the lock gate (L1), used through MainActivity. */
 @RunWith(HostRunner::class)
@@ -104,6 +101,4 @@ class LockSettingsTest {
     }
 
     private fun lock(): Lock = session().core.lock()
-
-    private fun session(): SessionController = (Await.storeState(app.appGraph) as StorageReady).value
 }

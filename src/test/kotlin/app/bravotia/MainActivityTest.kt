@@ -1,6 +1,5 @@
 package app.bravotia
 
-import app.bravotia.host.Await
 import app.bravotia.host.HostRunner
 import app.bravotia.host.Screens
 import java.time.LocalDate
@@ -13,16 +12,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBiometricPrompt
 import uniffi.bravotia_app_ffi.Grace
-import unnamed.SessionController
-import unnamed.StorageReady
 
 /** MainActivity started in Robolectric as Android starts it, read through its screen's text. */
 @RunWith(HostRunner::class)
 class MainActivityTest {
-    private val app = RuntimeEnvironment.getApplication() as BravotiaApplication
     private val tabs = listOf("[tab selected] Today", "[tab] Calendar", "[tab] Insights", "[tab] Settings")
 
     @Test
@@ -80,7 +75,4 @@ class MainActivityTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertEquals(tabs, Screens.screen(activity).lines().takeLast(4))
     }
-
-    private fun session(): SessionController =
-        (Await.storeState(app.appGraph) as StorageReady).value
 }

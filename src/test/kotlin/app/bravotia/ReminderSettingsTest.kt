@@ -2,7 +2,6 @@ package app.bravotia
 
 import android.Manifest
 import android.app.Activity
-import app.bravotia.host.Await
 import app.bravotia.host.HostRunner
 import app.bravotia.host.Reminders
 import app.bravotia.host.Screens
@@ -15,19 +14,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uniffi.bravotia_app_ffi.Slot
 import uniffi.bravotia_app_ffi.Subject
 import uniffi.bravotia_app_ffi.Weekday
-import unnamed.ComposeHostView
-import unnamed.SessionController
-import unnamed.StorageReady
 
 /** Settings' reminders (job S8): the list, its switches, the slot editor, adding and removing a medicine, used through MainActivity. */
 @RunWith(HostRunner::class)
 class ReminderSettingsTest {
-    private val app = RuntimeEnvironment.getApplication() as BravotiaApplication
     private val nine = "Period 2 days before at ${time(9, 0)}"
     private val log = "Daily log Every day at ${time(20, 0)}"
 
@@ -116,20 +110,10 @@ class ReminderSettingsTest {
         assertFalse(list.any { "Add a medicine" in it })
     }
 
-    private fun settings(): Activity {
-        val activity = Screens.launch().get()
-        Screens.screen(activity)
-        Screens.click(activity, "Settings")
-        return activity
-    }
-
     /** The reminders section as shown: from its title to the next section's. */
     private fun reminders(activity: Activity): List<String> = reminders(Screens.screen(activity))
 
     private fun reminders(screen: String): List<String> = screen.lines().dropWhile { it != "Reminders" }.drop(1).takeWhile { it != "About" }
-
-    private fun use(activity: Activity, action: String, label: String, text: String? = null) =
-        ComposeHostView.`in`(activity)!!.perform(action, label, text)
 
     /** Waits (up to 10 s) until the section shows what is asked: a change goes through the core first. */
     private fun until(activity: Activity, shown: (List<String>) -> Boolean) {
@@ -147,6 +131,4 @@ class ReminderSettingsTest {
     private fun rows(): List<Slot> = (session().core.reminders() as uniffi.bravotia_app_ffi.Reminders.Loaded).slots
 
     private fun slot(subject: Subject): Slot = rows().single { it.subject == subject }
-
-    private fun session(): SessionController = (Await.storeState(app.appGraph) as StorageReady).value
 }

@@ -1,13 +1,9 @@
 // Stands in for Arrangement.spacedBy's alignment lambdas (ad's: kind 0 start, else centre) and
-// kotlin's noWhenBranchMatched (noWhenBranch).
+// kotlin's noWhenBranchMatched (noWhenBranch) under another name: an ArrangementSpec.
 package unnamed;
 
-public final class AlignLambda extends ad {
+public final class AlignLambda extends ArrangementSpec {
     public AlignLambda(byte kind) {
         super(kind);
-    }
-
-    public static void noWhenBranch() {
-        n();
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for compose-ui's AnnotatedString under another name: its text.
+// Stands in for compose-ui's AnnotatedString under another name: an mc (its text).
 package unnamed;
 
-public final class AnnotatedText {
-    public final String text;
-
+public final class AnnotatedText extends mc {
     public AnnotatedText(String text) {
-        this.text = text;
+        super(text);
     }
 }

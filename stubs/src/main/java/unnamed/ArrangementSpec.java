@@ -2,7 +2,7 @@
 // under another name some files use, and kotlin's noWhenBranchMatched (noWhenBranch).
 package unnamed;
 
-public final class ArrangementSpec extends ad {
+public class ArrangementSpec extends ad {
     public ArrangementSpec(byte kind) {
         super(kind);
     }

@@ -9,14 +9,4 @@ public final class ColorValue extends ColorBox {
         super(packed);
         this.packed = packed;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue color && color.packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
 }

@@ -2,8 +2,8 @@
 // the other setters (setKeyHash = l4.u) and stringResource in a replace group (groupString = l4.g).
 package unnamed;
 
-public final class ComposeShortcuts {
-    private ComposeShortcuts() {}
+public class ComposeShortcuts {
+    ComposeShortcuts() {}
 
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
         l4.u(hash, composer, setter, same);

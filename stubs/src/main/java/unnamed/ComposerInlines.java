@@ -1,15 +1,7 @@
-// Stands in for the runtime's inlined helpers under a holder name: the key hash set after the
-// other setters (setKeyHash = l4.u) and stringResource in a replace group (groupString = l4.g).
+// Stands in for the runtime's inlined helpers under a holder name: ComposeShortcuts' setKeyHash (l4.u)
+// and groupString (stringResource in a replace group, l4.g).
 package unnamed;
 
-public final class ComposerInlines {
+public final class ComposerInlines extends ComposeShortcuts {
     private ComposerInlines() {}
-
-    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
-        l4.u(hash, composer, setter, same);
-    }
-
-    public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) {
-        return l4.g(composer, key, id, same, isNode);
-    }
 }

@@ -3,6 +3,8 @@
 // when they leave the composition or their key changes.
 package unnamed;
 
+import static unnamed.Remembered.remember;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,22 +60,11 @@ public final class Effects {
 
     private record ScopeHolder(CoroutineScope scope) implements RememberObserver {
         @Override
-        public void onRemembered() {
-        }
+        public void onRemembered() {}
 
         @Override
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
         }
-    }
-
-    private static Object remember(Composer composer, Object key, Function0 create) {
-        boolean changed = composer.changed(key);
-        Object value = composer.rememberedValue();
-        if (changed || value == EmptyMarker.INSTANCE) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for kotlin's error() and IllegalStateException helpers, and the when-without-branch exception (illegalState).
 package unnamed;
 
-public final class Errors {
-    private Errors() {}
+public class Errors {
+    Errors() {}
 
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -1,23 +1,15 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name: hands
-// on to ch0; build gives an IconData.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name: an
+// ImageVectorBuilder whose build gives an IconData.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class IconBuilder {
-    private final ch0 builder;
-
+public final class IconBuilder extends VectorIconBuilder {
     public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
             int tintBlendMode, boolean autoMirror, int defaults) {
-        builder = new ch0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, defaults);
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void addPath(IconBuilder builder, ArrayList pathData, Object fill, Object stroke, float fillAlpha, int strokeCap,
-            float strokeAlpha) {
-        ch0.a(builder.builder, pathData, fill, stroke, fillAlpha, strokeCap, strokeAlpha);
-    }
-
+    @Override
     public IconData build() {
-        return (IconData) builder.b();
+        return (IconData) super.build();
     }
 }

@@ -1,23 +1,22 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its own name: the
-// constructor, addPath and build hand on to ch0.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its own name: a ch0
+// (addPath hands on to ch0.a, build to ch0.b). VectorImageBuilder, VectorIconBuilder, VectorBuilder
+// and IconBuilder, its other names, extend it.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class ImageVectorBuilder {
-    private final ch0 builder;
-
+public class ImageVectorBuilder extends ch0 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tint, int tintBlendMode, boolean autoMirror, int defaults) {
-        builder = new ch0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, defaults);
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void addPath(ImageVectorBuilder builder, ArrayList pathData, Object fill, Object stroke, float fillAlpha,
-            int strokeCap, float strokeAlpha) {
-        ch0.a(builder.builder, pathData, fill, stroke, fillAlpha, strokeCap, strokeAlpha);
+    public static void addPath(ch0 builder, ArrayList pathData, Object fill, Object stroke, float fillAlpha, int strokeCap,
+            float strokeAlpha) {
+        a(builder, pathData, fill, stroke, fillAlpha, strokeCap, strokeAlpha);
     }
 
     public ImageVector build() {
-        return (ImageVector) builder.b();
+        return (ImageVector) b();
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for the runtime's Updater.set of the composite key hash (l4.u) under another holder name.
+// Stands in for the runtime's Updater.set of the composite key hash (l4.u) under another holder name:
+// ComposeShortcuts' setKeyHash.
 package unnamed;
 
-public final class KeyHashes {
+public final class KeyHashes extends ComposeShortcuts {
     private KeyHashes() {}
-
-    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
-        NodeUpdater.set(setter, composer, hash);
-    }
 }

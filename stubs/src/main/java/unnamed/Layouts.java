@@ -63,6 +63,14 @@ public final class Layouts {
         composer.end(true);
     }
 
+    /** A text button: a "button" control (a row) around its label, which runs onClick. */
+    public static void button(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        layout(Semantics.click("button", enabled, onClick), ROW, (c, ignored) -> {
+            text(label, EmptyModifier.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** A text leaf: the layout node that BasicText emits, with the text as its semantics. */
     public static void text(String text, Modifier modifier, Composer composer) {
         layout(modifier.then(Semantics.text(text)), text(text), null, composer);

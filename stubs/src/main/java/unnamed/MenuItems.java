@@ -4,9 +4,6 @@ package unnamed;
 
 public final class MenuItems {
     public void b(String label, Boolean enabled, rs scope, kc0 content, ub0 onClick, cd0 composer, int changed) {
-        Layouts.layout(Semantics.click("button", enabled, onClick), Layouts.ROW, (kotlin.jvm.functions.Function2) (c, f) -> {
-            Layouts.text(label, EmptyModifier.INSTANCE, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        Layouts.button(label, enabled, onClick, composer);
     }
 }

@@ -2,17 +2,15 @@
 // under a holder name some files use; see NodeUpdater.
 package unnamed;
 
-public final class NodeUpdates {
-    private NodeUpdates() {}
+public class NodeUpdates {
+    NodeUpdates() {}
 
     public static void set(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void finishUpdate(Composer composer) {
-    }
+    public static void finishUpdate(Composer composer) {}
 
     /** A node's invalidation after its element changed it: nothing is cached here. */
-    public static void refresh(ModifierNode node) {
-    }
+    public static void refresh(ModifierNode node) {}
 }

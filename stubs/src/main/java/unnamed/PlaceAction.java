@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlaceAction implements Function1<Object, Unit> {
+public class PlaceAction implements Function1<Object, Unit> {
     private final Placeable placeable;
 
     public PlaceAction(Placeable placeable, byte kind) {

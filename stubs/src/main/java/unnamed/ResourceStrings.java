@@ -1,10 +1,6 @@
-// Stands in for compose ui's stringResource under the holder name ScreenContentLambda2 uses (= sw0.G).
+// Stands in for compose ui's stringResource under the holder name ScreenContentLambda2 uses: Resources' string (= sw0.G).
 package unnamed;
 
-public final class ResourceStrings {
+public final class ResourceStrings extends Resources {
     private ResourceStrings() {}
-
-    public static String string(int id, Composer composer) {
-        return sw0.G(id, composer);
-    }
 }

@@ -2,8 +2,8 @@
 // arguments, formatString (sw0.H).
 package unnamed;
 
-public final class Resources {
-    private Resources() {}
+public class Resources {
+    Resources() {}
 
     public static String string(int id, Composer composer) {
         return sw0.G(id, composer);

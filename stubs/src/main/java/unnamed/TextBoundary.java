@@ -1,10 +1,6 @@
-// Stands in for compose runtime's precondition failure (throwIllegalStateException).
+// Stands in for compose runtime's precondition failure (throwIllegalStateException): Errors' fail.
 package unnamed;
 
-public final class TextBoundary {
+public final class TextBoundary extends Errors {
     private TextBoundary() {}
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
 }

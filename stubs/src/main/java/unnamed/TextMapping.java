@@ -6,22 +6,10 @@ package unnamed;
 public final class TextMapping {
     private TextMapping() {}
 
-    public static final IntIndexMapper IDENTITY = new IntIndexMapper() {
-        @Override
-        public int toIndex(int i) {
-            return i;
-        }
-
-        @Override
-        public int toOffset(int i) {
-            return i;
-        }
-    };
-
     public static TransformedText apply(Animation transformation, ModelRef text) {
         if (transformation instanceof InputTransformation filter) {
             return filter.transform(new Selection(text.text()));
         }
-        return new TransformedText(text, IDENTITY);
+        return new TransformedText(text, OffsetMappings.IDENTITY);
     }
 }

@@ -8,9 +8,6 @@ public final class ToolsUi {
     private ToolsUi() {}
 
     public static void selectionRow(Selection selection, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        Layouts.layout(Semantics.click("button", true, () -> onChange.invoke(selection)), Layouts.ROW, (kotlin.jvm.functions.Function2) (c, f) -> {
-            Layouts.text(selection.label() == null ? "" : selection.label(), EmptyModifier.INSTANCE, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        Layouts.button(selection.label() == null ? "" : selection.label(), true, () -> onChange.invoke(selection), composer);
     }
 }

@@ -25,13 +25,7 @@ public final class av0 {
 
     public static NumberFormatter b0(Composer composer) {
         Locale locale = ((Context) composer.consume(HostLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
-        boolean changed = composer.changed(locale);
-        Object formatter = composer.rememberedValue();
-        if (changed || formatter == EmptyMarker.INSTANCE) {
-            formatter = new NumberFormatter(NumberFormat.getNumberInstance(locale));
-            composer.updateRememberedValue(formatter);
-        }
-        return (NumberFormatter) formatter;
+        return (NumberFormatter) Remembered.remember(composer, locale, () -> new NumberFormatter(NumberFormat.getNumberInstance(locale)));
     }
 
     public static float L(long offset) {

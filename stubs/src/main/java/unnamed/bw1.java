@@ -10,11 +10,7 @@ public final class bw1 {
 
     public static void a(float value, fc0 onValueChange, Modifier modifier, boolean flag, tn range, int steps, ub0 onValueChangeFinished,
             Object colors, Object interactionSource, Composer composer, int changed) {
-        Object held = composer.rememberedValue();
-        if (held == EmptyMarker.INSTANCE) {
-            held = new Object[1];
-            composer.updateRememberedValue(held);
-        }
+        Object held = Remembered.remember(composer, () -> new Object[1]);
         Object[] finished = (Object[]) held;
         finished[0] = onValueChangeFinished;
         String shown = value == Math.rint(value) ? String.valueOf((int) value) : String.valueOf(value);

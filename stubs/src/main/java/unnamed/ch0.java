@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ch0 {
+public class ch0 {
     private final String name;
     private final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     private final List<float[]> outlines = new ArrayList<>();

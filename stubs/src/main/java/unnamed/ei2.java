@@ -17,18 +17,7 @@ public final class ei2 {
     }
 
     public static int m(int[] keys, int size, int key) {
-        int low = 0, high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            if (keys[mid] < key) {
-                low = mid + 1;
-            } else if (keys[mid] > key) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
 
     /** androidx.collection's shared empty key and value arrays (j, k) and binarySearch over longs (n). */
@@ -36,17 +25,6 @@ public final class ei2 {
     public static final Object[] k = new Object[0];
 
     public static int n(long[] keys, int size, long key) {
-        int low = 0, high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            if (keys[mid] < key) {
-                low = mid + 1;
-            } else if (keys[mid] > key) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
 }

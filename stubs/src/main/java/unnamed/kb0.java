@@ -10,19 +10,4 @@ public final class kb0 extends FontWeight {
         super(weight);
         this.f = weight;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof kb0 weight && weight.f == f;
-    }
-
-    @Override
-    public int hashCode() {
-        return f;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + f + ")";
-    }
 }

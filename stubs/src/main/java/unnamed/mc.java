@@ -1,7 +1,7 @@
 // Stands in for compose-ui's AnnotatedString under its shortened name: its text.
 package unnamed;
 
-public final class mc {
+public class mc {
     public final String text;
 
     public mc(String text) {

@@ -29,13 +29,7 @@ public final class s7 {
 
     public static ev O(Composer composer) {
         Locale locale = P(composer);
-        boolean changed = composer.changed(locale);
-        Object formats = composer.rememberedValue();
-        if (changed || formats == EmptyMarker.INSTANCE) {
-            formats = new LocalizedDateFormats(locale);
-            composer.updateRememberedValue(formats);
-        }
-        return (ev) formats;
+        return (ev) Remembered.remember(composer, locale, () -> new LocalizedDateFormats(locale));
     }
 
     public static void W() {
@@ -123,11 +117,9 @@ public final class s7 {
     }
 
     /** A text field's selection toolbar and handles (h) and its cursor handle (j): none are shown here. */
-    public static void h(t42 manager, boolean show, cd0 composer, int changed) {
-    }
+    public static void h(t42 manager, boolean show, cd0 composer, int changed) {}
 
-    public static void j(t42 manager, cd0 composer, int changed) {
-    }
+    public static void j(t42 manager, cd0 composer, int changed) {}
 
     /** kotlin's listOf(vararg elements). */
     /** listOfNotNull(elements). */
@@ -151,10 +143,8 @@ public final class s7 {
     }
 
     /** A text field's input session starts on the service (no input method here: nothing starts). */
-    public static void V(g52 service, cr0 state, Object value, ih0 onAction, Object options) {
-    }
+    public static void V(g52 service, cr0 state, Object value, ih0 onAction, Object options) {}
 
     /** A text field's input session ends (none started). */
-    public static void z(cr0 state) {
-    }
+    public static void z(cr0 state) {}
 }

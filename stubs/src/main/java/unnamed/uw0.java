@@ -28,11 +28,7 @@ public final class uw0 {
     }
 
     public static SnapshotState G(Object value, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarker.INSTANCE) {
-            state = MutableStates.of(value);
-            composer.updateRememberedValue(state);
-        }
+        Object state = Remembered.remember(composer, () -> MutableStates.of(value));
         ((SnapshotState) state).setValue(value);
         return (SnapshotState) state;
     }
