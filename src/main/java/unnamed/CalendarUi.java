@@ -1489,6 +1489,11 @@ public abstract class CalendarUi {
         ComposeErrors.fail("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
     }
 
+    /** removeEntriesInRange under the name ComposeLambda's deactivation calls (its invalidations). */
+    public static void removeInvalidations(int start, int end, List invalidations) {
+        removeEntriesInRange(start, end, invalidations);
+    }
+
     // Removes the entries whose position lies in [start, end).
     public static final void removeEntriesInRange(int start, int end, List list) {
         int index = binarySearchEntries(start, list);

@@ -863,17 +863,56 @@ public final class ComposeLambda implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The host's active flag is written to the slot table and compared with
-                        // what was stored on the previous pass.
+                        // what was stored on the previous pass. activeChanged then decides between
+                        // a plain skip and a deactivation.
                         Boolean value = (Boolean) host.active.getValue();
                         boolean active = value;
                         composer.recordValue(value);
                         boolean activeChanged = composer.changedValue(active);
                         if (active) {
                             content.invoke(composer, 0);
+                        } else {
+                            // Deactivation covers the group from its start, so no node may have
+                            // been emitted in it yet. A nonzero node index raises an error before
+                            // anything is deactivated.
+                            if (composer.nodeIndex != 0) {
+                                RuntimeChecks.error("No nodes can be emitted before calling deactivateToEndGroup");
+                            }
+                            // While inserting there is no existing group to skip or deactivate, so
+                            // an inactive host emits nothing at all.
+                            if (!composer.inserting) {
+                                if (!activeChanged) {
+                                    // The host was inactive before and still is, so the old
+                                    // content is skipped as it stands.
+                                    composer.skipReaderToGroupEnd();
+                                } else {
+                                    // Deactivate the rest of the group instead of removing it.
+                                    SlotReader reader = composer.reader;
+                                    int start = reader.currentGroup;
+                                    int end = reader.currentEnd;
+                                    ChangeListWriter writer = composer.changeListWriter;
+                                    // The deactivate operation is queued at the reader's current
+                                    // position. That position must be realized before the push, so
+                                    // the operation lands on this group and not on an earlier
+                                    // location.
+                                    writer.realizeOperationLocation(false);
+                                    writer.changeList.operations.push(Operations.DEACTIVATE_CURRENT_GROUP);
+                                    // Drops invalidations recorded between start and end, so
+                                    // recomposition does not revisit content that was just
+                                    // deactivated. The reader then skips the whole group, leaving
+                                    // it in the slot table for later reuse.
+                                    CalendarUi.removeInvalidations(start, end, composer.invalidations);
+                                    composer.reader.skipGroup();
+                                }
+                            }
                         }
-                        // An inactive host does not call its content: this stand-in has no slot
-                        // reader or change list to deactivate the group with, so the old content is
-                        // removed at the end of the group, and no reuse mode is kept.
+                        // Reuse mode ends once the reader's parent is the group that started it.
+                        // Later siblings then compose normally rather than being treated as
+                        // reused.
+                        if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                            composer.reusingGroup = -1;
+                            composer.reusing = false;
+                        }
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

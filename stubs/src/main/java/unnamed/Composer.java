@@ -10,6 +10,17 @@ public abstract class Composer {
     public boolean inserting, S;
     /** Hash of the group keys from the root to here, under each name the files read. */
     public long compoundKeyHash, T, compositeKeyHash, compoundKey, keyHash, key;
+    /**
+     * The slot-table bookkeeping a reusable content host's deactivation reads (ComposeLambda kind 17):
+     * this composer keeps a tree of groups, not a slot table, so it makes no reader or change list
+     * and these keep their empty values; nothing makes a ReusableHost here.
+     */
+    public int nodeIndex;
+    public SlotReader reader;
+    public ChangeListWriter changeListWriter;
+    public final java.util.List<RangeEntry> invalidations = new java.util.ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     public abstract void startRestartGroup(int key);
 

@@ -5,8 +5,13 @@ package unnamed;
 public abstract class SlotReader {
     /** Five ints a group; the fourth is the size of its subtree. */
     public int[] groups;
+    /** The group being read, the end of its parent, and its parent. */
+    public int currentGroup, currentEnd, parent;
 
     public abstract boolean isNode(int group);
 
     public abstract Object node(int group);
+
+    /** Moves past the current group and its subtree. */
+    public abstract void skipGroup();
 }
