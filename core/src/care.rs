@@ -68,9 +68,9 @@ impl Core {
         Ok(())
     }
 
-    /// The stored answers, in the content's order of questions; answers to questions the
-    /// content no longer has are left out.
-    pub(crate) fn answers(&self) -> Result<Vec<Answer>, CoreError> {
+    /// The stored answers, each with its question's id, in the content's order of questions;
+    /// answers to questions the content no longer has are left out.
+    pub(crate) fn answers(&self) -> Result<Vec<AnswerLine>, CoreError> {
         let store = self.store();
         let mut stmt = store.conn().prepare("SELECT question, yes, day FROM answer")?;
         let rows =
@@ -79,9 +79,9 @@ impl Core {
         for row in rows {
             let (question, yes, day) = row?;
             let on = Date::parse_iso(&day).ok_or(CoreError::StoreDamaged)?;
-            answers.push(Answer { question, yes, on });
+            answers.push(AnswerLine { question, yes, on });
         }
-        let order = |a: &Answer| self.content.care.questions.iter().position(|q| q.id == a.question);
+        let order = |a: &AnswerLine| self.content.care.questions.iter().position(|q| q.id == a.question);
         answers.retain(|a| order(a).is_some());
         answers.sort_by_key(order);
         Ok(answers)
@@ -100,9 +100,8 @@ impl Core {
         let locale = self.language();
         // Complete cycles without an unusual mark, however long: a length outside the estimate's
         // range is just what some rules look for.
-        let unusual =
-            |c: &&Cycle| c.marks.iter().any(|m| self.content.catalog.marks.iter().any(|d| &d.id == m && d.unusual));
-        let complete: Vec<&Cycle> = cycles.iter().filter(|c| c.length.is_some()).filter(|c| !unusual(c)).collect();
+        let complete: Vec<&Cycle> =
+            cycles.iter().filter(|c| c.length.is_some() && !cycles::unusual(&c.marks, &self.content)).collect();
         let last = |n: u32| &complete[complete.len().saturating_sub(n as usize)..];
         let lengths = |cycles: &[&Cycle]| cycles.iter().map(|c| c.length.unwrap_or(0)).collect::<Vec<_>>();
         let mut raised = Vec::new();
@@ -149,26 +148,10 @@ impl Core {
                     urgency: rule.urgency,
                     text: rule.text.get(locale).to_string(),
                     basis,
-                    sources: rule.sources.iter().map(cited).collect(),
+                    sources: rule.sources.iter().map(SourceDef::cited).collect(),
                 });
             }
         }
         Ok(raised)
-    }
-}
-
-/// A stored answer to a care question.
-pub(crate) struct Answer {
-    pub question: String,
-    pub yes: bool,
-    pub on: Date,
-}
-
-fn cited(source: &SourceDef) -> Cited {
-    Cited {
-        publisher: source.publisher.clone(),
-        title: source.title.clone(),
-        url: source.url.clone(),
-        checked: source.checked,
     }
 }

@@ -33,7 +33,7 @@
 //! unique per list, and `answered` must name a question.
 
 use crate::error::CoreError;
-use crate::types::{Date, Family, Figure, Group, Locale, Needed, Phase, Prevalence, Review, Urgency};
+use crate::types::{Cited, Date, Family, Figure, Group, Locale, Needed, Phase, Prevalence, Review, Urgency};
 use serde::{Deserialize, Deserializer};
 use std::collections::HashSet;
 use std::path::Path;
@@ -168,6 +168,18 @@ pub struct SourceDef {
     pub url: String,
     #[serde(default, deserialize_with = "optional_date")]
     pub checked: Option<Date>,
+}
+
+impl SourceDef {
+    /// The source as the interface cites it.
+    pub fn cited(&self) -> Cited {
+        Cited {
+            publisher: self.publisher.clone(),
+            title: self.title.clone(),
+            url: self.url.clone(),
+            checked: self.checked,
+        }
+    }
 }
 
 #[derive(Clone, Debug, Deserialize)]

@@ -155,7 +155,7 @@ pub struct Estimate {
 
 /// All cycles from the store's current entries up to `today`.
 pub fn load(store: &Store, content: &Content, today: Date) -> Result<Vec<Cycle>, CoreError> {
-    let entries = store.current(Date::new(1, 1, 1), today)?;
+    let entries = store.current(FIRST_DAY, today)?;
     Ok(cycles(&entries, content, today))
 }
 
@@ -211,11 +211,15 @@ pub fn cycles(entries: &[Entry], content: &Content, today: Date) -> Vec<Cycle> {
                     }
                 }
             }
-            let unusual = marks.iter().any(|m| content.catalog.marks.iter().any(|d| &d.id == m && d.unusual));
-            let excluded = unusual || length.is_some_and(|n| !LENGTHS.contains(&n));
+            let excluded = unusual(&marks, content) || length.is_some_and(|n| !LENGTHS.contains(&n));
             Cycle { start: period.start, length, period, excluded, marks }
         })
         .collect()
+}
+
+/// One of `marks` is a catalog mark with `unusual`.
+pub fn unusual(marks: &[String], content: &Content) -> bool {
+    marks.iter().any(|m| content.catalog.marks.iter().any(|d| &d.id == m && d.unusual))
 }
 
 /// The cycle that holds `day`, if any.

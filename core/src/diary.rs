@@ -22,11 +22,12 @@
 //! Moment, so its expected days come from the estimate as of the newest logged day.
 //! `widget` is `Hidden` while the app lock is on (setting `lock.on`).
 
-use crate::content::{TakesDef, Text};
+use crate::content::{SourceDef, TakesDef, Text};
 use crate::cycles::{self, Estimate};
 use crate::error::CoreError;
 use crate::moon;
 use crate::store::{Entry, Store};
+use crate::transfer::name;
 use crate::types::*;
 use crate::Core;
 
@@ -34,9 +35,6 @@ use crate::Core;
 pub const NOTE_MAX: u64 = 2000;
 /// The most stars a rating takes.
 pub const STARS_MAX: u8 = 5;
-
-const FIRST_DAY: Date = Date { year: 1, month: 1, day: 1 };
-const LAST_DAY: Date = Date { year: 9999, month: 12, day: 31 };
 
 impl Core {
     pub fn dispatch(&self, intent: Intent, at: Moment) -> Result<u64, CoreError> {
@@ -511,12 +509,7 @@ impl Core {
 
     /// Keeps the language; a store that cannot be written keeps the old one.
     pub fn set_language(&self, language: Locale) {
-        let name = match language {
-            Locale::En => "EN",
-            Locale::Fr => "FR",
-            Locale::De => "DE",
-        };
-        let _ = self.store().set_setting("language", name);
+        let _ = self.store().set_setting("language", &name(language));
     }
 
     pub fn learn(&self, phase: Phase) -> Learn {
@@ -541,16 +534,7 @@ impl Core {
                     prevalence: s.prevalence,
                 })
                 .collect(),
-            sources: page
-                .sources
-                .iter()
-                .map(|s| Cited {
-                    publisher: s.publisher.clone(),
-                    title: s.title.clone(),
-                    url: s.url.clone(),
-                    checked: s.checked,
-                })
-                .collect(),
+            sources: page.sources.iter().map(SourceDef::cited).collect(),
             review: page.review,
             reviewed: page.reviewed,
         }

@@ -2,6 +2,7 @@
 //! does the authentication.
 
 use crate::error::CoreError;
+use crate::transfer::name;
 use crate::types::*;
 use crate::Core;
 
@@ -22,7 +23,7 @@ impl Core {
         let mut store = self.store();
         let tx = store.conn_mut().transaction()?;
         tx.execute("INSERT OR REPLACE INTO setting (name, value) VALUES ('lock.on', '1')", [])?;
-        tx.execute("INSERT OR REPLACE INTO setting (name, value) VALUES ('lock.grace', ?1)", [grace_name(grace)])?;
+        tx.execute("INSERT OR REPLACE INTO setting (name, value) VALUES ('lock.grace', ?1)", [name(grace)])?;
         tx.commit()?;
         Ok(())
     }
@@ -56,16 +57,8 @@ impl Core {
         let on = store.setting("lock.on")?.as_deref() == Some("1");
         let grace = match store.setting("lock.grace")? {
             None => DEFAULT_GRACE,
-            Some(name) => Grace::ALL.iter().copied().find(|&g| grace_name(g) == name).ok_or(CoreError::StoreDamaged)?,
+            Some(stored) => Grace::ALL.iter().copied().find(|&g| name(g) == stored).ok_or(CoreError::StoreDamaged)?,
         };
         Ok((on, grace))
-    }
-}
-
-fn grace_name(grace: Grace) -> &'static str {
-    match grace {
-        Grace::Now => "NOW",
-        Grace::Minute => "MINUTE",
-        Grace::Five => "FIVE",
     }
 }

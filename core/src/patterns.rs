@@ -82,7 +82,7 @@ impl Core {
     }
 
     fn found(&self, today: Date) -> Result<Vec<Pattern>, CoreError> {
-        let entries = self.store().current(Date::new(1, 1, 1), today)?;
+        let entries = self.store().current(FIRST_DAY, today)?;
         let all = cycles::cycles(&entries, &self.content, today);
         let counted: Vec<&Cycle> = all.iter().filter(|c| c.counted()).collect();
         let recent = &counted[counted.len().saturating_sub(CYCLES)..];

@@ -33,7 +33,7 @@ impl Core {
     }
 
     fn build_report(&self, today: Date, options: Options) -> Result<Report, CoreError> {
-        let entries = self.store().current(Date::new(1, 1, 1), today)?;
+        let entries = self.store().current(FIRST_DAY, today)?;
         let since = match options.range {
             Range::Quarter => months_before(today, 3),
             Range::Half => months_before(today, 6),
@@ -119,7 +119,7 @@ impl Core {
             .into_iter()
             .filter_map(|a| {
                 let question = self.content.care.questions.iter().find(|q| q.id == a.question)?;
-                Some(AnswerLine { question: question.text.get(locale).to_string(), yes: a.yes, on: a.on })
+                Some(AnswerLine { question: question.text.get(locale).to_string(), ..a })
             })
             .collect();
 

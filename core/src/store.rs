@@ -161,13 +161,13 @@ impl Store {
         source: Source,
         at: i64,
     ) -> Result<u64, CoreError> {
-        self.check_current(id)?;
+        self.current_entry(id)?;
         self.insert(day, Some(recording), source, at, Some(id))
     }
 
     /// Removes the current entry `id` with a tombstone; returns the tombstone's id.
     pub fn delete(&self, id: u64, at: i64) -> Result<u64, CoreError> {
-        let entry = self.check_current(id)?;
+        let entry = self.current_entry(id)?;
         self.insert(entry.day, None, Source::Entered, at, Some(id))
     }
 
@@ -210,10 +210,6 @@ impl Store {
     /// The current entry `id`: `NoSuchEntry` for an unknown id or a tombstone,
     /// `AlreadySuperseded` for a corrected or deleted one.
     pub fn current_entry(&self, id: u64) -> Result<Entry, CoreError> {
-        self.check_current(id)
-    }
-
-    fn check_current(&self, id: u64) -> Result<Entry, CoreError> {
         if self.successor(id)?.is_some() {
             return Err(CoreError::AlreadySuperseded { id });
         }

@@ -19,6 +19,7 @@
 //!
 //! A backup is an SQLCipher copy of the store (`sqlcipher_export`) keyed with the passphrase.
 
+use crate::diary::STARS_MAX;
 use crate::error::CoreError;
 use crate::store::{Store, SCHEMA_VERSION};
 use crate::types::*;
@@ -37,7 +38,7 @@ impl Core {
     /// listed: estimated ones (ESTIMATED), and ones the content cannot read back, such as an id
     /// it no longer has (UNKNOWN).
     pub fn export_csv(&self) -> Result<ExportFile, CoreError> {
-        let entries = self.store().current(first_day(), last_day()).map_err(|_| CoreError::ExportFailed)?;
+        let entries = self.store().current(FIRST_DAY, LAST_DAY).map_err(|_| CoreError::ExportFailed)?;
         let mut text = String::from("DAY,KIND,SUBJECT,VALUE\n");
         let mut omitted = Vec::new();
         for entry in entries {
@@ -165,7 +166,7 @@ impl Core {
             return Err(CoreError::ImportTooManyRows { max: MAX_ROWS });
         }
 
-        let entries = store.current(first_day(), last_day())?;
+        let entries = store.current(FIRST_DAY, LAST_DAY)?;
         let mut held: HashSet<String> = entries.iter().map(|e| whole(e.day, &e.recording)).collect();
         let mut taken: HashSet<String> = entries.iter().filter_map(|e| slot(e.day, &e.recording)).collect();
         let mut lines: HashMap<String, u64> = HashMap::new();
@@ -270,7 +271,7 @@ impl Core {
                         Observed::Named { name: value.to_string() }
                     }
                     crate::content::TakesDef::Rating => {
-                        let stars: u8 = value.parse().ok().filter(|s| *s <= 5).ok_or(Reason::Value)?;
+                        let stars: u8 = value.parse().ok().filter(|s| *s <= STARS_MAX).ok_or(Reason::Value)?;
                         Observed::Rating { stars }
                     }
                     crate::content::TakesDef::Measure { .. } => {
@@ -341,14 +342,6 @@ fn replace(conn: &rusqlite::Connection, unopened: CoreError) -> Result<(), CoreE
     Ok(())
 }
 
-fn first_day() -> Date {
-    Date::new(1, 1, 1)
-}
-
-fn last_day() -> Date {
-    Date::new(9999, 12, 31)
-}
-
 /// A day and recording as a key: equal keys are the same entry.
 fn whole(day: Date, recording: &Recording) -> String {
     format!("{day:?} {recording:?}")
@@ -405,7 +398,7 @@ fn fields(recording: &Recording) -> [String; 3] {
 }
 
 /// The Kotlin constant name of an enum value: `LowEnergy` is `LOW_ENERGY`.
-fn name<T: Debug>(value: T) -> String {
+pub(crate) fn name<T: Debug>(value: T) -> String {
     let mut out = String::new();
     for (i, c) in format!("{value:?}").chars().enumerate() {
         if c.is_ascii_uppercase() && i > 0 {

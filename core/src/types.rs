@@ -708,6 +708,10 @@ pub fn days_in_month(year: i32, month: i32) -> i32 {
     }
 }
 
+/// The first and last days `Date::is_valid` accepts: a range over every day.
+pub const FIRST_DAY: Date = Date { year: 1, month: 1, day: 1 };
+pub const LAST_DAY: Date = Date { year: 9999, month: 12, day: 31 };
+
 impl Date {
     pub fn new(year: i16, month: i8, day: i8) -> Date {
         Date { year, month, day }
@@ -750,10 +754,6 @@ impl Date {
 
     pub fn plus(&self, days: i64) -> Date {
         Date::from_days(self.days() + days)
-    }
-
-    pub fn month_of(&self) -> Month {
-        Month { year: self.year, month: self.month }
     }
 
     /// `YYYY-MM-DD`, the form the store keeps days in (it sorts by date).

@@ -11,7 +11,7 @@ const AT: Moment = Moment { today: Date { year: 2025, month: 6, day: 1 }, now: 1
 
 /// The current entries as day and recording.
 fn journal(core: &Core) -> Vec<(Date, Recording)> {
-    let all = core.store().current(Date::new(1, 1, 1), Date::new(9999, 12, 31)).unwrap();
+    let all = core.store().current(FIRST_DAY, LAST_DAY).unwrap();
     all.into_iter().map(|e| (e.day, e.recording)).collect()
 }
 
