@@ -5,7 +5,7 @@ mod common;
 use bravotia_app_ffi::error::CoreError;
 use bravotia_app_ffi::types::*;
 use bravotia_app_ffi::Core;
-use common::{day, folder, log, open, open_in};
+use common::{day, log, open, open_with};
 
 fn bleed(core: &Core, first: i64, days: i64) {
     for n in first..first + days {
@@ -83,7 +83,6 @@ fn the_rules_read_the_cycles() {
 
 #[test]
 fn short_and_long_cycles_are_counted_over_the_last_ones() {
-    let dir = folder("lengths");
     let mut content: serde_json::Value = serde_json::from_str(bravotia_app_ffi::content::BUNDLED).unwrap();
     let rule = |id: &str, when: serde_json::Value| {
         serde_json::json!({ "id": id, "urgency": "ROUTINE", "when": when,
@@ -93,8 +92,7 @@ fn short_and_long_cycles_are_counted_over_the_last_ones() {
         rule("short", serde_json::json!({ "short": { "days": 21, "matching": 2, "of": 3 } })),
         rule("long", serde_json::json!({ "long": { "days": 35, "matching": 1, "of": 2 } })),
     ]);
-    std::fs::write(dir.join("content"), content.to_string()).unwrap();
-    let core = open_in(&dir);
+    let core = open_with("lengths", &content.to_string());
 
     // Lengths 18, 19, 40 (the 40-day cycle marked ill, so it does not count), 30, 18.
     let mut start = 0;

@@ -7,16 +7,7 @@ use bravotia_app_ffi::error::CoreError;
 use bravotia_app_ffi::moon;
 use bravotia_app_ffi::types::*;
 use bravotia_app_ffi::Core;
-use common::{folder, open_in};
-
-/// A core on a fresh store; `content` replaces the bundled content when given.
-fn core(name: &str, content: Option<String>) -> Core {
-    let dir = folder(name);
-    if let Some(content) = content {
-        std::fs::write(dir.join("content"), content).unwrap();
-    }
-    open_in(&dir)
-}
+use common::{open, open_with};
 
 fn d(month: i8, day: i8) -> Date {
     Date::new(2024, month, day)
@@ -57,7 +48,7 @@ fn likely(a: Date, b: Date, c: Date) -> Likely {
 
 #[test]
 fn bleeding_across_two_cycles_reads_back_in_today_the_calendar_and_the_journal() {
-    let core = core("bleeding", None);
+    let core = open("bleeding");
     assert_eq!(core.today(at(TODAY)), Today::First);
     assert_eq!(core.calendar(Month { year: 2024, month: 1 }), Calendar::First);
     assert_eq!(core.widget(at(TODAY)), Widget::Empty);
@@ -122,7 +113,7 @@ fn bleeding_across_two_cycles_reads_back_in_today_the_calendar_and_the_journal()
 
 #[test]
 fn picks_toggle_on_and_off() {
-    let core = core("toggle", None);
+    let core = open("toggle");
     let day = d(2, 1);
     let cramps = || Pick::Symptom { id: "cramps".into() };
     let on = toggle(&core, day, cramps()).unwrap();
@@ -165,7 +156,7 @@ fn picks_toggle_on_and_off() {
 
 #[test]
 fn an_observation_is_set_replaced_and_deleted() {
-    let core = core("observe", None);
+    let core = open("observe");
     let day = d(2, 3);
     let set = |observation: &str, value: Observed| {
         core.dispatch(Intent::Set { day, observation: observation.into(), value }, at(TODAY))
@@ -199,7 +190,7 @@ fn an_observation_is_set_replaced_and_deleted() {
 
 #[test]
 fn an_entry_is_corrected_and_corrected_again() {
-    let core = core("correct", None);
+    let core = open("correct");
     let note = |text: &str| Recording::Note { text: text.into() };
     let log = |day, recording| core.dispatch(Intent::Log { day, recording }, at(TODAY));
     let correct = |entry, day, recording| core.dispatch(Intent::Correct { entry, day, recording }, at(TODAY));
@@ -235,7 +226,7 @@ fn an_entry_is_corrected_and_corrected_again() {
 
 #[test]
 fn the_moon_layer_is_hidden_until_shown() {
-    let core = core("moon", None);
+    let core = open("moon");
     let january = Month { year: 2024, month: 1 };
     assert_eq!(core.layers(), Ok(Layers { moon: false }));
     assert_eq!(core.moon(january, 0), Moon::Hidden);
@@ -264,7 +255,7 @@ fn the_moon_layer_is_hidden_until_shown() {
 fn learn_pages_and_labels_follow_the_language() {
     let mut content: serde_json::Value = serde_json::from_str(BUNDLED).unwrap();
     content["learn"].as_array_mut().unwrap().retain(|page| page["phase"] != "LUTEAL");
-    let core = core("learn", Some(content.to_string()));
+    let core = open_with("learn", &content.to_string());
     let when = |core: &Core| match core.learn(Phase::Ovulatory) {
         Learn::Loaded { when, signs, sources, .. } => {
             assert!(!signs.is_empty() && !sources.is_empty());

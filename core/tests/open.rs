@@ -8,49 +8,45 @@ use bravotia_app_ffi::types::*;
 use bravotia_app_ffi::Core;
 use common::{config, folder};
 
-fn open(config: Config) -> Result<Core, CoreError> {
-    Core::open(config)
-}
-
 #[test]
 fn the_store_keeps_its_data_under_its_key_only() {
     let dir = folder("keys");
-    let core = open(config(&dir, 1)).unwrap();
+    let core = Core::open(config(&dir, 1)).unwrap();
     assert_eq!(std::fs::read_to_string(dir.join("content")).unwrap(), BUNDLED);
     core.store().set_setting("language", "FR").unwrap();
     drop(core);
 
-    let core = open(config(&dir, 1)).unwrap();
+    let core = Core::open(config(&dir, 1)).unwrap();
     assert_eq!(core.store().setting("language").unwrap().as_deref(), Some("FR"));
     drop(core);
 
-    assert_eq!(open(config(&dir, 2)).err(), Some(CoreError::StoreDamaged));
+    assert_eq!(Core::open(config(&dir, 2)).err(), Some(CoreError::StoreDamaged));
     let short = Config { key: vec![1; 31], ..config(&dir, 1) };
-    assert_eq!(open(short).err(), Some(CoreError::KeyLength { found: 31, expected: 32 }));
+    assert_eq!(Core::open(short).err(), Some(CoreError::KeyLength { found: 31, expected: 32 }));
 }
 
 #[test]
 fn a_store_that_cannot_be_used_is_refused() {
     let dir = folder("refused");
     std::fs::write(dir.join("bravotia.db"), "this is not a database, just text ".repeat(200)).unwrap();
-    assert_eq!(open(config(&dir, 1)).err(), Some(CoreError::StoreDamaged));
+    assert_eq!(Core::open(config(&dir, 1)).err(), Some(CoreError::StoreDamaged));
 
     let missing =
         Config { database: dir.join("no/such/folder/bravotia.db").to_string_lossy().into(), ..config(&dir, 1) };
-    assert_eq!(open(missing).err(), Some(CoreError::StoreUnavailable));
+    assert_eq!(Core::open(missing).err(), Some(CoreError::StoreUnavailable));
 
     let dir = folder("newer");
-    drop(open(config(&dir, 1)).unwrap());
+    drop(Core::open(config(&dir, 1)).unwrap());
     let conn = rusqlite::Connection::open(dir.join("bravotia.db")).unwrap();
     conn.execute_batch(&format!("PRAGMA key = \"x'{}'\"; PRAGMA user_version = 99;", "01".repeat(32))).unwrap();
     drop(conn);
-    assert_eq!(open(config(&dir, 1)).err(), Some(CoreError::StoreNewer { found: 99, supported: 1 }));
+    assert_eq!(Core::open(config(&dir, 1)).err(), Some(CoreError::StoreNewer { found: 99, supported: 1 }));
 }
 
 #[test]
 fn entries_are_appended_and_superseded_never_changed() {
     let dir = folder("entries");
-    let core = open(config(&dir, 1)).unwrap();
+    let core = Core::open(config(&dir, 1)).unwrap();
     let store = core.store();
     let day = Date::new(2025, 4, 2);
     let recordings = [
@@ -92,7 +88,7 @@ fn content_is_refused_when_unreadable_corrupt_or_lacking() {
     let dir = folder("content");
     let with = |content: &str| {
         std::fs::write(dir.join("content"), content).unwrap();
-        open(config(&dir, 1)).err()
+        Core::open(config(&dir, 1)).err()
     };
     assert_eq!(with("{ \"catalog\": "), Some(CoreError::ContentCorrupt));
     let mut json: serde_json::Value = serde_json::from_str(BUNDLED).unwrap();
@@ -108,7 +104,7 @@ fn content_is_refused_when_unreadable_corrupt_or_lacking() {
     assert!(!dir.join("bravotia.db").exists(), "no store is made while the content is refused");
 
     let unreadable = Config { content: dir.to_string_lossy().into(), ..config(&dir, 1) };
-    assert_eq!(open(unreadable).err(), Some(CoreError::ContentUnavailable));
+    assert_eq!(Core::open(unreadable).err(), Some(CoreError::ContentUnavailable));
     let content = Content::parse(BUNDLED).unwrap();
     assert_eq!(content.learn.iter().map(|p| p.phase).collect::<Vec<_>>(), Phase::ALL);
 }

@@ -10,14 +10,10 @@ fn both<T: Wire + PartialEq + Debug>(value: T, bytes: &[u8]) {
     assert_eq!(decode::<T>(bytes).unwrap(), value);
 }
 
-fn date(y: i16, m: i8, d: i8) -> Date {
-    Date::new(y, m, d)
-}
-
 #[test]
 fn every_core_error_round_trips_with_its_tag_and_size() {
     use CoreError::*;
-    let d = date(2024, 2, 29);
+    let d = Date::new(2024, 2, 29);
     let all = [
         (Locked, 4),
         (StoreNewer { found: 2, supported: 1 }, 12),
@@ -69,7 +65,7 @@ fn every_core_error_round_trips_with_its_tag_and_size() {
 
 #[test]
 fn tags_follow_the_converters_not_the_kotlin_order() {
-    let day = date(2025, 1, 31);
+    let day = Date::new(2025, 1, 31);
     let day_bytes = [0x07, 0xE9, 1, 31];
     both(Today::Error { error: CoreError::Refused }, &[0, 0, 0, 4, 0, 0, 0, 11]);
     both(Moon::Hidden, &[0, 0, 0, 1]);
@@ -125,7 +121,7 @@ fn optionals_sequences_strings_and_byte_arrays() {
 
 #[test]
 fn nested_results_round_trip() {
-    let d = date(2025, 3, 1);
+    let d = Date::new(2025, 3, 1);
     let likely = Likely { earliest: d, typical: d.plus(2), latest: d.plus(4) };
     let today = Today::Loaded {
         day: d,

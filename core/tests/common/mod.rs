@@ -32,6 +32,13 @@ pub fn open(name: &str) -> Core {
     open_in(&folder(name))
 }
 
+/// A core on a fresh store whose content file holds `content` in place of the bundled one.
+pub fn open_with(name: &str, content: &str) -> Core {
+    let dir = folder(name);
+    std::fs::write(dir.join("content"), content).unwrap();
+    open_in(&dir)
+}
+
 pub fn day(n: i64) -> Date {
     Date::new(2025, 1, 1).plus(n)
 }
