@@ -45,7 +45,7 @@ flat! {
     Strength { Sometimes, Often }
     Tag { Bleeding, Symptom, Mood, Observe, Mark, Note, Feedback, SavedAct, SavedFood, SavedClaim, Tombstone }
     // The enums below exist on the Java side only as converters; their constants are the ones
-    // decided in shared/notes/enums.md, in that order.
+    // the Java enums declare (src/main/java/uniffi/bravotia_app_ffi), in that order.
     Phase { Menstrual, Follicular, Ovulatory, Luteal }
     Window { Before, During }
     PatternKind { Symptom, Mood }
