@@ -64,11 +64,6 @@ public class PdfWriter {
     }
 
     @Implementation
-    protected List<PdfDocument.PageInfo> getPages() {
-        return new ArrayList<>(infos);
-    }
-
-    @Implementation
     protected void close() {}
 
     @Implementation

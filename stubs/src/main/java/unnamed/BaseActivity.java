@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity: an Activity that is its own lifecycle owner
 // (each lifecycle event told to its Lifecycle), view-model-store owner (the store outlives a
-// configuration change and is cleared when the activity finishes), saved-state-registry owner and
-// activity-result registry owner (its launchers' results reach their callbacks).
+// configuration change and is cleared when the activity finishes) and activity-result registry
+// owner (its launchers' results reach their callbacks).
 package unnamed;
 
 import android.app.Activity;
@@ -10,18 +10,16 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BaseActivity extends RegistryOwner implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, qp, StoreOwner {
+public class BaseActivity extends RegistryOwner implements LifecycleOwner, ViewModelStoreOwner, qp, StoreOwner {
     /** OnBackPressedDispatcher's callbacks, in the order they were added (t7.b adds and removes them). */
     public final java.util.List<BackCallback> backCallbacks = new java.util.ArrayList<>();
 
     private final Lifecycle lifecycle = new Lifecycle();
     private Map<String, Object> store;
-    private Bundle saved;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        saved = savedInstanceState;
         lifecycle.handle(Lifecycle.Event.ON_CREATE);
     }
 
@@ -76,11 +74,6 @@ public class BaseActivity extends RegistryOwner implements LifecycleOwner, ViewM
             store = kept != null ? (Map<String, Object>) kept : new HashMap<>();
         }
         return store;
-    }
-
-    @Override
-    public Bundle getSavedStateRegistry() {
-        return saved;
     }
 
     /** A back press goes to the last enabled callback added, else finishes the activity as Activity does. */

@@ -1,8 +1,6 @@
-// Stands in for kotlinx.coroutines' internal CancelHandler (what invokeOnCancellation runs): invoke
-// with the cause; a wrapper that only describes its handler leaves it a no-op.
+// Stands in for kotlinx.coroutines' internal CancelHandler (what invokeOnCancellation runs); nothing
+// here invokes one, so it has no members.
 package unnamed;
 
 public interface CancelCallback {
-    default void invoke(Throwable cause) {
-    }
 }

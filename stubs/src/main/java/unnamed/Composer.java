@@ -145,8 +145,6 @@ public abstract class Composer {
 
     public final void skipCurrentGroup() { skipToGroupEnd(); }
 
-    public final void skipReaderToGroupEnd() { skipToGroupEnd(); }
-
     public final Object j(Object local) { return consume(local); }
 
     public final Object read(Object local) { return consume(local); }

@@ -1,11 +1,9 @@
 // Stands in for androidx.compose.runtime.MutableFloatState under another name (its parcelable form;
-// pa1, mutableFloatStateOf, under its shortened name): get and set its float.
+// pa1, mutableFloatStateOf, under its shortened name): get its float.
 package unnamed;
 
 public class FloatHolder extends pa1 {
     public FloatHolder(float value) { super(value); }
 
     public float get() { return h(); }
-
-    public void set(float value) { this.value.setValue(value); }
 }

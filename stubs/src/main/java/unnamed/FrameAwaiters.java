@@ -1,5 +1,5 @@
-// Stands in for BroadcastFrameClock's awaiter list: register adds an awaiter (a handle removes it);
-// sendFrame resumes every awaiter registered so far.
+// Stands in for BroadcastFrameClock's awaiter list: register adds an awaiter (a handle removes it).
+// No frame is sent here, so no awaiter is resumed.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,14 +16,5 @@ public final class FrameAwaiters {
                 awaiters.remove(awaiter);
             }
         };
-    }
-
-    public void sendFrame(long frameTimeNanos) {
-        ArrayList<FrameAwaiter> now;
-        synchronized (awaiters) {
-            now = new ArrayList<>(awaiters);
-            awaiters.clear();
-        }
-        for (FrameAwaiter awaiter : now) awaiter.resume(frameTimeNanos);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableLongState in its parcelable form: a long read in
-// composition (get) and written (set).
+// composition (get).
 package unnamed;
 
 public final class LongHolder {
@@ -11,9 +11,5 @@ public final class LongHolder {
 
     public long get() {
         return (Long) state.getValue();
-    }
-
-    public void set(long value) {
-        state.setValue(value);
     }
 }

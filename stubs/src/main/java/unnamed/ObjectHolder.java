@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ObjectHolder {
-    public Object lock = new LockObject(), primary, secondary, owner, bounds;
+    public Object lock = new LockObject(), primary, secondary, bounds;
     public long size;
     private final LayerCanvas canvas = new LayerCanvas();
 

@@ -17,10 +17,6 @@ public final class Selection {
         this(null, text);
     }
 
-    public List items() {
-        return items;
-    }
-
     public String label() {
         return text;
     }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged lambda class with a kind (11: LinearEasing; 0: BaseViewModelState's
-// shared default): an easing that gives its fraction back.
+// shared default); nothing runs it here.
 package unnamed;
 
 public final class SentinelHolder {
@@ -7,9 +7,5 @@ public final class SentinelHolder {
 
     public SentinelHolder(byte kind) {
         this.kind = kind;
-    }
-
-    public float transform(float fraction) {
-        return fraction;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 
 public final class a01 {
     public int[] content;
-    public int size;
 
     public a01(int initialCapacity) {
         content = new int[initialCapacity];
