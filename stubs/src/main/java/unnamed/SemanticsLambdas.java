@@ -1,8 +1,8 @@
 // Stands in for semantics blocks R8 merged under one name (kind 15: the expandable card's, which
-// sets nothing the stand-in reads).
+// sets nothing the stand-in reads). SemanticsAction is the same under its own name.
 package unnamed;
 
-public final class SemanticsLambdas implements Function1 {
+public class SemanticsLambdas implements Function1 {
     public final byte kind;
 
     public SemanticsLambdas(byte kind) {
