@@ -6,9 +6,6 @@ package unnamed;
 import android.content.Context;
 
 public final class CallbackLambda implements Function1 {
-    private final SelectionManager manager;
-    private final TaskScope scope;
-    private final Context context;
     private final byte kind;
     private kotlin.jvm.functions.Function2 onNavigate;
 
@@ -18,9 +15,6 @@ public final class CallbackLambda implements Function1 {
     }
 
     public CallbackLambda(SelectionManager manager, TaskScope scope, Context context, byte kind) {
-        this.manager = manager;
-        this.scope = scope;
-        this.context = context;
         this.kind = kind;
     }
 

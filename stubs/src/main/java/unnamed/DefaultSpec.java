@@ -7,10 +7,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 public final class DefaultSpec extends ThreadLocal<Object> {
-    private final byte kind;
-
     public DefaultSpec(byte kind) {
-        this.kind = kind;
     }
 
     @Override

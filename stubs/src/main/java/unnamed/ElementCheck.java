@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ElementCheck implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final byte kind;
-
     public ElementCheck(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class FlingDragJob(
-    private val node: AnchoredDragNode,
+    node: AnchoredDragNode,
     private val remaining: FloatBox,
-    private val velocity: Float,
+    velocity: Float,
     completion: Continuation<*>?,
 ) : suspend (AnchoredState) -> Unit {
     override suspend fun invoke(state: AnchoredState) {

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class MeasurePolicyLambda implements MeasurePolicy {
-    private final byte kind;
-
     public MeasurePolicyLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

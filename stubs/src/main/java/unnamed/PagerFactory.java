@@ -4,11 +4,9 @@ package unnamed;
 
 public final class PagerFactory implements Function0 {
     private final Function0 pageCount;
-    private final byte kind;
 
     public PagerFactory(Function0 pageCount, byte kind) {
         this.pageCount = pageCount;
-        this.kind = kind;
     }
 
     @Override

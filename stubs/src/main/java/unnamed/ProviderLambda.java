@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ProviderLambda implements kotlin.jvm.functions.Function0<Object> {
-    private final byte kind;
-
     public ProviderLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class ScopeLambda(
-    private val task: Any?,
+    task: Any?,
     private val block: suspend (Any?) -> Unit,
     completion: Continuation<*>?,
-    private val kind: Byte,
+    kind: Byte,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         block(scope)

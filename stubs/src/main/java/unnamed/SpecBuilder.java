@@ -7,10 +7,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 public final class SpecBuilder implements kotlin.jvm.functions.Function0<Object> {
-    private final byte kind;
-
     public SpecBuilder(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class TimeoutCollector implements Flow<Object> {
     private final SourceFlow source;
-    private final byte kind;
 
     public TimeoutCollector(SourceFlow source, byte kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override
