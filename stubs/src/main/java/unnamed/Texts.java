@@ -1,10 +1,11 @@
 // Stands in for material3's Text (text, modifier, color, fontSize, fontStyle, letterSpacing,
 // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, flags) under a
-// holder name some files use: a text leaf.
+// holder name some files use: a text leaf. TextComponents, PickerDialog and TextKit are the same
+// under their own holder names.
 package unnamed;
 
-public final class Texts {
-    private Texts() {}
+public class Texts {
+    Texts() {}
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
