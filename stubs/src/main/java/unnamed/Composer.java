@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.Composer. The files also call it cd0, CellRenderer,
 // UiComposer and ComposeContext (subclasses, one chain) and ComposerImpl (the one implementation);
-// every member name any of them calls is declared here once (shared/notes/compose-aliases.md).
+// every member name any of them calls is declared here once (stubs/ALIASES.md).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -155,6 +155,8 @@ public abstract class Composer {
     public final void skipRest() { skipToGroupEnd(); }
 
     public final void skipCurrentGroup() { skipToGroupEnd(); }
+
+    public final void skipReaderToGroupEnd() { skipToGroupEnd(); }
 
     public final Object j(Object local) { return consume(local); }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier: an ordered chain of elements (the files also call
-// it gy0, UiModifier, ModifierChain; see shared/notes/compose-aliases.md).
+// it gy0, UiModifier, ModifierChain; see stubs/ALIASES.md).
 package unnamed;
 
 import java.util.ArrayList;
