@@ -42,15 +42,15 @@ public class DiaryBindingsTest {
             long[] first = bleed(core, date(2024, 1, 1), Flow.MEDIUM, Flow.HEAVY, Flow.LIGHT);
             bleed(core, date(2024, 1, 29), Flow.LIGHT, Flow.MEDIUM, Flow.LIGHT);
 
-            Likely next = likely(date(2024, 2, 19), date(2024, 2, 26), date(2024, 3, 4));
-            Likely ovulation = likely(date(2024, 2, 5), date(2024, 2, 12), date(2024, 2, 19));
+            Likely next = new Likely(date(2024, 2, 19), date(2024, 2, 26), date(2024, 3, 4));
+            Likely ovulation = new Likely(date(2024, 2, 5), date(2024, 2, 12), date(2024, 2, 19));
             Outlook outlook = new Outlook.Estimated(new Grounds.General("ACOG", 1, 3, 21, 28, 35, null), next,
-                    likely(date(2024, 2, 23), date(2024, 3, 1), date(2024, 3, 8)), ovulation,
-                    new Stretch(likely(date(2024, 1, 31), date(2024, 2, 7), date(2024, 2, 14)),
-                            likely(date(2024, 2, 6), date(2024, 2, 13), date(2024, 2, 20))));
+                    new Likely(date(2024, 2, 23), date(2024, 3, 1), date(2024, 3, 8)), ovulation,
+                    new Stretch(new Likely(date(2024, 1, 31), date(2024, 2, 7), date(2024, 2, 14)),
+                            new Likely(date(2024, 2, 6), date(2024, 2, 13), date(2024, 2, 20))));
             Placement placement = new Placement.Known(Phase.OVULATORY,
-                    likely(date(2024, 2, 3), date(2024, 2, 7), date(2024, 2, 14)),
-                    likely(date(2024, 2, 6), date(2024, 2, 13), date(2024, 2, 20)));
+                    new Likely(date(2024, 2, 3), date(2024, 2, 7), date(2024, 2, 14)),
+                    new Likely(date(2024, 2, 6), date(2024, 2, 13), date(2024, 2, 20)));
             assertEquals(new Today.Loaded(TODAY, 13, placement, outlook, null), core.today(moment(TODAY)));
             assertEquals(new Widget.Day(13, Phase.OVULATORY, next, null), core.widget(moment(TODAY)));
 
@@ -194,7 +194,7 @@ public class DiaryBindingsTest {
         }
     }
 
-    // Helpers, shared with RecordsBindingsTest.
+    // Helpers, shared with RecordsBindingsTest and CoreBindingsTest.
 
     /** A store in `dir`, opened as the Application opens it; the content file is seeded there. */
     static Core open(File dir) {
@@ -219,10 +219,6 @@ public class DiaryBindingsTest {
 
     static Moment moment(Date today) {
         return new Moment(today, NOW);
-    }
-
-    static Likely likely(Date earliest, Date typical, Date latest) {
-        return new Likely(earliest, typical, latest);
     }
 
     /** Dispatches as of TODAY; the id of the row written. */

@@ -2,12 +2,12 @@ package app.bravotia
 
 import android.app.Application
 import android.content.Context
+import app.bravotia.host.Await
 import app.bravotia.host.HostRunner
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import uniffi.bravotia_app_ffi.CoreException
-import uniffi.bravotia_app_ffi.Date
 import uniffi.bravotia_app_ffi.Flow
 import uniffi.bravotia_app_ffi.Intent
 import uniffi.bravotia_app_ffi.Journal
@@ -33,7 +32,7 @@ class BravotiaApplicationTest {
 
     @Test
     fun theStoreOpensAndOpensAgainInTheSameFilesWithItsKeyAndData() {
-        val day = LocalDate.now().let { Date(it.year.toShort(), it.monthValue.toByte(), it.dayOfMonth.toByte()) }
+        val day = date(LocalDate.now())
         val logged = Recording.Bleeding(Flow.MEDIUM)
         val id = runBlocking { ready(app).submitIntent(Intent.Log(day, logged)) }
 
@@ -65,10 +64,7 @@ class BravotiaApplicationTest {
         return again
     }
 
-    private fun state(app: BravotiaApplication): Any? = runBlocking {
-        withTimeout(30_000) { app.appGraph.awaitState() }
-        app.appGraph.state.value
-    }
+    private fun state(app: BravotiaApplication): Any? = Await.storeState(app.appGraph)
 
     private fun ready(app: BravotiaApplication): SessionController =
         state(app).let { assertTrue("$it", it is StorageReady); (it as StorageReady).value }

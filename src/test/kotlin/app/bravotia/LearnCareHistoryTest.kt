@@ -1,11 +1,9 @@
 package app.bravotia
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import app.bravotia.host.HostRunner
 import app.bravotia.host.Screens
-import java.time.Instant
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,9 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uniffi.bravotia_app_ffi.Degree
 import uniffi.bravotia_app_ffi.Flow
-import uniffi.bravotia_app_ffi.Intent
-import uniffi.bravotia_app_ffi.Moment
 import uniffi.bravotia_app_ffi.Recording
+import unnamed.now
 
 /** The change history (S10), the concerns (T5), a phase's learn sheet (T4) and the patterns (I2), used through MainActivity. */
 @RunWith(HostRunner::class)
@@ -28,9 +25,8 @@ class LearnCareHistoryTest {
 
     @Test
     fun theAboutCardOpensTheChangeHistoryWhichFiltersByNatureAndCopiesACommit() {
-        val activity = Screens.launch().get()
-        Screens.screen(activity)
-        val about = Screens.click(activity, "Settings").lines()
+        val activity = settings()
+        val about = Screens.screen(activity).lines()
         assertTrue(about.any { it.startsWith("Version") && it.contains("Build d42dec7") })
         val history = Screens.click(activity, "Show what has changed").lines()
         assertTrue(history.containsAll(listOf("What has changed", "16 changes since Aug 1, 2026", "[chip] Fixes 1", "Aug 1, 2026")))
@@ -49,7 +45,7 @@ class LearnCareHistoryTest {
     @Test
     fun anUrgentConcernShowsItsBannerAndTheListOpensWithItsSources() {
         log(Recording.Bleeding(Flow.MEDIUM), today)
-        session().core.answer("faint", true, Moment(date(today), Instant.now().epochSecond))
+        session().core.answer("faint", true, now())
         val activity = Screens.launch().get()
         val urgent = "[button] Heavy bleeding with dizziness or fainting needs medical help today."
         assertTrue(Screens.screen(activity).lines().containsAll(listOf(urgent, "[button] See what may need attention")))
@@ -112,16 +108,6 @@ class LearnCareHistoryTest {
         val activity = Screens.launch().get()
         Screens.screen(activity)
         assertFalse(Screens.click(activity, "Insights").contains("Patterns"))
-    }
-
-    /** Whether the screen comes to meet the test within 10 s (the core's work runs off the main looper). */
-    private fun until(activity: Activity, test: (List<String>) -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            if (test(Screens.screen(activity).lines())) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun format(d: LocalDate) = unnamed.LocalizedDateFormats(java.util.Locale.getDefault()).formatDate(date(d))

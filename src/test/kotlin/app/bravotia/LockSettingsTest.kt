@@ -25,8 +25,8 @@ class LockSettingsTest {
 
     @Test
     fun turningTheLockOnAsksForTheScreenLockAndKeepsTheGrace() {
-        val activity = Screens.launch().get()
-        assertTrue(settings(activity).containsAll(listOf("[button] App lock Off", "[switch off] App lock")))
+        val activity = settings()
+        assertTrue(Screens.screen(activity).lines().containsAll(listOf("[button] App lock Off", "[switch off] App lock")))
         Screens.click(activity, "App lock")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(Screens.screen(activity).lines().containsAll(listOf("[button] App lock Every time", "[switch on] App lock")))
@@ -57,8 +57,7 @@ class LockSettingsTest {
     @Test
     fun withoutAScreenLockOnTheDeviceItSaysToSetOneFirst() {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
-        val activity = Screens.launch().get()
-        settings(activity)
+        val activity = settings()
         val screen = Screens.click(activity, "App lock").lines()
         assertTrue(screen.contains("Set a screen lock on this device first: the app uses it to lock."))
         assertTrue(screen.contains("[switch off] App lock"))
@@ -67,8 +66,7 @@ class LockSettingsTest {
 
     @Test
     fun aCancelledPromptLeavesTheLockOff() {
-        val activity = Screens.launch().get()
-        settings(activity)
+        val activity = settings()
         Screens.click(activity, "App lock")
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
         assertTrue(Screens.screen(activity).lines().contains("[switch off] App lock"))
@@ -93,11 +91,6 @@ class LockSettingsTest {
         Screens.click(activity, "Unlock")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         return activity
-    }
-
-    private fun settings(activity: Activity): List<String> {
-        Screens.screen(activity)
-        return Screens.click(activity, "Settings").lines()
     }
 
     private fun lock(): Lock = session().core.lock()

@@ -35,12 +35,12 @@ class ReminderSettingsTest {
     fun aSwitchTurnsAReminderOnWithItsAlarmAndOffAgain() {
         val activity = settings()
         use(activity, "toggle", "Daily log")
-        until(activity) { "[switch on] $log" in it }
+        assertTrue(until(activity, ::reminders) { "[switch on] $log" in it })
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         assertTrue(slot(Subject.Log).on)
         assertTrue(Reminders.alarms().any { it.startsWith("alarm:log at ") })
         use(activity, "toggle", "Daily log")
-        until(activity) { "[switch off] $log" in it }
+        assertTrue(until(activity, ::reminders) { "[switch off] $log" in it })
         assertFalse(slot(Subject.Log).on)
         assertTrue(Reminders.alarms().none { it.startsWith("alarm:log") })
     }
@@ -56,7 +56,7 @@ class ReminderSettingsTest {
         use(activity, "type", "", "4")
         assertTrue(reminders(activity).containsAll(listOf("4 days before", "[field] 4")))
         Screens.click(activity, "Save")
-        until(activity) { "[switch on] Period 4 days before at ${time(7, 15)}" in it && "Time" !in it }
+        assertTrue(until(activity, ::reminders) { "[switch on] Period 4 days before at ${time(7, 15)}" in it && "Time" !in it })
         assertEquals(Slot(Subject.Period, true, 7u, 15u, 4, Weekday.values().toList(), ""), slot(Subject.Period))
     }
 
@@ -69,7 +69,7 @@ class ReminderSettingsTest {
         assertTrue(reminders(Screens.click(activity, "Mon")).containsAll(listOf("Iron", "[button] Mon", "[button selected] Tue")))
         Screens.click(activity, "Save")
         val row = "Iron Tue, Wed, Thu, Fri, Sat, Sun at ${time(8, 0)}"
-        until(activity) { it.containsAll(listOf("[button] $row", "[switch on] $row")) && "Days" !in it }
+        assertTrue(until(activity, ::reminders) { it.containsAll(listOf("[button] $row", "[switch on] $row")) && "Days" !in it })
         assertEquals(Slot(Subject.Medicine(1u), true, 8u, 0u, 0, Weekday.values().drop(1), "Iron"), slot(Subject.Medicine(1u)))
     }
 
@@ -83,7 +83,7 @@ class ReminderSettingsTest {
         assertFalse(reminders(Screens.click(activity, "Close")).contains("Remove this reminder?"))
         Screens.click(activity, "Remove")
         Screens.click(activity, "Remove")
-        until(activity) { it.none { line -> "Iron" in line } }
+        assertTrue(until(activity, ::reminders) { it.none { line -> "Iron" in line } })
         assertTrue(rows().none { it.subject is Subject.Medicine })
     }
 
@@ -114,17 +114,6 @@ class ReminderSettingsTest {
     private fun reminders(activity: Activity): List<String> = reminders(Screens.screen(activity))
 
     private fun reminders(screen: String): List<String> = screen.lines().dropWhile { it != "Reminders" }.drop(1).takeWhile { it != "About" }
-
-    /** Waits (up to 10 s) until the section shows what is asked: a change goes through the core first. */
-    private fun until(activity: Activity, shown: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        var now = reminders(activity)
-        while (!shown(now) && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            now = reminders(activity)
-        }
-        assertTrue(now.joinToString("\n"), shown(now))
-    }
 
     private fun time(hour: Int, minute: Int) = LocalTime.of(hour, minute).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
 

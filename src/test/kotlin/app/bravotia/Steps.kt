@@ -27,9 +27,8 @@ internal fun log(recording: Recording, day: LocalDate = LocalDate.now()) {
     runBlocking { session().submitIntent(Intent.Log(date(day), recording)) }
 }
 
-/** MainActivity on its Settings tab. */
-internal fun settings(): Activity {
-    val activity = Screens.launch().get()
+/** MainActivity (a new one unless told) on its Settings tab. */
+internal fun settings(activity: Activity = Screens.launch().get()): Activity {
     Screens.screen(activity)
     Screens.click(activity, "Settings")
     return activity
@@ -39,6 +38,19 @@ internal fun settings(): Activity {
 internal fun back(activity: Activity): List<String> {
     activity.onBackPressed()
     return Screens.screen(activity).lines()
+}
+
+/**
+ * Whether the screen, or the part of it that part picks, comes to meet the test within 10 s (a change
+ * goes through the core first, off the main looper).
+ */
+internal fun until(activity: Activity, part: (String) -> List<String> = { it.lines() }, test: (List<String>) -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        if (test(part(Screens.screen(activity)))) return true
+        Thread.sleep(50)
+    }
+    return false
 }
 
 /** Performs the action (click, toggle, type) on the control with this label. */

@@ -2,13 +2,13 @@ package app.bravotia.remind
 
 import android.content.Intent
 import app.bravotia.BravotiaApplication
+import app.bravotia.session
 import app.bravotia.host.HostRunner
 import app.bravotia.host.Reminders
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlarmManager
 import uniffi.bravotia_app_ffi.Subject
-import unnamed.SessionController
 
 /** The reminders' jobs, through the receivers as Android calls them. */
 @RunWith(HostRunner::class)
@@ -103,7 +102,4 @@ class RemindersTest {
         val today = LocalDateTime.now().toLocalDate().atTime(LocalTime.of(hour, minute))
         return if (today.isAfter(LocalDateTime.now())) today else today.plusDays(1)
     }
-
-    private fun session(): SessionController =
-        runBlocking { withTimeout(30_000) { app.appGraph.awaitState() } } as SessionController
 }

@@ -2,22 +2,20 @@ package app.bravotia.widget
 
 import app.bravotia.BravotiaApplication
 import app.bravotia.R
+import app.bravotia.log
+import app.bravotia.session
 import app.bravotia.host.HostRunner
 import app.bravotia.host.Widgets
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import uniffi.bravotia_app_ffi.Date
 import uniffi.bravotia_app_ffi.Flow
 import uniffi.bravotia_app_ffi.Grace
-import uniffi.bravotia_app_ffi.Intent
 import uniffi.bravotia_app_ffi.Recording
-import unnamed.SessionController
 
 /** The home-screen widgets, updated through AppWidgetManager as a launcher adds them. */
 @RunWith(HostRunner::class)
@@ -37,13 +35,10 @@ class WidgetsTest {
 
     @Test
     fun theTodayWidgetShowsTheCycleDayOnceTwoCyclesAreLogged() {
-        val session = session()
         val today = LocalDate.now()
         for (start in listOf(40L, 12L)) {
             for (day in 0L..3L) {
-                val date = today.minusDays(start - day)
-                val intent = Intent.Log(Date(date.year.toShort(), date.monthValue.toByte(), date.dayOfMonth.toByte()), Recording.Bleeding(Flow.MEDIUM))
-                runBlocking { session.submitIntent(intent) }
+                log(Recording.Bleeding(Flow.MEDIUM), today.minusDays(start - day))
             }
         }
         val shown = today()
@@ -72,7 +67,4 @@ class WidgetsTest {
     }
 
     private fun today(): List<String> = Widgets.texts(Widgets.show(TodayWidget::class.java, R.layout.widget_today))
-
-    private fun session(): SessionController =
-        runBlocking { withTimeout(30_000) { app.appGraph.awaitState() } } as SessionController
 }
