@@ -44,28 +44,24 @@ public class Host {
         } else {
             SessionController session = ((StorageReady) state).getValue();
             System.out.println("state: ready");
-            String rearm = System.getProperty(Start.REARM);
-            if (rearm != null) {
-                if (Boolean.parseBoolean(rearm)) {
-                    Reminders.remind(session);
-                    System.out.println("reminders: log 20:30 daily, medicine Iron 08:00 daily");
-                }
+            boolean rearm = Boolean.getBoolean(Start.REARM);
+            String alarm = System.getProperty(Start.ALARM);
+            if ((rearm || alarm != null) && Boolean.getBoolean(Start.REMIND)) {
+                Reminders.remind(session);
+                System.out.println("reminders: log 20:30 daily, medicine Iron 08:00 daily");
+            }
+            if (rearm) {
                 Reminders.dropAlarms();
                 Reminders.send(new Intent(Intent.ACTION_BOOT_COMPLETED));
                 System.out.println("sent: " + Intent.ACTION_BOOT_COMPLETED);
                 List<String> alarms = Reminders.alarms();
-                alarms.forEach(alarm -> System.out.println("alarm: " + alarm));
+                alarms.forEach(each -> System.out.println("alarm: " + each));
                 if (alarms.isEmpty()) {
                     System.out.println("alarms: none");
                 }
                 return;
             }
-            String alarm = System.getProperty(Start.ALARM);
             if (alarm != null) {
-                if (Boolean.getBoolean(Start.REMIND)) {
-                    Reminders.remind(session);
-                    System.out.println("reminders: log 20:30 daily, medicine Iron 08:00 daily");
-                }
                 Reminders.print(alarm, Boolean.getBoolean(Start.SNOOZE));
                 return;
             }

@@ -41,6 +41,11 @@ object Reminders {
     /** Lets the main looper deliver what was sent and waits for the work started on the app's scope. */
     private fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
+        awaitAppWork()
+    }
+
+    /** Waits (up to 30 s) for the work started on the application's scope. */
+    internal fun awaitAppWork() {
         runBlocking { withTimeout(30_000) { app.appScope.coroutineContext.job.children.forEach { it.join() } } }
     }
 

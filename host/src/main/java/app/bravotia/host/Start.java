@@ -2,8 +2,6 @@ package app.bravotia.host;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Instant;
-import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,11 +12,11 @@ import org.junit.runner.notification.Failure;
 import uniffi.bravotia_app_ffi.Bravotia_app_ffiKt;
 import uniffi.bravotia_app_ffi.Config;
 import uniffi.bravotia_app_ffi.Core;
-import uniffi.bravotia_app_ffi.Date;
 import uniffi.bravotia_app_ffi.Flow;
 import uniffi.bravotia_app_ffi.Intent;
 import uniffi.bravotia_app_ffi.Moment;
 import uniffi.bravotia_app_ffi.Recording;
+import unnamed.SessionControllerKt;
 
 /**
  * The start command (README). By default it starts the program under Robolectric (Host: the
@@ -43,11 +41,10 @@ public final class Start {
     /** The system properties that hand --widget's kind and --log on to Host. */
     static final String WIDGET = "bravotia.start.widget";
     static final String LOG = "bravotia.start.log";
-    /** --rearm's property, "true" with --remind. */
+    /** Whether --rearm and --remind came; --alarm's key, and whether --snooze came with it. */
     static final String REARM = "bravotia.start.rearm";
-    /** --alarm's key, and whether --remind and --snooze came with it. */
-    static final String ALARM = "bravotia.start.alarm";
     static final String REMIND = "bravotia.start.remind";
+    static final String ALARM = "bravotia.start.alarm";
     static final String SNOOZE = "bravotia.start.snooze";
     /** --page's name (MainActivity started by a LOG intent for it) and --damaged. */
     static final String PAGE = "bravotia.start.page";
@@ -66,13 +63,11 @@ public final class Start {
             bindings(folder, log);
             return;
         }
-        if (list.contains("--rearm")) {
-            System.setProperty(REARM, String.valueOf(list.contains("--remind")));
-        }
+        System.setProperty(REARM, String.valueOf(list.contains("--rearm")));
+        System.setProperty(REMIND, String.valueOf(list.contains("--remind")));
         int alarm = list.indexOf("--alarm");
         if (alarm >= 0) {
             System.setProperty(ALARM, alarm + 1 < args.length ? args[alarm + 1] : "");
-            System.setProperty(REMIND, String.valueOf(list.contains("--remind")));
             System.setProperty(SNOOZE, String.valueOf(list.contains("--snooze")));
         }
         int page = list.indexOf("--page");
@@ -110,9 +105,7 @@ public final class Start {
         dir.mkdirs();
         byte[] key = new byte[(int) Bravotia_app_ffiKt.keyLength()];
         Arrays.fill(key, (byte) 7);
-        LocalDate now = LocalDate.now();
-        Moment moment = new Moment(new Date((short) now.getYear(), (byte) now.getMonthValue(), (byte) now.getDayOfMonth()),
-                Instant.now().getEpochSecond());
+        Moment moment = SessionControllerKt.now();
         System.out.println("store: " + dir);
         try (Core core = Core.Companion.open(new Config(new File(dir, "content").getPath(), new File(dir, "bravotia.db").getPath(), key))) {
             if (log) {

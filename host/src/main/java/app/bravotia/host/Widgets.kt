@@ -3,7 +3,6 @@ package app.bravotia.host
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Intent
-import java.time.LocalDate
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,15 +10,13 @@ import app.bravotia.BravotiaApplication
 import app.bravotia.R
 import app.bravotia.widget.QuickLogWidget
 import app.bravotia.widget.TodayWidget
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import uniffi.bravotia_app_ffi.Date
 import uniffi.bravotia_app_ffi.Flow
 import uniffi.bravotia_app_ffi.Recording
 import unnamed.SessionController
+import unnamed.now
 
 /** The home-screen widgets as a launcher shows them, under Robolectric's AppWidgetManager. */
 object Widgets {
@@ -36,7 +33,7 @@ object Widgets {
         val app = RuntimeEnvironment.getApplication() as BravotiaApplication
         val manager = shadowOf(AppWidgetManager.getInstance(app))
         val id = manager.createWidget(provider, layout)
-        runBlocking { withTimeout(30_000) { app.appScope.coroutineContext.job.children.forEach { it.join() } } }
+        Reminders.awaitAppWork()
         return manager.getViewFor(id)
     }
 
@@ -68,8 +65,7 @@ object Widgets {
     /** The start command's --log with --widget: today's bleeding, logged through the session. */
     @JvmStatic
     fun logBleedingToday(session: SessionController): String {
-        val today = LocalDate.now().let { Date(it.year.toShort(), it.monthValue.toByte(), it.dayOfMonth.toByte()) }
-        return "entry " + runBlocking { session.submitIntent(uniffi.bravotia_app_ffi.Intent.Log(today, Recording.Bleeding(Flow.MEDIUM))) }
+        return "entry " + runBlocking { session.submitIntent(uniffi.bravotia_app_ffi.Intent.Log(now().today, Recording.Bleeding(Flow.MEDIUM))) }
     }
 
     private fun visible(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList() else
