@@ -3,11 +3,9 @@ package unnamed;
 /** A result callback of a HostAction registered by name (ActionDispatcher kind 6); kind 25 ignores the result. */
 public final class ActionCallback implements kotlin.jvm.functions.Function1 {
     public final HostAction action;
-    public final byte kind;
 
     public ActionCallback(HostAction action, byte kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -9,10 +9,8 @@ import kotlin.Unit;
  * ComposeLambdaSwitch and SpringFactory are the same under the names other singletons use.
  */
 public class ByteSeedSupplier implements Function2 {
-    public final byte kind;
 
     public ByteSeedSupplier(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,8 @@ package unnamed;
 
 /** The session local's default (kind 28): there is none where the app's content has not provided it. */
 public final class ByteTimeout implements Function0 {
-    private final byte kind;
 
     public ByteTimeout(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -16,21 +16,17 @@ public final class ChartContent implements kc0 {
     private final List rows;
     private final int selectedIndex;
     private final LoadedStateHolder holder;
-    private final long barColor;
     private final Integer typical;
     private final MutableState metric, range;
-    private final LocalizedDateFormats formats;
 
     public ChartContent(List rows, int selectedIndex, LoadedStateHolder holder, long barColor, Integer typical, MutableState metric,
             MutableState range, LocalizedDateFormats formats) {
         this.rows = rows;
         this.selectedIndex = selectedIndex;
         this.holder = holder;
-        this.barColor = barColor;
         this.typical = typical;
         this.metric = metric;
         this.range = range;
-        this.formats = formats;
     }
 
     @Override

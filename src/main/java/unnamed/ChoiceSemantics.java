@@ -5,11 +5,9 @@ import uniffi.bravotia_app_ffi.MoodChoice;
 /** Semantics blocks of choices R8 merged, told apart by kind: 3 a mood card is selected when its mood is chosen. */
 public final class ChoiceSemantics implements OneArgFunction {
     private final Object choice;
-    private final byte kind;
 
     public ChoiceSemantics(Object choice, byte kind) {
         this.choice = choice;
-        this.kind = kind;
     }
 
     @Override

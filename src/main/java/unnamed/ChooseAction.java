@@ -7,12 +7,10 @@ import uniffi.bravotia_app_ffi.Pick;
 public final class ChooseAction implements NoArgFunction {
     private final kotlin.jvm.functions.Function1 onChoose;
     private final Object choice;
-    private final byte kind;
 
     public ChooseAction(kotlin.jvm.functions.Function1 onChoose, Object choice, byte kind) {
         this.onChoose = onChoose;
         this.choice = choice;
-        this.kind = kind;
     }
 
     @Override

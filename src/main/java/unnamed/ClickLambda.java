@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class ClickLambda implements ClickHandler {
     private final MutableValue value;
     private final ClickTarget target;
-    private final byte kind;
 
     public ClickLambda(MutableValue value, ClickTarget target, byte kind) {
         this.value = value;
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class ClickPointerHandler implements PointerInputEventHandler {
     public final ub0 onClick;
-    public final byte kind;
 
     public ClickPointerHandler(ub0 onClick, byte kind) {
         this.onClick = onClick;
-        this.kind = kind;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class ClickSemantics implements fc0 {
     public final String label;
     public final ub0 onClick;
-    public final byte kind;
 
     public ClickSemantics(String label, ub0 onClick, byte kind) {
         this.label = label;
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

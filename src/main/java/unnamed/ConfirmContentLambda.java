@@ -9,13 +9,11 @@ public final class ConfirmContentLambda implements jc0 {
     private final jc0 onPick;
     private final a82 picker;
     private final x01 showPicker;
-    private final byte kind;
 
     public ConfirmContentLambda(jc0 onPick, a82 picker, x01 showPicker, byte kind) {
         this.onPick = onPick;
         this.picker = picker;
         this.showPicker = showPicker;
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ import kotlin.Unit;
 public final class DateCallbackLambda implements Function1 {
     private final kotlin.jvm.functions.Function2 onNavigate;
     private final LocalDate date;
-    private final byte kind;
 
     public DateCallbackLambda(kotlin.jvm.functions.Function2 onNavigate, LocalDate date, byte kind) {
         this.onNavigate = onNavigate;
         this.date = date;
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,8 @@ import android.content.Context;
  */
 public final class DbLocator {
     public final Context context;
-    public final byte kind;
 
     public DbLocator(Context context, byte kind) {
         this.context = context;
-        this.kind = kind;
     }
 }

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class DrawLambda implements Function1 {
     public final long color;
-    public final byte kind;
 
     public DrawLambda(long color, byte kind) {
         this.color = color;
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,8 @@ import kotlin.Unit;
  * does nothing.
  */
 public final class FailureHandler implements ub0 {
-    private final byte kind;
 
     public FailureHandler(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Writes a float state: kind 13, a slider's position while it moves (the lead row). */
 public final class FloatStateSetter implements fc0 {
     private final pa1 state;
-    private final byte kind;
 
     public FloatStateSetter(pa1 state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

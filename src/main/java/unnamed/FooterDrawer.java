@@ -8,12 +8,10 @@ import app.bravotia.R;
 public final class FooterDrawer {
     private final ReportPdf report;
     private final int totalPages;
-    private final byte kind;
 
     public FooterDrawer(ReportPdf report, int totalPages, byte kind) {
         this.report = report;
         this.totalPages = totalPages;
-        this.kind = kind;
     }
 
     public void draw(PdfPage page, int number) {

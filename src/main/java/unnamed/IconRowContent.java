@@ -3,11 +3,9 @@ package unnamed;
 /** An icon's content in its surface (kind 0): the icon, 24 dp, decorative. */
 public final class IconRowContent implements kotlin.jvm.functions.Function2 {
     private final IconData icon;
-    private final byte kind;
 
     public IconRowContent(IconData icon, byte kind) {
         this.icon = icon;
-        this.kind = kind;
     }
 
     @Override

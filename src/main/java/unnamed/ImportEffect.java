@@ -10,13 +10,11 @@ public final class ImportEffect implements Function2 {
     private final String message;
     private final ImportScope scope;
     private final HostAction4 deps;
-    private final byte kind;
 
     public ImportEffect(String message, ImportScope scope, HostAction4 deps, Object continuation, byte kind) {
         this.message = message;
         this.scope = scope;
         this.deps = deps;
-        this.kind = kind;
     }
 
     @Override

@@ -8,14 +8,12 @@ public final class ImportExportRestart implements Function2 {
     private final ImportScope scope;
     private final ScreenCallbacks callbacks;
     private final int changed;
-    private final byte kind;
 
     public ImportExportRestart(HostAction4 deps, ImportScope scope, ScreenCallbacks callbacks, int changed, byte kind) {
         this.deps = deps;
         this.scope = scope;
         this.callbacks = callbacks;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import java.util.List;
 public final class IndexListLambda implements NullaryFunction {
     private final int index;
     private final List list;
-    private final byte kind;
 
     public IndexListLambda(int index, List list, byte kind) {
         this.index = index;
         this.list = list;
-        this.kind = kind;
     }
 
     @Override

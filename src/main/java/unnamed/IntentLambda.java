@@ -9,12 +9,10 @@ import kotlin.Unit;
 public final class IntentLambda implements ub0, Callable {
     private final Context context;
     private final Intent intent;
-    private final byte kind;
 
     public IntentLambda(Context context, Intent intent, byte kind) {
         this.context = context;
         this.intent = intent;
-        this.kind = kind;
     }
 
     @Override

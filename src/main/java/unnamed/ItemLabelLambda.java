@@ -6,11 +6,9 @@ import uniffi.bravotia_app_ffi.Sign;
 /** A chip's label (kind 1: a sign's label). */
 public final class ItemLabelLambda implements Function2 {
     public final Object item;
-    public final byte kind;
 
     public ItemLabelLambda(Object item, byte kind) {
         this.item = item;
-        this.kind = kind;
     }
 
     @Override

@@ -8,13 +8,9 @@ import uniffi.bravotia_app_ffi.Weekday;
 /** Content lambdas with a label: kind 5, a weekday toggle's short day name. */
 public final class LabelContentLambda implements jc0 {
     private final Weekday day;
-    private final boolean selected;
-    private final byte kind;
 
     public LabelContentLambda(Weekday day, boolean selected, byte kind) {
         this.day = day;
-        this.selected = selected;
-        this.kind = kind;
     }
 
     @Override

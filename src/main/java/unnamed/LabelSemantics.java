@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** Semantics blocks over a label (kind 4: the moon toggle's, the label as its content description). */
 public final class LabelSemantics implements Function1 {
     private final String label;
-    public final byte kind;
 
     public LabelSemantics(String label, byte kind) {
         this.label = label;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.Unit;
  */
 public final class LegendSwatch implements Function2 {
     public final long color;
-    public final byte kind;
 
     public LegendSwatch(long color, byte kind) {
         this.color = color;
-        this.kind = kind;
     }
 
     @Override

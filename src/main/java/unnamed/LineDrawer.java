@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class LineDrawer implements Function1 {
     public final long color;
-    public final byte kind;
 
     public LineDrawer(long color, byte kind) {
         this.color = color;
-        this.kind = kind;
     }
 
     @Override

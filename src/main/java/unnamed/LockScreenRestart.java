@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class LockScreenRestart implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
     private final int changed;
-    private final byte kind;
 
     public LockScreenRestart(Modifier modifier, int changed, byte kind) {
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

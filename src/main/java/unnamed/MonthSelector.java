@@ -17,11 +17,9 @@ import uniffi.bravotia_app_ffi.Moon;
  */
 public final class MonthSelector implements Function1 {
     private final YearMonth month;
-    public final byte kind;
 
     public MonthSelector(YearMonth month, AppStore store, byte kind) {
         this.month = month;
-        this.kind = kind;
     }
 
     @Override

@@ -8,14 +8,12 @@ public final class MoodPickerRestart implements kotlin.jvm.functions.Function2 {
     private final NoArgFunction onHeaderClick;
     private final OneArgFunction onChoose;
     private final int changed;
-    private final byte kind;
 
     public MoodPickerRestart(Compose data, NoArgFunction onHeaderClick, OneArgFunction onChoose, int changed, byte kind) {
         this.data = data;
         this.onHeaderClick = onHeaderClick;
         this.onChoose = onChoose;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

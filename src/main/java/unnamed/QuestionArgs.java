@@ -9,13 +9,11 @@ public final class QuestionArgs implements Function2 {
     private final Question question;
     private final ub0 onAnswer;
     private final int changed;
-    public final byte kind;
 
     public QuestionArgs(Question question, ub0 onAnswer, int changed, byte kind) {
         this.question = question;
         this.onAnswer = onAnswer;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

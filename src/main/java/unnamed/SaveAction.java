@@ -4,12 +4,10 @@ package unnamed;
 public final class SaveAction implements Function0 {
     private final Function1 onSave;
     private final MutableState passphrase;
-    private final byte kind;
 
     public SaveAction(Function1 onSave, MutableState passphrase, byte kind) {
         this.onSave = onSave;
         this.passphrase = passphrase;
-        this.kind = kind;
     }
 
     @Override

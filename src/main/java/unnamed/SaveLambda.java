@@ -5,10 +5,8 @@ package unnamed;
  * Nothing outlives the activity here, so they give the value as it is.
  */
 public final class SaveLambda implements jc0 {
-    private final byte kind;
 
     public SaveLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

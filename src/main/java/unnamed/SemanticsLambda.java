@@ -2,11 +2,9 @@ package unnamed;
 
 /** Semantics properties lambdas: kind 2 marks a weekday toggle selected (or not). */
 public final class SemanticsLambda implements fc0 {
-    private final byte kind;
     private final boolean value;
 
     public SemanticsLambda(byte kind, boolean value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -9,13 +9,11 @@ import kotlin.Unit;
 public final class SettingsCardContent implements kc0 {
     public final dh0 icon;
     public final String title, body;
-    public final byte kind;
 
     public SettingsCardContent(dh0 icon, String title, String body, byte kind) {
         this.icon = icon;
         this.title = title;
         this.body = body;
-        this.kind = kind;
     }
 
     @Override

@@ -12,14 +12,12 @@ public final class SlotEditorButtons implements kotlin.jvm.functions.Function3 {
     private final fc0 onChange;
     private final x01 editedSlot;
     private final boolean isMedicine;
-    private final ub0 onRemove;
     private final x01 confirmRemoval;
 
     public SlotEditorButtons(fc0 onChange, x01 editedSlot, boolean isMedicine, ub0 onRemove, x01 confirmRemoval) {
         this.onChange = onChange;
         this.editedSlot = editedSlot;
         this.isMedicine = isMedicine;
-        this.onRemove = onRemove;
         this.confirmRemoval = confirmRemoval;
     }
 

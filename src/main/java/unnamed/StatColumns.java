@@ -2,10 +2,8 @@ package unnamed;
 
 /** The report summary's four stat columns (kind 13): left(i) is the left edge of column i, across the content width. */
 public final class StatColumns {
-    public final byte kind;
 
     public StatColumns(byte kind) {
-        this.kind = kind;
     }
 
     public Object left(int column) {

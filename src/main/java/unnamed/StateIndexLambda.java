@@ -6,12 +6,10 @@ import uniffi.bravotia_app_ffi.Slot;
 public final class StateIndexLambda implements UnaryFunction {
     private final int longest;
     private final ValueState state;
-    private final byte kind;
 
     public StateIndexLambda(int longest, ValueState state, byte kind) {
         this.longest = longest;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,8 @@ import android.content.Context;
  */
 public final class StorageSettings {
     public final Context context;
-    public final byte kind;
 
     public StorageSettings(Context context, byte kind) {
         this.context = context;
-        this.kind = kind;
     }
 }

@@ -12,12 +12,10 @@ import uniffi.bravotia_app_ffi.Layer;
 public final class StoreActions implements Function1 {
     private final CoroutineScope scope;
     private final AppStore store;
-    public final byte kind;
 
     public StoreActions(CoroutineScope scope, AppStore store, byte kind) {
         this.scope = scope;
         this.store = store;
-        this.kind = kind;
     }
 
     @Override

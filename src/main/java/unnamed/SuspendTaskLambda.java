@@ -3,11 +3,9 @@ package unnamed;
 /** Effects' suspend blocks: kind 5 asks for the focus of the new medicine's name field. */
 public final class SuspendTaskLambda implements jc0 {
     private final r90 focusRequester;
-    private final byte kind;
 
     public SuspendTaskLambda(r90 focusRequester, Object continuation, byte kind) {
         this.focusRequester = focusRequester;
-        this.kind = kind;
     }
 
     @Override

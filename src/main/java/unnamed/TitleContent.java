@@ -8,10 +8,8 @@ import java.time.format.DateTimeFormatter;
  * "December 2026" in the configuration's locale, in the title typography).
  */
 public final class TitleContent implements kotlin.jvm.functions.Function4 {
-    public final byte kind;
 
     public TitleContent(ListState listState, byte kind) {
-        this.kind = kind;
     }
 
     @Override

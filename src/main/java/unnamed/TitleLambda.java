@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** An expandable section's header content: its title. */
 public final class TitleLambda implements kotlin.jvm.functions.Function2 {
     private final String title;
-    private final MutableState state;
 
     public TitleLambda(String title, MutableState state) {
         this.title = title;
-        this.state = state;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class ValueCommitLambda implements ub0 {
     private final fc0 onChange;
     private final int value;
-    private final byte kind;
 
     public ValueCommitLambda(fc0 onChange, int value, byte kind) {
         this.onChange = onChange;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class ViewModelInitializer implements Function1 {
     private final AppController controller;
-    private final byte kind;
 
     public ViewModelInitializer(AppController controller, byte kind) {
         this.controller = controller;
-        this.kind = kind;
     }
 
     @Override

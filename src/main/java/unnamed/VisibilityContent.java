@@ -6,11 +6,9 @@ import kotlin.Unit;
 /** AnimatedVisibility contents (kind 0: the month calendar's "Today" text button, back to this month). */
 public final class VisibilityContent implements Function3 {
     private final Function0 onClick;
-    public final byte kind;
 
     public VisibilityContent(Function0 onClick, byte kind) {
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

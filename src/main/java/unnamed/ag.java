@@ -7,7 +7,6 @@ package unnamed;
 public final class ag implements Function2 {
     public final Object first, second, third, fourth;
     public final int flags;
-    public final byte kind;
 
     public ag(Object first, Object second, Object third, Object fourth, int flags, byte kind) {
         this.first = first;
@@ -15,7 +14,6 @@ public final class ag implements Function2 {
         this.third = third;
         this.fourth = fourth;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

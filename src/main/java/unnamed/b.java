@@ -2,10 +2,8 @@ package unnamed;
 
 /** Factories R8 merged, by kind: kind 20 the state of whether a concern's sources are shown (false at first). */
 public final class b implements ub0 {
-    public final byte kind;
 
     public b(byte kind) {
-        this.kind = kind;
     }
 
     @Override

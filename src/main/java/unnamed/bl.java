@@ -9,13 +9,11 @@ import java.util.List;
 public final class bl implements Function2 {
     public final Object list, modifier;
     public final int flags;
-    public final byte kind;
 
     public bl(Object list, Object modifier, int flags, byte kind) {
         this.list = list;
         this.modifier = modifier;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import java.util.List;
 public final class en0 implements Function2 {
     public final Object value;
     public final int flags;
-    public final byte kind;
 
     public en0(Object value, int flags, byte kind) {
         this.value = value;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

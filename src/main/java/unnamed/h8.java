@@ -3,11 +3,9 @@ package unnamed;
 /** State initializers R8 merged, told apart by kind: 20 the day page's open page (a MutableState of the requested one). */
 public final class h8 implements ub0 {
     private final Object value;
-    private final byte kind;
 
     public h8(Object value, byte kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Composable lambdas of one value R8 merged, by kind: kind 2 a badge's icon (ComposeUtils.IconPlaceholderRow; decorative). */
 public final class ha1 implements jc0 {
     public final Object value;
-    public final byte kind;
 
     public ha1(Object value, byte kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class i70 implements fc0 {
     public final Object animatable;
-    public final byte kind;
 
     public i70(Object animatable, byte kind) {
         this.animatable = animatable;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Composable lambdas of one value R8 merged, by kind: kind 2 a button's label (the text). */
 public final class kt1 implements kc0 {
     public final Object value;
-    public final byte kind;
 
     public kt1(Object value, byte kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

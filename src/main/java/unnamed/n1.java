@@ -3,12 +3,10 @@ package unnamed;
 /** Callbacks of two values R8 merged, by kind: kind 27 a calendar day's click, which selects its date (onSelect(day)). */
 public final class n1 implements ub0 {
     public final Object first, second;
-    public final byte kind;
 
     public n1(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ package unnamed;
  */
 public final class qb2 implements jc0 {
     public final Object target, spec;
-    public final byte kind;
 
     public qb2(Object target, Object spec, Object continuation, byte kind) {
         this.target = target;
         this.spec = spec;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Composable lambdas of one value R8 merged, by kind: kind 10 a surface's content, the slot it was given (ComposeUtils.IconRow). */
 public final class tg0 implements jc0 {
     public final Object value;
-    public final byte kind;
 
     public tg0(Object value, byte kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -9,7 +9,6 @@ import java.util.Map;
 public final class vp implements Function2 {
     public final Object a, b, c, d, e, f;
     public final int flags;
-    public final byte kind;
 
     public vp(Object a, Object b, Object c, Object d, Object e, Object f, int flags, byte kind) {
         this.a = a;
@@ -19,7 +18,6 @@ public final class vp implements Function2 {
         this.e = e;
         this.f = f;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

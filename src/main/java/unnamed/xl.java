@@ -7,12 +7,10 @@ import uniffi.bravotia_app_ffi.Logged;
 public final class xl implements Function2 {
     private final Object value;
     private final int flags;
-    public final byte kind;
 
     public xl(Object value, int flags, byte kind) {
         this.value = value;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

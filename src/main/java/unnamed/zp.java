@@ -5,10 +5,8 @@ package unnamed;
  * ComposeUtils' constants that nothing composes, so they show nothing.
  */
 public final class zp implements jc0 {
-    public final byte kind;
 
     public zp(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,10 @@ import uniffi.bravotia_app_ffi.Concern;
  */
 public final class zt0 implements kc0 {
     public final Object first, second;
-    public final byte kind;
 
     public zt0(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override
