@@ -2,10 +2,8 @@ package unnamed;
 
 /** A result callback of a HostAction registered by name (ActionDispatcher kind 6); kind 25 ignores the result. */
 public final class ActionCallback implements kotlin.jvm.functions.Function1 {
-    public final HostAction action;
 
     public ActionCallback(HostAction action, byte kind) {
-        this.action = action;
     }
 
     @Override

@@ -7,9 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * the swatch's click semantics (ClickSemantics) carry the click.
  */
 public final class ClickPointerHandler implements PointerInputEventHandler {
-    public final ub0 onClick;
 
     public ClickPointerHandler(ub0 onClick, byte kind) {
-        this.onClick = onClick;
     }
 }

@@ -5,10 +5,8 @@ package unnamed;
  * draws here, so it only keeps the colour.
  */
 public final class DrawLambda implements Function1 {
-    public final long color;
 
     public DrawLambda(long color, byte kind) {
-        this.color = color;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class SummaryAnimationEffect implements jc0 {
     public final na progress;
-    public final ry1 spec;
 
     public SummaryAnimationEffect(na progress, ry1 spec, Object continuation, byte kind) {
         this.progress = progress;
-        this.spec = spec;
     }
 
     @Override

@@ -11,20 +11,12 @@ import uniffi.bravotia_app_ffi.Summary;
  * the shortest to the longest, then a bar for current out of limit (a canvas: nothing is drawn).
  */
 public final class SummaryCardContent implements jc0 {
-    public final Summary summary, previous;
-    public final int limit, current;
-    public final na progress;
-    public final long accent;
+    public final Summary summary;
     public final fz1 typical;
 
     public SummaryCardContent(Summary summary, int limit, na progress, long accent, fz1 typical, int current, Summary previous) {
         this.summary = summary;
-        this.limit = limit;
-        this.progress = progress;
-        this.accent = accent;
         this.typical = typical;
-        this.current = current;
-        this.previous = previous;
     }
 
     @Override

@@ -5,12 +5,8 @@ package unnamed;
  * here (PLAN 6), so the block does nothing.
  */
 public final class SwatchDrawer implements fc0 {
-    public final long color;
-    public final ub0 stateProvider;
 
     public SwatchDrawer(long color, ub0 stateProvider) {
-        this.color = color;
-        this.stateProvider = stateProvider;
     }
 
     @Override

@@ -2,10 +2,8 @@ package unnamed;
 
 /** Drawing blocks R8 merged, by kind: kind 6 the first-use screen's drop in the period colour (nothing is drawn here). */
 public final class c32 implements fc0 {
-    public final Object value;
 
     public c32(Object value, byte kind) {
-        this.value = value;
     }
 
     @Override

@@ -7,10 +7,8 @@ import kotlin.Unit;
  * drop's scale). Layers draw nothing in the stand-in, so the block sets nothing.
  */
 public final class i70 implements fc0 {
-    public final Object animatable;
 
     public i70(Object animatable, byte kind) {
-        this.animatable = animatable;
     }
 
     @Override

@@ -5,11 +5,10 @@ package unnamed;
  * to 1 with the spec; animations reach their target at once here).
  */
 public final class qb2 implements jc0 {
-    public final Object target, spec;
+    public final Object target;
 
     public qb2(Object target, Object spec, Object continuation, byte kind) {
         this.target = target;
-        this.spec = spec;
     }
 
     @Override
