@@ -24,8 +24,7 @@ class DayPageTest {
     @Test
     fun anEntrySwipedAwayIsRemovedAndUndoLogsItAgain() {
         log(Recording.Bleeding(Flow.MEDIUM))
-        val activity = Screens.launch("OVERVIEW").get()
-        Screens.screen(activity)
+        val activity = launched("OVERVIEW")
         val removed = Screens.click(activity, "Bleeding").lines()
         assertFalse(removed.contains("[swipe] Bleeding: Medium Period"))
         assertTrue(removed.containsAll(listOf("[button] Period", "Entry removed", "[button] Undo")))
@@ -35,32 +34,28 @@ class DayPageTest {
 
     @Test
     fun thePeriodPageLogsTheFlow() {
-        val activity = Screens.launch("PERIOD").get()
-        Screens.screen(activity)
+        val activity = launched("PERIOD")
         assertTrue(Screens.click(activity, "Medium").lines().contains("[button selected] Medium"))
         assertTrue(back(activity).contains("[swipe] Bleeding: Medium Period"))
     }
 
     @Test
     fun aSymptomIsToggled() {
-        val activity = Screens.launch("SYMPTOM").get()
-        Screens.screen(activity)
+        val activity = launched("SYMPTOM")
         assertTrue(Screens.click(activity, "Cramps").lines().contains("[button selected] Cramps"))
         assertTrue(Screens.click(activity, "Cramps").lines().contains("[button] Cramps"))
     }
 
     @Test
     fun aMoodIsChosen() {
-        val activity = Screens.launch("MOOD").get()
-        Screens.screen(activity)
+        val activity = launched("MOOD")
         assertTrue(Screens.click(activity, "Calm").lines().contains("[button selected] Calm"))
         assertTrue(back(activity).containsAll(listOf("[swipe] Calm Mood", "[button] Mood 1")))
     }
 
     @Test
     fun anObservationIsSetAndCleared() {
-        val activity = Screens.launch("OBSERVATION").get()
-        Screens.screen(activity)
+        val activity = launched("OBSERVATION")
         use(activity, "type", "Basal temperature", "36.55")
         val set = Screens.screen(activity).lines()
         assertTrue(set.contains("[field] Basal temperature (°C): 36.55"))
@@ -72,8 +67,7 @@ class DayPageTest {
     @Test
     fun aMarkIsSetForTheDayAndForTheCycle() {
         log(Recording.Bleeding(Flow.MEDIUM))
-        val activity = Screens.launch("MARK").get()
-        Screens.screen(activity)
+        val activity = launched("MARK")
         assertTrue(Screens.click(activity, "Illness").lines().contains("[checkbox on] Illness"))
         Screens.click(activity, "This cycle")
         assertTrue(Screens.click(activity, "Travel").lines().any { it.startsWith("[checkbox on] Travel") })
@@ -82,8 +76,7 @@ class DayPageTest {
 
     @Test
     fun aNoteIsWritten() {
-        val activity = Screens.launch("NOTE").get()
-        Screens.screen(activity)
+        val activity = launched("NOTE")
         use(activity, "type", "", "Headache")
         val overview = Screens.click(activity, "Save note").lines()
         assertTrue(overview.containsAll(listOf("[swipe] Headache Note", "[button] Note 1")))

@@ -69,8 +69,7 @@ class LearnCareHistoryTest {
     @Test
     fun thePhaseRowOpensItsLearnSheetWithSignsAndSources() {
         log(Recording.Bleeding(Flow.MEDIUM), today)
-        val activity = Screens.launch().get()
-        Screens.screen(activity)
+        val activity = launched()
         val sheet = Screens.click(activity, "Menstrual phase").lines()
         assertTrue(sheet.containsAll(listOf("About this phase", "What matters most", "[chip] Cramps")))
         val sign = Screens.click(activity, "Cramps").lines()
@@ -89,8 +88,7 @@ class LearnCareHistoryTest {
             log(Recording.Bleeding(Flow.MEDIUM), today.minusDays(start))
             log(Recording.Symptom("cramps", Degree.Present), today.minusDays(start))
         }
-        val activity = Screens.launch().get()
-        Screens.screen(activity)
+        val activity = launched()
         assertTrue(Screens.click(activity, "Insights").lines().contains("[button] Patterns Cramps"))
         val sheet = Screens.click(activity, "Patterns Cramps").lines()
         assertTrue(sheet.containsAll(listOf("Cramps", "Often · During your period in 3 of 3 cycles", "[button] Hide this pattern")))
@@ -105,8 +103,7 @@ class LearnCareHistoryTest {
     @Test
     fun withoutPatternsInsightsHasNoPatternsCard() {
         log(Recording.Bleeding(Flow.MEDIUM), today)
-        val activity = Screens.launch().get()
-        Screens.screen(activity)
+        val activity = launched()
         assertFalse(Screens.click(activity, "Insights").contains("Patterns"))
     }
 

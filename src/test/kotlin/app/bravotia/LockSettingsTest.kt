@@ -76,8 +76,7 @@ class LockSettingsTest {
     @Test
     fun aCancelledUnlockPromptKeepsTheAppLocked() {
         runBlocking { session().applyGrace(Grace.NOW) }
-        val activity = Screens.launch().get()
-        Screens.screen(activity)
+        val activity = launched()
         Screens.click(activity, "Unlock")
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
         assertEquals(listOf("Bravotia is locked", "[button] Unlock"), Screens.screen(activity).lines())
@@ -86,8 +85,7 @@ class LockSettingsTest {
     /** The app started with the lock on at this grace, past its gate. */
     private fun unlocked(grace: Grace): Activity {
         runBlocking { session().applyGrace(grace) }
-        val activity = Screens.launch().get()
-        Screens.screen(activity)
+        val activity = launched()
         Screens.click(activity, "Unlock")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         return activity

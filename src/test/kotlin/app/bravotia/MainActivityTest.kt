@@ -29,8 +29,7 @@ class MainActivityTest {
 
     @Test
     fun choosingATabShowsItsPage() {
-        val activity = Screens.launch().get()
-        Screens.screen(activity)
+        val activity = launched()
         val screen = Screens.click(activity, "Calendar").lines()
         assertEquals(listOf("[tab] Today", "[tab selected] Calendar", "[tab] Insights", "[tab] Settings"), screen.takeLast(4))
         assertEquals(YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy")), screen.first())

@@ -27,6 +27,9 @@ internal fun log(recording: Recording, day: LocalDate = LocalDate.now()) {
     runBlocking { session().submitIntent(Intent.Log(date(day), recording)) }
 }
 
+/** MainActivity started (by the LOG intent for the page, when one is named), once its screen has settled. */
+internal fun launched(page: String? = null): Activity = Screens.launch(page).get().also { Screens.screen(it) }
+
 /** MainActivity (a new one unless told) on its Settings tab. */
 internal fun settings(activity: Activity = Screens.launch().get()): Activity {
     Screens.screen(activity)
