@@ -5,12 +5,8 @@ package unnamed;
  * draws here, so it only keeps the colour.
  */
 public final class DrawLambda implements Function1 {
-    public final long color;
-    public final byte kind;
 
     public DrawLambda(long color, byte kind) {
-        this.color = color;
-        this.kind = kind;
     }
 
     @Override
