@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import uniffi.bravotia_app_ffi.Care;
 
 /**
- * Today's health concerns (T5), from the core's care(today): when one is urgent, its banner
+ * Today's health concerns, from the core's care(today): when one is urgent, its banner
  * (CalendarUi.UrgentConcernBanner, as ContentLambda5 kind 17 shows it); when any is raised, a
  * button that opens them all in a sheet (ContentLambda5 kind 2: the section's title and intro, then
  * a card per concern, ComposeUtils.ConcernListItem). Back closes the sheet.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import uniffi.bravotia_app_ffi.Grounds;
 
 /**
- * What an estimate leans on, in the explain sheet (T3): the recorded cycles and how much they varied,
+ * What an estimate leans on, in the explain sheet: the recorded cycles and how much they varied,
  * or the general guidance it starts from, its cycle lengths, and how far the log is towards the
  * user's own history.
  */

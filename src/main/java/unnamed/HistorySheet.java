@@ -17,7 +17,7 @@ import uniffi.bravotia_app_ffi.Nature;
 import uniffi.bravotia_app_ffi.Share;
 
 /**
- * The app's change history (S10): its own revisions, bundled as res/raw/history in the core's
+ * The app's change history: its own revisions, bundled as res/raw/history in the core's
  * history format and read by the core (history(text, only)). A sheet with its header (ComposeLambda
  * kind 2: the title, how many changes since when), a chip per nature present (a tap shows only
  * that nature, a second tap all again: ActionDispatcher kind 9), then each day's revisions

@@ -15,7 +15,7 @@ import uniffi.bravotia_app_ffi.Phase;
 import uniffi.bravotia_app_ffi.Sign;
 
 /**
- * The learn sheet of a cycle phase (T4), open while Today's phase row keeps a tapped phase
+ * The learn sheet of a cycle phase, open while Today's phase row keeps a tapped phase
  * (StateLambda 21): the core's learn(phase) as its parts show it — when it comes, what it is
  * (ScreenContentLambda2 kind 6), what matters most (ComposeLambda kind 22), the caveat, a chip per
  * sign (ContentLambda5 kind 13; the chosen one's why, SignActions), the sources (ContentLambda5 kind

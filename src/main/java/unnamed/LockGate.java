@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import uniffi.bravotia_app_ffi.Core;
 
 /**
- * The app lock's gate (job L1). It asks the core whether the app must unlock now
+ * The app lock's gate. It asks the core whether the app must unlock now
  * (Core.mustUnlock with the time the activity last left the screen, none on a fresh start) when
  * it starts and each time the activity comes back (it observes the activity's lifecycle events);
  * unlock opens it once the device's prompt succeeds. locked is null until the core has answered,

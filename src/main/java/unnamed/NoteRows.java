@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A note under an explanation: an icon beside a line of text (the explain sheet's disclaimers, T3).
+ * A note under an explanation: an icon beside a line of text (the explain sheet's disclaimers).
  * localTint is the colour a caller may provide for a logged row's surface (none by default: the
  * theme's content colour).
  */

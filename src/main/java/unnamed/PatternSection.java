@@ -8,7 +8,7 @@ import uniffi.bravotia_app_ffi.CoreException;
 import uniffi.bravotia_app_ffi.Patterns;
 
 /**
- * Insights' patterns (I2), from the core's patterns(today) and dismissedPatterns(): the patterns
+ * Insights' patterns, from the core's patterns(today) and dismissedPatterns(): the patterns
  * card (ComposeUtils2.patternList), which opens the sheet where a pattern is hidden and a hidden
  * one shown again (PatternScreenLambda). Nothing while there is neither.
  */

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The session under the name the reminder and pattern code uses (jobs.md §0). */
+/** The session under the name the reminder and pattern code uses. */
 typealias ReminderHolder = SessionController

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click R8 merged with a kind: 6 flips a shown/hidden flag (the outlook's explanation, T3). */
+/** A click R8 merged with a kind: 6 flips a shown/hidden flag (the outlook's explanation). */
 public final class wt1 implements ub0 {
     private final x01 state;
 

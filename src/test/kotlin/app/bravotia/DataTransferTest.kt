@@ -20,7 +20,7 @@ import uniffi.bravotia_app_ffi.Flow
 import uniffi.bravotia_app_ffi.Recording
 
 /**
- * The Settings tab's data jobs (S3-S7: export, import, backup, restore, the report), used through
+ * The Settings tab's data jobs (export, import, backup, restore, the report), used through
  * MainActivity as a user does; each document picker is answered as the system's would be.
  */
 @RunWith(HostRunner::class)

@@ -9,7 +9,10 @@ import org.junit.runner.RunWith
 import uniffi.bravotia_app_ffi.Flow
 import uniffi.bravotia_app_ffi.Recording
 
-/** The day page (ScreenHosts.dayScreen) and the Today tab, used through MainActivity as a user does (jobs D1-D8, T1). */
+/**
+ * The day page (ScreenHosts.dayScreen) with its pickers (period, symptoms, mood, observations, marks,
+ * note) and its journal (swipe and undo), and the Today tab, used through MainActivity as a user does.
+ */
 @RunWith(HostRunner::class)
 class DayPageTest {
     @Test

@@ -17,7 +17,7 @@ import uniffi.bravotia_app_ffi.Flow
 import uniffi.bravotia_app_ffi.Recording
 import unnamed.now
 
-/** The change history (S10), the concerns (T5), a phase's learn sheet (T4) and the patterns (I2), used through MainActivity. */
+/** The change history in About, Today's health concerns, a phase's learn sheet and Insights' patterns, used through MainActivity. */
 @RunWith(HostRunner::class)
 class LearnCareHistoryTest {
     private val app = RuntimeEnvironment.getApplication() as BravotiaApplication

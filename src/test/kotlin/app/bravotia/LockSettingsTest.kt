@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import uniffi.bravotia_app_ffi.Grace
 import uniffi.bravotia_app_ffi.Lock
 
-/** The app lock in Settings (job S2) and the prompt behind it and the lock gate (L1), used through MainActivity. */
+/** The app lock in Settings and the prompt behind it and the lock gate, used through MainActivity. */
 @RunWith(HostRunner::class)
 class LockSettingsTest {
     private val app = RuntimeEnvironment.getApplication() as BravotiaApplication

@@ -19,7 +19,7 @@ import uniffi.bravotia_app_ffi.Slot
 import uniffi.bravotia_app_ffi.Subject
 import uniffi.bravotia_app_ffi.Weekday
 
-/** Settings' reminders (job S8): the list, its switches, the slot editor, adding and removing a medicine, used through MainActivity. */
+/** Settings' reminders: the list, its switches, the slot editor, adding and removing a medicine, used through MainActivity. */
 @RunWith(HostRunner::class)
 class ReminderSettingsTest {
     private val nine = "Period 2 days before at ${time(9, 0)}"
