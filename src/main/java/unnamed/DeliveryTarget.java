@@ -1,5 +1,7 @@
 package unnamed;
 
-/** What notifications are blocked for (the delivery warning, job S9): a ChannelTarget, or the whole app. */
+/** What notifications are blocked for (the notification delivery warning): a ChannelTarget, or the whole app. */
 public interface DeliveryTarget {
+    /** The whole app's notifications are blocked. */
+    DeliveryTarget APP = new DeliveryTarget() {};
 }

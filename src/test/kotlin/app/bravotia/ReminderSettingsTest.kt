@@ -2,6 +2,9 @@ package app.bravotia
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.provider.Settings
 import app.bravotia.host.HostRunner
 import app.bravotia.host.Reminders
 import app.bravotia.host.Screens
@@ -14,12 +17,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uniffi.bravotia_app_ffi.Slot
 import uniffi.bravotia_app_ffi.Subject
 import uniffi.bravotia_app_ffi.Weekday
 
-/** Settings' reminders: the list, its switches, the slot editor, adding and removing a medicine, used through MainActivity. */
+/** Settings' reminders: the delivery warning, the list, its switches, the slot editor, adding and removing a medicine, used through MainActivity. */
 @RunWith(HostRunner::class)
 class ReminderSettingsTest {
     private val nine = "Period 2 days before at ${time(9, 0)}"
@@ -108,6 +112,33 @@ class ReminderSettingsTest {
         val list = reminders(settings())
         assertEquals(24, list.size)
         assertFalse(list.any { "Add a medicine" in it })
+    }
+
+    @Test
+    fun blockedNotificationsShowTheDeliveryWarningUntilAllowedAgainOnComingBack() {
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        manager.setNotificationsEnabled(false)
+        val controller = Screens.launch()
+        val activity = settings(controller.get())
+        assertEquals(listOf("Reminders may not arrive", "Notifications for Bravotia are turned off.", "[button] Open settings"),
+            reminders(activity).take(3))
+        Screens.click(activity, "Open settings")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS to "app.bravotia", started.action to started.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+        manager.setNotificationsEnabled(true)
+        controller.pause().stop().restart().resume()
+        assertEquals("[button] $nine", reminders(activity).first())
+    }
+
+    @Test
+    fun aBlockedReminderChannelIsNamedAndItsOwnSettingsOpen() {
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+            .createNotificationChannel(NotificationChannel("reminders.medicine", "Medicines", NotificationManager.IMPORTANCE_NONE))
+        val activity = settings()
+        assertTrue(reminders(activity).contains("Notifications for Medicine reminders are turned off."))
+        Screens.click(activity, "Open settings")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS to "reminders.medicine", started.action to started.getStringExtra(Settings.EXTRA_CHANNEL_ID))
     }
 
     /** The reminders section as shown: from its title to the next section's. */

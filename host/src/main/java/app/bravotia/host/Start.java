@@ -35,7 +35,10 @@ import unnamed.SessionControllerKt;
  * snooze alarm, printing them after each. After the screen is printed, --tap LABEL, --type
  * LABEL=TEXT and --back use the screen in their order (a click on the control with that label,
  * text typed into that field, the back button) and each prints the screen then: with --page PERIOD
- * --tap Medium, today's bleeding is logged from the day page.
+ * --tap Medium, today's bleeding is logged from the day page. In the same list, --pick FILE answers
+ * the document picker the app asked for last with that file (an empty one cancels it), --auth
+ * yes|no answers the device's screen-lock prompt, and --leave takes the activity off the screen and
+ * back; --blocked turns the app's notifications off in the system before MainActivity starts.
  */
 public final class Start {
     /** The system properties that hand --widget's kind and --log on to Host. */
@@ -49,7 +52,9 @@ public final class Start {
     /** --page's name (MainActivity started by a LOG intent for it) and --damaged. */
     static final String PAGE = "bravotia.start.page";
     static final String DAMAGED = "bravotia.start.damaged";
-    /** The uses of the screen (--tap, --type, --back), one a line: the action, then its label and text, tab-separated. */
+    /** Whether --blocked came: the app's notifications turned off in the system before MainActivity starts. */
+    static final String BLOCKED = "bravotia.start.blocked";
+    /** The uses of the screen (--tap, --type, --back, --pick, --auth, --leave), one a line: the action, then its label and text, tab-separated. */
     static final String ACTIONS = "bravotia.start.actions";
 
     private Start() {}
@@ -75,6 +80,7 @@ public final class Start {
             System.setProperty(PAGE, page + 1 < args.length ? args[page + 1] : "");
         }
         System.setProperty(DAMAGED, String.valueOf(list.contains("--damaged")));
+        System.setProperty(BLOCKED, String.valueOf(list.contains("--blocked")));
         StringBuilder actions = new StringBuilder();
         for (int i = 0; i < args.length; i++) {
             String next = i + 1 < args.length ? args[i + 1] : "";
@@ -82,6 +88,10 @@ public final class Start {
                 case "--tap" -> actions.append("click\t").append(next).append('\n');
                 case "--type" -> actions.append("type\t").append(next.replaceFirst("=", "\t")).append('\n');
                 case "--back" -> actions.append("back\n");
+                // No file (an empty '' is dropped on the way, so another option or nothing follows): cancelled.
+                case "--pick" -> actions.append("pick\t").append(next.startsWith("--") ? "" : next).append('\n');
+                case "--auth" -> actions.append("auth\t").append(next).append('\n');
+                case "--leave" -> actions.append("leave\n");
                 default -> { }
             }
         }
