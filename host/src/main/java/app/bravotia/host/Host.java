@@ -2,10 +2,9 @@ package app.bravotia.host;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.UncheckedIOException;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -168,24 +167,21 @@ public class Host {
         Uri uri = new Uri.Builder().scheme("content").authority("documents").path(file.getPath()).build();
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         if (create) {
-            resolver.registerOutputStreamSupplier(uri, () -> {
-                try {
-                    return new FileOutputStream(file);
-                } catch (FileNotFoundException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
+            resolver.registerOutputStreamSupplier(uri, () -> opened(() -> new FileOutputStream(file)));
         } else {
-            resolver.registerInputStreamSupplier(uri, () -> {
-                try {
-                    return new FileInputStream(file);
-                } catch (FileNotFoundException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
+            resolver.registerInputStreamSupplier(uri, () -> opened(() -> new FileInputStream(file)));
         }
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
         return create ? file : null;
+    }
+
+    /** The file's stream, opened when the app asks for it. */
+    private static <T> T opened(Callable<T> open) {
+        try {
+            return open.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void print(String screen) {
