@@ -902,7 +902,7 @@ public final class ComposeLambda implements Function2 {
                                     // deactivated. The reader then skips the whole group, leaving
                                     // it in the slot table for later reuse.
                                     CalendarUi.removeInvalidations(start, end, composer.invalidations);
-                                    composer.reader.skipGroup();
+                                    composer.reader.skipToGroupEnd();
                                 }
                             }
                         }

@@ -12,6 +12,6 @@ public abstract class SlotReader {
 
     public abstract Object node(int group);
 
-    /** Moves past the current group and its subtree. */
-    public abstract void skipGroup();
+    /** Moves to the end of the parent group, past the current group and its later siblings. */
+    public abstract void skipToGroupEnd();
 }
