@@ -290,8 +290,8 @@ public final class ComposeSwitchLambda implements kc0 {
                     }
                     style.getClass();
                     // The shift moves itemScope's bits into the parameter slot CalendarUi.c
-                    // expects. For example, 4 << 9 = 2048, and 7168 keeps only bits 10 to 12.
-                    CalendarUi.c.b(label, Boolean.TRUE, itemScope, content, onClick, composer3, (changed2 << 9) & 7168);
+                    // expects. For example, 4 << 6 = 256, and 896 keeps only bits 7 to 9.
+                    CalendarUi.c.b(label, Boolean.TRUE, itemScope, content, onClick, composer3, (changed2 << 6) & 896);
                 } else {
                     composer3.T();
                 }
