@@ -117,6 +117,7 @@ public abstract class ComposeUtils {
                 : value instanceof qc0 ? 9
                 : value instanceof vb0 ? 10
                 : value instanceof wb0 ? 11
+                : value instanceof xb0 ? 12
                 : value instanceof yb0 ? 13
                 : value instanceof zb0 ? 14
                 : value instanceof ac0 ? 15
