@@ -11,7 +11,7 @@ public final class ComposeWrapper implements jc0 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Node2 fifth;
+    public final Object fifth;
     /**
      * bits is forwarded with its lowest bit forced on. For example, 4 becomes 5 and 5 stays 5.
      */

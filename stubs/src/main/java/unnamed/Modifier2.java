@@ -3,7 +3,7 @@
 // ComposeEffectHandle, the composable lambda holder, implements it.
 package unnamed;
 
-public interface Modifier2 extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Node2 {
+public interface Modifier2 extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     default Object content(Composer composer, int changed) {
         return invoke(composer, changed);
     }

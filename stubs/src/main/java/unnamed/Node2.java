@@ -1,5 +1,4 @@
-// Stands in for a library node type (ComposeWrapper's fifth value, ValueProvider's result): a type only;
-// the function types kept there (Modifier2, ub0) extend it.
+// Stands in for a library node type (ValueProvider's result): a type only.
 package unnamed;
 
 public interface Node2 {
