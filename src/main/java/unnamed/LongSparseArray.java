@@ -42,7 +42,7 @@ public final class LongSparseArray implements Cloneable {
 	}
 
 	public final long keyAt(int index) {
-		if(index < 0 || index >= this.size) {
+		if(index < 0 || index >= this.size()) {
 			ad.o(l4.f(index, "Expected index to be within 0..size()-1, but was "));
 			return 0L;
 		}
@@ -188,7 +188,7 @@ public final class LongSparseArray implements Cloneable {
 	}
 
 	public final Object valueAt(int index) {
-		if(index < 0 || index >= this.size) {
+		if(index < 0 || index >= this.size()) {
 			ad.o(l4.f(index, "Expected index to be within 0..size()-1, but was "));
 			return null;
 		}
@@ -231,7 +231,7 @@ public final class LongSparseArray implements Cloneable {
 			builder.append(this.keyAt(position));
 			builder.append('=');
 			Object current = this.valueAt(position);
-			if(current == builder) {
+			if(current == this) {
 				builder.append("(this Map)");
 			}
 			else {
