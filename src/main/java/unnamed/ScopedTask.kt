@@ -17,12 +17,15 @@ abstract class ScopedTask(
 
     suspend fun runSuspending(block: suspend (Any?) -> Unit) {
         running = true
-        // Runs the block in a nested scope that completes when all its children complete.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val nested = NestedScope(continuation, continuation.context)
-            startUndispatched(nested, true, nested, ScopeLambda(this@ScopedTask, block, null, 20.toByte()))
+        try {
+            // Runs the block in a nested scope that completes when all its children complete.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val nested = NestedScope(continuation, continuation.context)
+                startUndispatched(nested, true, nested, ScopeLambda(this@ScopedTask, block, null, 20.toByte()))
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
