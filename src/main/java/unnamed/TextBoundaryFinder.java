@@ -332,8 +332,8 @@ public final class TextBoundaryFinder extends SegmentBase {
    }
 
    /**
-    * Needs impl to hold a BreakIterator already. The text field is set before that check, so a
-    * failing call still replaces the text.
+    * In modes 0 and 1, needs impl to hold a BreakIterator already. The text field is set before
+    * that check, so a failing call still replaces the text.
     */
    public void setText(String text) {
       switch (this.mode) {
@@ -350,6 +350,10 @@ public final class TextBoundaryFinder extends SegmentBase {
          }
          default: {
             this.text = text;
+            if (this.mode != 1) {
+               return;
+            }
+
             BreakIterator iterator = (BreakIterator)this.impl;
             if (iterator == null) {
                Checks.throwUninitializedProperty("impl");
