@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Draws a colour swatch in color, marked when stateProvider says it is chosen. Nothing is drawn
- * here (PLAN 6), so the block does nothing.
+ * here (the Compose stand-in renders nothing), so the block does nothing.
  */
 public final class SwatchDrawer implements fc0 {
 
