@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class ArrayBackedIterator implements Iterator, MutableIteratorMarker {
+    /** How many slots at the start of buffer hold entries. */
+    public int dataSize;
+    /** The slot read next. */
     public int index;
-    public int size;
     public Object[] buffer;
 
     public ArrayBackedIterator() {
@@ -15,15 +17,15 @@ public abstract class ArrayBackedIterator implements Iterator, MutableIteratorMa
     /**
      * Points the iterator at the given array and range; the array reference is stored as passed.
      */
-    public final void reset(Object[] buffer, int index, int size) {
+    public final void reset(Object[] buffer, int dataSize, int index) {
         this.buffer = buffer;
+        this.dataSize = dataSize;
         this.index = index;
-        this.size = size;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.size < this.index ? true : false;
+        return this.index < this.dataSize;
     }
 
     /**

@@ -26,7 +26,7 @@ public abstract class TrieNodeIterator implements Iterator<Object>, MutableItera
         int i = this.depth;
         ArrayBackedIterator[] iterators = this.stack;
         // The current level still has entries, so depth stays as it is.
-        if (iterators[i].size < iterators[i].index) {
+        if (iterators[i].index < iterators[i].dataSize) {
             return;
         }
         while (true) {
@@ -40,9 +40,9 @@ public abstract class TrieNodeIterator implements Iterator<Object>, MutableItera
 
             if (nextLevel == -1) {
                 ArrayBackedIterator current = iterators[i];
-                if (current.size < current.buffer.length) {
+                if (current.index < current.buffer.length) {
                     // Step past the exhausted child node and search again
-                    current.size++;
+                    current.index++;
                     nextLevel = findNextLevel(i);
                 }
             }
@@ -55,7 +55,7 @@ public abstract class TrieNodeIterator implements Iterator<Object>, MutableItera
             // Move the parent on to its next entry
             if (i > 0) {
                 ArrayBackedIterator parent = iterators[i - 1];
-                parent.size++;
+                parent.index++;
             }
 
             // Gives the exhausted level the empty node's content with zero bounds, so it reports
@@ -67,13 +67,13 @@ public abstract class TrieNodeIterator implements Iterator<Object>, MutableItera
 
     public final int findNextLevel(int i) {
         ArrayBackedIterator[] iterators = this.stack;
-        if (iterators[i].size < iterators[i].index) {
+        if (iterators[i].index < iterators[i].dataSize) {
             return i; // Entries remain at this node
         }
 
         Object[] buffer = iterators[i].buffer;
-        if (iterators[i].size < buffer.length) {
-            Object obj = buffer[iterators[i].size];
+        if (iterators[i].index < buffer.length) {
+            Object obj = buffer[iterators[i].index];
             // getClass throws NullPointerException if the child slot is null.
             obj.getClass();
             TrieNode trieNode = (TrieNode) obj;
