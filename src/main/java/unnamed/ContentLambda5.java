@@ -348,11 +348,11 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
             case 10: {
                 final iw pagerState = (iw) first;
                 final xm0 layoutDirection = (xm0) second;
-                final float floatValue = (Float) firstArg;
-                float floatValue2 = (Float) secondArg;
-                final float floatValue3 = (Float) thirdArg;
+                final float velocity = (Float) firstArg;
+                float bound = (Float) secondArg; // the lower bound until the upper one is chosen
+                final float upperBound = (Float) thirdArg;
                 // Picks the snap target from the fling velocity and the current page offset.
-                boolean forward = ts0.A(pagerState, floatValue);
+                boolean forward = ts0.A(pagerState, velocity);
                 // In a horizontal pager laid out other than left to right, the forward sense is
                 // mirrored.
                 if (pagerState.m().e != u71.Vertical && layoutDirection != xm0.Ltr) {
@@ -374,8 +374,8 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 int direction = 0;
                 // Only a velocity whose magnitude reaches density.C(400) counts as a fling. A
                 // positive fling picks the second bound and a negative one the first.
-                if (!(Math.abs(floatValue) < density.C(400.0f))) {
-                    if (floatValue > 0.0f) {
+                if (!(Math.abs(velocity) < density.C(400.0f))) {
+                    if (velocity > 0.0f) {
                         direction = 1;
                     }
                     else {
@@ -385,7 +385,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 if (direction == 0) {
                     if (Math.abs(fraction) > 0.5f) {
                         if (forward) {
-                            floatValue2 = floatValue3;
+                            bound = upperBound;
                         }
                     }
                     else {
@@ -394,24 +394,26 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                         final w91 threshold = x91.a;
                         // The threshold is min(density.C(56), o() / 2) / o(). If C(56) gives 150
                         // and o() is 400, it is 150 / 400 = 0.375. A zero o() yields NaN or
-                        // infinity rather than an exception, and a NaN comparison is false. Below
-                        // the threshold the bound with the smaller or equal magnitude wins.
+                        // infinity rather than an exception, and a NaN comparison is false. At or
+                        // above the threshold the page settles back where the scroll began (the
+                        // lower bound going forward, the upper going back); below it the bound
+                        // with the smaller or equal magnitude wins.
                         if (abs >= Math.abs(Math.min(density2.C(56.0f), pagerState.o() / 2.0f) / pagerState.o()) ? !forward
-                                : !(Math.abs(floatValue2) < Math.abs(floatValue3))) {
-                            floatValue2 = floatValue3;
+                                : !(Math.abs(bound) < Math.abs(upperBound))) {
+                            bound = upperBound;
                         }
                     }
                 }
                 else if (direction != 1) {
                     if (direction != 2) {
                         // direction is only ever 0, 1 or 2 here.
-                        floatValue2 = 0.0f;
+                        bound = 0.0f;
                     }
                 }
                 else {
-                    floatValue2 = floatValue3;
+                    bound = upperBound;
                 }
-                return floatValue2;
+                return bound;
             }
             case 9: {
                 final Journal journal = (Journal) first;
