@@ -12,7 +12,7 @@ public final class ClassReference implements zm {
     static {
         // A class's position in this list is its id. Reordering or inserting entries changes the
         // ids that isInstance passes to matchesTypeIndex.
-        Iterable classes = s7.G(new Class[]{ub0.class, fc0.class, jc0.class, kc0.class, lc0.class, mc0.class, nc0.class, oc0.class, pc0.class, qc0.class, vb0.class, wb0.class, xb0.class, yb0.class, zb0.class, ac0.class, bc0.class, cc0.class, dc0.class, ec0.class, gc0.class, hc0.class, ic0.class});
+        Iterable classes = s7.G(new Class[]{ub0.class, fc0.class, jc0.class, kc0.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class, kotlin.jvm.functions.Function9.class, kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class, kotlin.jvm.functions.Function12.class, kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class, kotlin.jvm.functions.Function15.class, kotlin.jvm.functions.Function16.class, kotlin.jvm.functions.Function17.class, kotlin.jvm.functions.Function18.class, kotlin.jvm.functions.Function19.class, kotlin.jvm.functions.Function20.class, kotlin.jvm.functions.Function21.class, kotlin.jvm.functions.Function22.class});
         ArrayList arrayList = new ArrayList(yn.d0(classes, 10));
         int i = 0;
         for (Object obj : classes) {

@@ -109,24 +109,24 @@ public abstract class ComposeUtils {
                 : value instanceof fc0 ? 1
                 : value instanceof jc0 ? 2
                 : value instanceof kc0 ? 3
-                : value instanceof lc0 ? 4
-                : value instanceof mc0 ? 5
-                : value instanceof nc0 ? 6
-                : value instanceof oc0 ? 7
-                : value instanceof pc0 ? 8
-                : value instanceof qc0 ? 9
-                : value instanceof vb0 ? 10
-                : value instanceof wb0 ? 11
-                : value instanceof xb0 ? 12
-                : value instanceof yb0 ? 13
-                : value instanceof zb0 ? 14
-                : value instanceof ac0 ? 15
-                : value instanceof bc0 ? 16
-                : value instanceof cc0 ? 17
-                : value instanceof dc0 ? 18
-                : value instanceof ec0 ? 19
-                : value instanceof gc0 ? 20
-                : value instanceof hc0 ? 21 : -1)
+                : value instanceof kotlin.jvm.functions.Function4 ? 4
+                : value instanceof kotlin.jvm.functions.Function5 ? 5
+                : value instanceof kotlin.jvm.functions.Function6 ? 6
+                : value instanceof kotlin.jvm.functions.Function7 ? 7
+                : value instanceof kotlin.jvm.functions.Function8 ? 8
+                : value instanceof kotlin.jvm.functions.Function9 ? 9
+                : value instanceof kotlin.jvm.functions.Function10 ? 10
+                : value instanceof kotlin.jvm.functions.Function11 ? 11
+                : value instanceof kotlin.jvm.functions.Function12 ? 12
+                : value instanceof kotlin.jvm.functions.Function13 ? 13
+                : value instanceof kotlin.jvm.functions.Function14 ? 14
+                : value instanceof kotlin.jvm.functions.Function15 ? 15
+                : value instanceof kotlin.jvm.functions.Function16 ? 16
+                : value instanceof kotlin.jvm.functions.Function17 ? 17
+                : value instanceof kotlin.jvm.functions.Function18 ? 18
+                : value instanceof kotlin.jvm.functions.Function19 ? 19
+                : value instanceof kotlin.jvm.functions.Function20 ? 20
+                : value instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
                 == index;
     }
 
