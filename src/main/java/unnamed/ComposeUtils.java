@@ -126,7 +126,8 @@ public abstract class ComposeUtils {
                 : value instanceof kotlin.jvm.functions.Function18 ? 18
                 : value instanceof kotlin.jvm.functions.Function19 ? 19
                 : value instanceof kotlin.jvm.functions.Function20 ? 20
-                : value instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
+                : value instanceof kotlin.jvm.functions.Function21 ? 21
+                : value instanceof kotlin.jvm.functions.Function22 ? 22 : -1)
                 == index;
     }
 
