@@ -74,7 +74,7 @@ public final class ActionDispatcher implements ub0 {
                 }
             case 1:
                 Monitor monitor = (Monitor) first;
-                iu monitorScope = (iu) second;
+                kotlinx.coroutines.CoroutineScope monitorScope = (kotlinx.coroutines.CoroutineScope) second;
                 x01 activeState = (x01) third;
                 // When the monitor is inactive, nothing happens. Otherwise s7.E gets a MonitorTask
                 // first, and activeState is set to false after it.
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements ub0 {
                 return unit;
             case 3:
                 StateHolder panelHolder = (StateHolder) first;
-                iu panelScope = (iu) second;
+                kotlinx.coroutines.CoroutineScope panelScope = (kotlinx.coroutines.CoroutineScope) second;
                 StateHolder expandHolder = (StateHolder) third;
                 if (((Boolean) panelHolder.state.select(PanelState.Expanded)).booleanValue()) {
                     s7.E(panelScope, null, new ExpandTask(expandHolder, null, (byte) 4), 3);
@@ -189,8 +189,8 @@ public final class ActionDispatcher implements ub0 {
                 onNature.i(picked);
                 return unit;
             case 10:
-                fz1 itemsState = (x01) first;
-                fz1 callbackState = (x01) second;
+                State itemsState = (x01) first;
+                State callbackState = (x01) second;
                 ub0 countSource = (ub0) third;
                 // Builds a new SelectionModel on each call from the current values of the three
                 // sources.
@@ -317,13 +317,13 @@ public final class ActionDispatcher implements ub0 {
                 }
                 return new PageResult(Lists.concat(collected, loaded), loader.nextToken());
             case 18:
-                iu dismissScope = (iu) first;
+                kotlinx.coroutines.CoroutineScope dismissScope = (kotlinx.coroutines.CoroutineScope) first;
                 SessionController dismissController = (SessionController) second;
                 Dismissed dismissed = (Dismissed) third;
                 s7.E(dismissScope, null, new CoreActionContinuation(dismissController, dismissed, null, (byte) 23), 3);
                 return unit;
             case 19:
-                iu patternScope = (iu) first;
+                kotlinx.coroutines.CoroutineScope patternScope = (kotlinx.coroutines.CoroutineScope) first;
                 SessionController patternController = (SessionController) second;
                 Pattern pattern = (Pattern) third;
                 s7.E(patternScope, null, new CoreActionContinuation(patternController, pattern, null, (byte) 22), 3);
@@ -401,7 +401,7 @@ public final class ActionDispatcher implements ub0 {
             case 26:
                 DpPosition position = (DpPosition) first;
                 ox density = (ox) second;
-                fz1 boundsState = (x01) third;
+                State boundsState = (x01) third;
                 // The packed position holds x's float bits in the high 32 bits and y's in the low
                 // 32. Each half is converted through density.C separately.
                 long packed = Positions.pack(position);

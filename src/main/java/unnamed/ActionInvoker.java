@@ -20,7 +20,7 @@ public final class ActionInvoker implements jc0 {
 
     @Override
     public final Object g(Object obj, Object changed) {
-        cd0 composer = (cd0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // Bit 0 is always set on the mask handed on, whatever mask was given.
         ComposeUtils2.stateIndicatorRow(this.owner, this.flags, this.slot, this.timeoutMillis, this.callback, composer, sw0.M(this.mask | 1));

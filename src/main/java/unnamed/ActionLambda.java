@@ -13,12 +13,12 @@ import uniffi.bravotia_app_ffi.Slot;
  * (resetPattern, undismissPattern).
  */
 public final class ActionLambda implements ub0, Callback {
-    private final iu scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final Object session;
     private final Object entry;
     private final byte kind;
 
-    public ActionLambda(iu scope, Object session, Object entry, byte kind) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, Object session, Object entry, byte kind) {
         this.scope = scope;
         this.session = session;
         this.entry = entry;

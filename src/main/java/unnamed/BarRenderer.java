@@ -117,12 +117,12 @@ public final class BarRenderer {
     }
 
     /** A weekday's short name in the configuration's locale. */
-    public static String format(uniffi.bravotia_app_ffi.Weekday day, cd0 composer) {
+    public static String format(uniffi.bravotia_app_ffi.Weekday day, Composer composer) {
         return java.time.DayOfWeek.of(day.ordinal() + 1).getDisplayName(java.time.format.TextStyle.SHORT, s7.P(composer));
     }
 
     /** A change-history nature's label. */
-    public static String natureName(uniffi.bravotia_app_ffi.Nature nature, cd0 composer) {
+    public static String natureName(uniffi.bravotia_app_ffi.Nature nature, Composer composer) {
         return ScreenIcons.natureLabel(nature, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanState implements fz1 {
+public final class BooleanState implements State {
     public final boolean value;
 
     public BooleanState(boolean value) {

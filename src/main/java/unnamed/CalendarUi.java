@@ -98,7 +98,7 @@ public abstract class CalendarUi {
     public static final BoundsComparator reverseBoundsComparator;
     public static final ShapeLambdas shape;
     /** RectangleShape under the name ComposableLambda's scrim takes it by: the same value as shape. */
-    public static final xs1 defaultHandler = shape;
+    public static final Shape defaultHandler = shape;
     public static final ValueKey key1000;
     public static final ValueKey key1008;
     public static final ValueKey key1002;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ChoiceRows {
     private ChoiceRows() {}
 
-    public static void choiceRow(String label, boolean selected, long color, ub0 onClick, gy0 modifier, cd0 composer, int changed,
+    public static void choiceRow(String label, boolean selected, long color, ub0 onClick, gy0 modifier, Composer composer, int changed,
             int defaults) {
         Layouts.layout(modifier.then(Semantics.select("radio", selected, true, onClick)), Layouts.ROW, (Function2) (c, flags) -> {
             Layouts.text(label, EmptyModifier.INSTANCE, (Composer) c);

@@ -11,17 +11,17 @@ import uniffi.bravotia_app_ffi.Date;
 public final class CitationViews {
     private CitationViews() {}
 
-    public static void CitedItem(Cited cited, LocalizedDateFormats formats, cd0 composer, int changed) {
+    public static void CitedItem(Cited cited, LocalizedDateFormats formats, Composer composer, int changed) {
         composer.startRestartGroup(-1538204711);
         Layouts.text(cited.getTitle(), EmptyModifier.INSTANCE, composer);
         Date checked = cited.getChecked();
         Layouts.text(checked == null ? cited.getPublisher() : cited.getPublisher() + " · " + formats.formatDate(checked),
                 EmptyModifier.INSTANCE, composer);
-        PickerPages.restart(composer, changed, (c, flags) -> CitedItem(cited, formats, (cd0) c, flags));
+        PickerPages.restart(composer, changed, (c, flags) -> CitedItem(cited, formats, (Composer) c, flags));
     }
 
     public static void ToggleRow(boolean checked, fc0 onCheckedChange, Object modifier, boolean disabled, Object colors,
-            cd0 composer, int changed) {
+            Composer composer, int changed) {
         Modifier m = modifier instanceof Modifier given ? given : EmptyModifier.INSTANCE;
         Layouts.layout(m.then(Semantics.toggle("switch", checked, true, value -> onCheckedChange.i(value))), Layouts.ROW, null, composer);
     }

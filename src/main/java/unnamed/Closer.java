@@ -21,8 +21,8 @@ public final class Closer {
         return new TimeoutFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
 
-    public static void panel(PanelHost host, PanelModel model, iu scope, boolean shown, PanelSettings settings, Modifier2 content,
-            cd0 composer, int changed) {
+    public static void panel(PanelHost host, PanelModel model, kotlinx.coroutines.CoroutineScope scope, boolean shown, PanelSettings settings, Modifier2 content,
+            Composer composer, int changed) {
         Layouts.layout(EmptyModifier.INSTANCE, Layouts.COLUMN, (kotlin.jvm.functions.Function2) (c, ignored) ->
                 content.invoke(ColumnScopeImpl.INSTANCE, c, 6), composer);
     }
@@ -60,7 +60,7 @@ public final class Closer {
     }
 
     /** materialize, as a gy0. */
-    public static gy0 resolveModifier(cd0 composer, gy0 modifier) {
+    public static gy0 resolveModifier(Composer composer, gy0 modifier) {
         return fv1.gy(materialize(composer, modifier));
     }
 }

@@ -21,7 +21,7 @@ public final class ColorSwatchRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.ColorSwatch(label, modifier, onClick, stateProvider, color, (cd0) composer, sw0.M(changed | 1));
+        ComposeHelpersKt.ColorSwatch(label, modifier, onClick, stateProvider, color, (Composer) composer, sw0.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

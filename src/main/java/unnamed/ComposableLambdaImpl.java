@@ -51,35 +51,35 @@ public final class ComposableLambdaImpl implements jc0 {
             case 0:
                 gy0 modifier = (gy0) this.target;
                 fc0 function1 = (fc0) this.data;
-                cd0 composer = (cd0) p0;
+                Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 j7.a(modifier, function1, composer, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 1:
                 Concern concern = (Concern) this.target;
                 Formatter formatter = (Formatter) this.data;
-                cd0 composer2 = (cd0) p0;
+                Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
                 ComposeUtils.ConcernListItem(concern, formatter, composer2, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 2:
                 xp content = (xp) this.target;
                 Object obj = this.data;
-                cd0 composer3 = (cd0) p0;
+                Composer composer3 = (Composer) p0;
                 ((Number) p1).intValue();
                 content.h(obj, composer3, sw0.M(this.changedFlags) | 1);
                 return dc2.a;
             case 3:
                 ig1 value = (ig1) this.target;
                 jc0 function2 = (jc0) this.data;
-                cd0 composer4 = (cd0) p0;
+                Composer composer4 = (Composer) p0;
                 ((Number) p1).intValue();
                 s7.a(value, function2, composer4, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 4:
                 ig1[] values = (ig1[]) this.target;
                 jc0 function22 = (jc0) this.data;
-                cd0 composer5 = (cd0) p0;
+                Composer composer5 = (Composer) p0;
                 ((Number) p1).intValue();
                 s7.b(values, function22, composer5, sw0.M(this.changedFlags | 1));
                 return dc2.a;
@@ -88,34 +88,34 @@ public final class ComposableLambdaImpl implements jc0 {
                 // reverse of most other cases.
                 Logged logged = (Logged) this.data;
                 gy0 modifier2 = (gy0) this.target;
-                cd0 composer6 = (cd0) p0;
+                Composer composer6 = (Composer) p0;
                 ((Number) p1).intValue();
                 EntryViewKt.renderEntry(logged, modifier2, composer6, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 6:
                 Outlook outlook = (Outlook) this.target;
                 ub0 callable = (ub0) this.data;
-                cd0 composer7 = (cd0) p0;
+                Composer composer7 = (Composer) p0;
                 ((Number) p1).intValue();
                 OutlookViews.OutlookSection(outlook, callable, composer7, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 7:
                 Row row = (Row) this.target;
                 sx0 rowExtra = (sx0) this.data;
-                cd0 composer8 = (cd0) p0;
+                Composer composer8 = (Composer) p0;
                 ((Number) p1).intValue();
                 InsightsUi.DetailRow(row, rowExtra, composer8, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 8:
                 Report.Loaded loaded = (Report.Loaded) this.data;
                 gy0 modifier3 = (gy0) this.target;
-                cd0 composer9 = (cd0) p0;
+                Composer composer9 = (Composer) p0;
                 ((Number) p1).intValue();
                 InsightsUi.LoadedCharts(loaded, modifier3, composer9, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 9:
                 vo0 itemProvider = (vo0) this.target;
-                cd0 composer10 = (cd0) p0;
+                Composer composer10 = (Composer) p0;
                 int intValue3 = ((Number) p1).intValue();
                 // When Q returns false, T is called and the provider is not invoked.
                 if (composer10.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -129,69 +129,69 @@ public final class ComposableLambdaImpl implements jc0 {
                 // Cases 10 and 14 also pass changedFlags as the first argument of d, with sw0.M(1)
                 // as flags.
                 zp0 itemProvider2 = (zp0) this.target;
-                cd0 composer11 = (cd0) p0;
+                Composer composer11 = (Composer) p0;
                 ((Number) p1).intValue();
                 itemProvider2.d(this.changedFlags, this.data, composer11, sw0.M(1));
                 return dc2.a;
             case 11:
                 fk0 receiver = (fk0) this.target;
-                xs1 argument = (xs1) this.data;
-                cd0 composer12 = (cd0) p0;
+                Shape argument = (Shape) this.data;
+                Composer composer12 = (Composer) p0;
                 ((Number) p1).intValue();
                 xt0.e(receiver, argument, composer12, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 12:
                 Journal journal = (Journal) this.target;
                 fc0 function12 = (fc0) this.data;
-                cd0 composer13 = (cd0) p0;
+                Composer composer13 = (Composer) p0;
                 ((Number) p1).intValue();
                 JournalComposables.JournalContent(journal, function12, composer13, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 13:
                 Logged logged2 = (Logged) this.target;
                 fc0 function13 = (fc0) this.data;
-                cd0 composer14 = (cd0) p0;
+                Composer composer14 = (Composer) p0;
                 ((Number) p1).intValue();
                 JournalComposables.LoggedContent(logged2, function13, composer14, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 14:
                 j91 itemProvider3 = (j91) this.target;
-                cd0 composer15 = (cd0) p0;
+                Composer composer15 = (Composer) p0;
                 ((Number) p1).intValue();
                 itemProvider3.d(this.changedFlags, this.data, composer15, sw0.M(1));
                 return dc2.a;
             case 15:
                 Question question = (Question) this.target;
                 ub0 callable2 = (ub0) this.data;
-                cd0 composer16 = (cd0) p0;
+                Composer composer16 = (Composer) p0;
                 ((Number) p1).intValue();
                 ComposeHelpersKt.QuestionAnswerButtons(question, callable2, composer16, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 16:
                 pw1 state = (pw1) this.data;
                 gy0 modifier4 = (gy0) this.target;
-                cd0 composer17 = (cd0) p0;
+                Composer composer17 = (Composer) p0;
                 ((Number) p1).intValue();
                 ts0.a(state, modifier4, composer17, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 17:
                 Cited cited = (Cited) this.target;
                 LocalizedDateFormats localizedDateFormats = (LocalizedDateFormats) this.data;
-                cd0 composer18 = (cd0) p0;
+                Composer composer18 = (Composer) p0;
                 ((Number) p1).intValue();
                 CitationViews.CitedItem(cited, localizedDateFormats, composer18, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             case 18:
                 SymptomCluster symptomCluster = (SymptomCluster) this.target;
                 fc0 function14 = (fc0) this.data;
-                cd0 composer19 = (cd0) p0;
+                Composer composer19 = (Composer) p0;
                 ((Number) p1).intValue();
                 SymptomClusterViews.SymptomClusterCard(symptomCluster, function14, composer19, sw0.M(this.changedFlags | 1));
                 return dc2.a;
             // Any kind not listed above, 19 or higher, lands here and needs target to be an na2.
             default:
                 na2 composition2 = (na2) this.target;
-                cd0 composer20 = (cd0) p0;
+                Composer composer20 = (Composer) p0;
                 ((Number) p1).intValue();
                 composition2.a(this.data, composer20, sw0.M(this.changedFlags | 1));
                 return dc2.a;

@@ -24,7 +24,7 @@ public final class ComposableLambdaStateful implements kc0 {
         switch (kind) {
             case 0:
                 gn1 rowScope = (gn1) p0;
-                cd0 composer = (cd0) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 rowScope.getClass();
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
@@ -39,7 +39,7 @@ public final class ComposableLambdaStateful implements kc0 {
                 return dc2.a;
             case 1:
                 vu1 buttonRowScope = (vu1) p0;
-                cd0 composer2 = (cd0) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 buttonRowScope.getClass();
                 // When both scope bits are 0, they are filled in from composer2.f: 4 if it reports
@@ -81,7 +81,7 @@ public final class ComposableLambdaStateful implements kc0 {
                 return dc2.a;
             default:
                 jo0 scope = (jo0) p0;
-                cd0 composer3 = (cd0) p1;
+                Composer composer3 = (Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
                 scope.getClass();
                 if (composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {

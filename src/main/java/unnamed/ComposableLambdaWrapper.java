@@ -25,13 +25,13 @@ public final class ComposableLambdaWrapper implements jc0 {
     public final Object g(Object p0, Object p1) {
         switch (kind) {
             case 0:
-                cd0 composer = (cd0) p0;
+                Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 // The incoming p1 value is not read here; the flags are always sw0.M(1).
                 iv.i(this.enabled, this.content, composer, sw0.M(1));
                 return dc2.a;
             default:
-                cd0 composer2 = (cd0) p0;
+                Composer composer2 = (Composer) p0;
                 int intValue = ((Number) p1).intValue();
                 // When Q returns false, T is called and the toggle row is not drawn.
                 if (composer2.Q(intValue & 1, (intValue & 3) != 2)) {

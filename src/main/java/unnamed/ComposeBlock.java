@@ -50,7 +50,7 @@ public final class ComposeBlock implements jc0 {
     public final Object g(final Object o, final Object o2) {
         final byte variant = this.variant;
         final dy0 emptyModifier = dy0.a;
-        final lr nodeFactory = pn0.U;
+        final kotlin.jvm.functions.Function0 nodeFactory = pn0.U;
         final fm1 emptyValue = yq.a;
         final dc2 unit = dc2.a;
         switch (variant) {
@@ -60,7 +60,7 @@ public final class ComposeBlock implements jc0 {
                 final String subtitle = (String)this.third;
                 final ub0 onClick = (ub0)this.fourth;
                 final gy0 modifier = (gy0)this.fifth;
-                final cd0 composer = (cd0)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 SettingsItem.Content(icon, title, subtitle, onClick, modifier, composer, sw0.M(1));
                 return unit;
@@ -71,7 +71,7 @@ public final class ComposeBlock implements jc0 {
                 final ListSizing listSizing = (ListSizing)this.fifth;
                 final jc0 onToggle = (jc0)this.third;
                 final fc0 onSelect = (fc0)this.fourth;
-                final cd0 composer = (cd0)o;
+                final Composer composer = (Composer)o;
                 final int changedFlags = (Integer)o2;
                 // When Q returns false nothing is emitted and only T runs. The second argument is
                 // false only when the low two flag bits equal 2: flags 6 (binary 110) give false,
@@ -213,7 +213,7 @@ public final class ComposeBlock implements jc0 {
                 final ContentSlot content = (ContentSlot)this.second;
                 final Indicator indicator = (Indicator)this.third;
                 final ub0 onClick = (ub0)this.fifth;
-                final cd0 composer = (cd0)o;
+                final Composer composer = (Composer)o;
                 final int changedFlags = (Integer)o2;
                 if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Built only when nothing is stored yet, with no change check, so the
@@ -224,7 +224,7 @@ public final class ComposeBlock implements jc0 {
                         composer.j0(listener);
                     }
                     final gy0 observed = ComposeUtils.withInteractionListener(modifier, (fc0)listener);
-                    final ex0 boxPolicy = fi.c(b3.g, true);
+                    final MeasurePolicy boxPolicy = fi.c(b3.g, true);
                     // Long.hashCode folds the high half into the low half: 0x1_00000002 gives 1 ^
                     // 2 = 3.
                     final int hashCode = Long.hashCode(composer.T);
@@ -266,7 +266,7 @@ public final class ComposeBlock implements jc0 {
                 final Scope scope = (Scope)this.third;
                 final fc0 onChange = (fc0)this.fourth;
                 final ContentSlot content = (ContentSlot)this.fifth;
-                final cd0 composer = (cd0)o;
+                final Composer composer = (Composer)o;
                 final int changedFlags = (Integer)o2;
                 if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Both lambdas get header. Only the first sees scope and onChange; only the
@@ -285,7 +285,7 @@ public final class ComposeBlock implements jc0 {
                 final x01 expanded = (x01)this.fourth;
                 final UrgencyColors colors = (UrgencyColors)this.third;
                 final ListSizing listSizing = (ListSizing)this.fifth;
-                final cd0 composer = (cd0)o;
+                final Composer composer = (Composer)o;
                 final int changedFlags = (Integer)o2;
                 if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The outer column is padded by 16 and stacks its children 12 apart from the
@@ -293,7 +293,7 @@ public final class ComposeBlock implements jc0 {
                     final gy0 padded = t5.L(emptyModifier, 16.0f);
                     final ed spacing = new ed(12.0f, true, new ad((byte)0));
                     final ug start = b3.s;
-                    final ro columnPolicy = po.a(spacing, start, composer, 0);
+                    final MeasurePolicy columnPolicy = po.a(spacing, start, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final gc1 localMap = composer.l();
                     final gy0 materialized = d7.F(composer, padded);
@@ -305,18 +305,18 @@ public final class ComposeBlock implements jc0 {
                     else {
                         composer.m0();
                     }
-                    final cq setPolicy = b3.D;
+                    final kotlin.jvm.functions.Function2 setPolicy = b3.D;
                     ts0.M(setPolicy, composer, columnPolicy);
-                    final cq setLocalMap = b3.C;
+                    final kotlin.jvm.functions.Function2 setLocalMap = b3.C;
                     ts0.M(setLocalMap, composer, localMap);
                     final Integer boxedHash = hashCode;
-                    final cq setHash = b3.E;
+                    final kotlin.jvm.functions.Function2 setHash = b3.E;
                     ts0.M(setHash, composer, boxedHash);
                     ts0.H(composer);
-                    final cq setModifier = b3.B;
+                    final kotlin.jvm.functions.Function2 setModifier = b3.B;
                     ts0.M(setModifier, composer, materialized);
                     // This row is nested inside the column, also with 12 spacing.
-                    final fn1 rowPolicy = en1.a(new ed(12.0f, true, new ad((byte)0)), b3.p, composer, 0);
+                    final MeasurePolicy rowPolicy = en1.a(new ed(12.0f, true, new ad((byte)0)), b3.p, composer, 0);
                     final int rowHash = Long.hashCode(composer.T);
                     final gc1 rowLocalMap = composer.l();
                     final gy0 rowModifier = d7.F(composer, emptyModifier);
@@ -337,7 +337,7 @@ public final class ComposeBlock implements jc0 {
                             s7.N(1244359432, new ComposeLambda(concern, colors, (byte)7), composer), composer, 12582918, 120);
                     final fo0 weight = new fo0(1.0f, true);
                     // Urgency label and concern text stack 4 apart in a column weighted 1.0f.
-                    final ro textPolicy = po.a(new ed(4.0f, true, new ad((byte)0)), start, composer, 0);
+                    final MeasurePolicy textPolicy = po.a(new ed(4.0f, true, new ad((byte)0)), start, composer, 0);
                     final int textHash = Long.hashCode(composer.T);
                     final gc1 textLocalMap = composer.l();
                     final gy0 textModifier = d7.F(composer, weight);
@@ -408,16 +408,16 @@ public final class ComposeBlock implements jc0 {
                 final Category category = (Category)this.first;
                 final Revision revision = (Revision)this.second;
                 final Locale locale = (Locale)this.third;
-                final fz1 expanded = (x01)this.fourth;
+                final State expanded = (x01)this.fourth;
                 final ListSizing listSizing = (ListSizing)this.fifth;
-                final cd0 composer = (cd0)o;
+                final Composer composer = (Composer)o;
                 final int changedFlags = (Integer)o2;
                 if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The row is padded 16 and 12 and centres its children vertically, 12 apart.
                     final gy0 padded = t5.M(fv1.a, 16.0f, 12.0f);
                     final ed spacing = new ed(12.0f, true, new ad((byte)0));
                     final vg centerVertically = b3.p;
-                    final fn1 rowPolicy = en1.a(spacing, centerVertically, composer, 0);
+                    final MeasurePolicy rowPolicy = en1.a(spacing, centerVertically, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final gc1 localMap = composer.l();
                     final gy0 materialized = d7.F(composer, padded);
@@ -429,22 +429,22 @@ public final class ComposeBlock implements jc0 {
                     else {
                         composer.m0();
                     }
-                    final cq setPolicy = b3.D;
+                    final kotlin.jvm.functions.Function2 setPolicy = b3.D;
                     ts0.M(setPolicy, composer, rowPolicy);
-                    final cq setLocalMap = b3.C;
+                    final kotlin.jvm.functions.Function2 setLocalMap = b3.C;
                     ts0.M(setLocalMap, composer, localMap);
                     final Integer boxedHash = hashCode;
-                    final cq setHash = b3.E;
+                    final kotlin.jvm.functions.Function2 setHash = b3.E;
                     ts0.M(setHash, composer, boxedHash);
                     ts0.H(composer);
-                    final cq setModifier = b3.B;
+                    final kotlin.jvm.functions.Function2 setModifier = b3.B;
                     ts0.M(setModifier, composer, materialized);
                     // Fixed box of 40 coloured by category; its content lambda gets revision and
                     // category.
                     z02.a(fv1.f(emptyModifier, 40.0f), an1.a, CategoryColors.colorOf(category, composer), 0L, 0.0f, 0.0f, null,
                             s7.N(1139538444, new ComposeLambda(revision, category, (byte)8), composer), composer, 12582918, 120);
                     final fo0 weight = new fo0(1.0f, true);
-                    final ro columnPolicy = po.a(CitationRows.topArrangement, b3.s, composer, 0);
+                    final MeasurePolicy columnPolicy = po.a(CitationRows.topArrangement, b3.s, composer, 0);
                     final int columnHash = Long.hashCode(composer.T);
                     final gc1 columnLocalMap = composer.l();
                     final gy0 columnModifier = d7.F(composer, weight);
@@ -500,7 +500,7 @@ public final class ComposeBlock implements jc0 {
                     n52.b(subject, null, 0L, 0L, null, 0L, null, 0L, 2, false,
                             ((Boolean)expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, subjectStyle, composer, 0, 384,
                             110590);
-                    final fn1 metaPolicy = en1.a(new ed(8.0f, true, new ad((byte)0)), centerVertically, composer, 0);
+                    final MeasurePolicy metaPolicy = en1.a(new ed(8.0f, true, new ad((byte)0)), centerVertically, composer, 0);
                     final int metaHash = Long.hashCode(composer.T);
                     final gc1 metaLocalMap = composer.l();
                     final gy0 metaModifier = d7.F(composer, emptyModifier);

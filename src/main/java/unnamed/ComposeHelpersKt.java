@@ -84,7 +84,7 @@ public abstract class ComposeHelpersKt {
         SharedPool = new p60();
     }
 
-    public static final void transitionContent(na2 state, fc0 onChange, fc0 contentKey, xp content, cd0 composer, int changed) {
+    public static final void transitionContent(na2 state, fc0 onChange, fc0 contentKey, xp content, Composer composer, int changed) {
         wg alignment = b3.g;
         composer.a0(511725103);
         int dirty;
@@ -140,7 +140,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void transitionContentFor(Object targetState, gy0 modifier, fc0 transitionSpec, c3 alignment, String label,
-            fc0 contentKey, xp content, cd0 composer, int changed) {
+            fc0 contentKey, xp content, Composer composer, int changed) {
         composer.a0(1501828832);
         // The modifier (0x30), alignment (0xc00) and contentKey (0x30000) slots are set to fixed
         // values without comparison, since the body replaces those parameters. The 8 bit of
@@ -191,7 +191,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void transitionContentImpl(na2 state, gy0 modifier, fc0 transitionSpec, fc0 contentKey, fc0 targetCheck,
-            xp content, cd0 composer, int changed) {
+            xp content, Composer composer, int changed) {
         wg alignment = b3.g;
         composer.a0(1935038908);
         int dirty;
@@ -467,7 +467,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SettingsActionCard(dh0 icon, String title, String body, ub0 onClick, gy0 modifier, cd0 composer, int changed) {
+    public static final void SettingsActionCard(dh0 icon, String title, String body, ub0 onClick, gy0 modifier, Composer composer, int changed) {
         composer.a0(-1949829780);
         // All five parameters are compared on every call. The caller's slot bits are ORed in
         // rather than checked first.
@@ -500,15 +500,15 @@ public abstract class ComposeHelpersKt {
     /** The composable ComposeWrapperLambda restarts (modifier, content, onChange, state): a box with the modifier here. */
     public static final void EmptyStateLogo(UiModifier modifier, Function1 content, Function1 onChange, Composition2 state,
             Composer composer, int changed) {
-        fi.a(modifier, (cd0) composer, changed);
+        fi.a(modifier, (Composer) composer, changed);
     }
 
     /** QuestionAnswerPicker under the name its restart (ComposableLambdaImpl kind 15) calls. */
-    public static final void QuestionAnswerButtons(Question question, ub0 onAnswer, cd0 composer, int changed) {
+    public static final void QuestionAnswerButtons(Question question, ub0 onAnswer, Composer composer, int changed) {
         QuestionAnswerPicker(question, onAnswer, composer, changed);
     }
 
-    public static final void QuestionAnswerPicker(Question question, ub0 onAnswer, cd0 composer, int changed) {
+    public static final void QuestionAnswerPicker(Question question, ub0 onAnswer, Composer composer, int changed) {
         // A null question or onAnswer throws NullPointerException here, before a0 is called.
         question.getClass();
         onAnswer.getClass();
@@ -529,7 +529,7 @@ public abstract class ComposeHelpersKt {
                 remembered = xw0.m(composer);
                 composer.j0(remembered);
             }
-            iu coroutineScope = (iu) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             // TRUE maps to YES, FALSE to NO and null to UNSURE. A non-null answer matching neither
             // ends through ad.n().
             Boolean answer = question.getAnswer();
@@ -557,7 +557,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ColorSwatch(String label, gy0 modifier, ub0 onClick, ub0 stateProvider, long color, cd0 composer, int changed) {
+    public static final void ColorSwatch(String label, gy0 modifier, ub0 onClick, ub0 stateProvider, long color, Composer composer, int changed) {
         composer.a0(-2078815310);
         // The modifier slot is fixed at 0x30 without comparison, since the body uses either the
         // passed modifier or dy0.a.
@@ -635,7 +635,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SettingsContent(String version, cd0 composer, int changed) {
+    public static final void SettingsContent(String version, Composer composer, int changed) {
         composer.a0(2058486665);
         // 88.0F goes into the comparison as its own slot and is also the bottom padding below, so
         // change both together.
@@ -651,28 +651,28 @@ public abstract class ComposeHelpersKt {
             // The top padding is the inset value from rememberSummaryHolder plus 16.
             gy0 padded = t5.N(t5.O(scrolled, 0.0F, rememberSummaryHolder(rg2.b(composer).f, composer).d() + 16.0F, 0.0F, 88.0F, 5),
                     16.0F, 0.0F, 2);
-            ro columnPolicy = po.a(new ed(16.0F, true, new ad((byte) 0)), b3.s, composer, 0);
+            MeasurePolicy columnPolicy = po.a(new ed(16.0F, true, new ad((byte) 0)), b3.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             gc1 locals = composer.l();
             gy0 materialized = d7.F(composer, padded);
             sq.c.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            lr nodeConstructor = pn0.U;
+            kotlin.jvm.functions.Function0 nodeConstructor = pn0.U;
             if (inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.m0();
             }
-            cq setMeasurePolicy = b3.D;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = b3.D;
             ts0.M(setMeasurePolicy, composer, columnPolicy);
-            cq setLocals = b3.C;
+            kotlin.jvm.functions.Function2 setLocals = b3.C;
             ts0.M(setLocals, composer, locals);
             Integer boxedKey = compositeKey;
-            cq setCompositeKey = b3.E;
+            kotlin.jvm.functions.Function2 setCompositeKey = b3.E;
             ts0.M(setCompositeKey, composer, boxedKey);
             ts0.H(composer);
-            cq setModifier = b3.B;
+            kotlin.jvm.functions.Function2 setModifier = b3.B;
             ts0.M(setModifier, composer, materialized);
             // The index passed to sw0.D runs from 0 to 7 in child order, with 54 each time.
             n52.b(sw0.G(R.string.tab_settings, composer), sw0.D(0, 54, composer, base), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -685,7 +685,7 @@ public abstract class ComposeHelpersKt {
             gy0 dataRowModifier = sw0.D(3, 54, composer, tk0.s(fillWidth, maxSize));
             ed rowArrangement = new ed(12.0F, true, new ad((byte) 0));
             vg rowAlignment = b3.p;
-            fn1 rowPolicy = en1.a(rowArrangement, rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = en1.a(rowArrangement, rowAlignment, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             gc1 rowLocals = composer.l();
             gy0 rowMaterialized = d7.F(composer, dataRowModifier);
@@ -747,7 +747,7 @@ public abstract class ComposeHelpersKt {
             // pattern.
             composer.q(true);
             gy0 backupRowModifier = sw0.D(4, 54, composer, tk0.s(fillWidth, maxSize));
-            fn1 backupRowPolicy = en1.a(new ed(12.0F, true, new ad((byte) 0)), rowAlignment, composer, 0);
+            MeasurePolicy backupRowPolicy = en1.a(new ed(12.0F, true, new ad((byte) 0)), rowAlignment, composer, 0);
             int backupRowKey = Long.hashCode(composer.T);
             gc1 backupRowLocals = composer.l();
             gy0 backupRowMaterialized = d7.F(composer, backupRowModifier);
@@ -791,7 +791,7 @@ public abstract class ComposeHelpersKt {
         return new hv1(resolved);
     }
 
-    public static final void SummaryCard(Summary summary, Summary previous, int current, int limit, gy0 modifier, cd0 composer, int changed) {
+    public static final void SummaryCard(Summary summary, Summary previous, int current, int limit, gy0 modifier, Composer composer, int changed) {
         composer.a0(443549745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -815,7 +815,7 @@ public abstract class ComposeHelpersKt {
             ng0 colorRole = (ng0) CategoryStyles.forCategory(Category.OBSERVATION).colorRole;
             long accent = t7.s(colorRole, composer);
             // A null summary is shown with typical 0.
-            fz1 typical = sw0.A(summary != null ? summary.getTypical() : 0, composer);
+            State typical = sw0.A(summary != null ? summary.getTypical() : 0, composer);
             Object remembered = composer.L();
             fm1 empty = yq.a;
             // The progress value starts at 0 and is created only when nothing is stored yet.
@@ -847,11 +847,11 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final lj0 rememberSummaryHolder(ia insets, cd0 composer) {
+    public static final lj0 rememberSummaryHolder(ia insets, Composer composer) {
         return new lj0(insets, (ox) composer.j(nr.h));
     }
 
-    public static final gy0 withBackground(gy0 modifier, long color, xs1 shape) {
+    public static final gy0 withBackground(gy0 modifier, long color, Shape shape) {
         return modifier.c(new ve(color, shape));
     }
 

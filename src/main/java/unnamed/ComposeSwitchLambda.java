@@ -48,7 +48,7 @@ public final class ComposeSwitchLambda implements kc0 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        lr layoutCoordinates = pn0.U;
+        kotlin.jvm.functions.Function0 layoutCoordinates = pn0.U;
         gy0 modifierU = dy0.a;
         dc2 unit = dc2.a;
         fm1 policy3 = yq.a;
@@ -61,7 +61,7 @@ public final class ComposeSwitchLambda implements kc0 {
                 xo0 measurePolicy = (xo0) this.third;
                 x01 itemProvider = (x01) this.fourth;
                 qn1 holder = (qn1) obj;
-                cd0 composer = (cd0) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Each L() reads the stored value. When it equals policy3 nothing is stored yet,
                 // so a new value is made and stored with j0, and later passes reuse it.
@@ -177,13 +177,13 @@ public final class ComposeSwitchLambda implements kc0 {
                 String versionName = (String) this.second;
                 LocalizedDateFormats localizedDateFormats = (LocalizedDateFormats) this.third;
                 so scope = (so) obj;
-                cd0 composer2 = (cd0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 // When Q returns false the whole body is skipped and T() is called instead.
                 if (composer2.Q(changed & 1, (changed & 17) != 16)) {
                     ad arrangementAlignment = new ad((byte) 0);
-                    fn1 rowPolicy = en1.a(new ed(12.0f, true, arrangementAlignment), b3.q, composer2, 48);
+                    MeasurePolicy rowPolicy = en1.a(new ed(12.0f, true, arrangementAlignment), b3.q, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.T);
                     gc1 rowLocals = composer2.l();
                     gy0 rowModifier = d7.F(composer2, modifierU);
@@ -196,17 +196,17 @@ public final class ComposeSwitchLambda implements kc0 {
                     } else {
                         composer2.m0();
                     }
-                    cq setPolicy = b3.D;
+                    kotlin.jvm.functions.Function2 setPolicy = b3.D;
                     ts0.M(setPolicy, composer2, rowPolicy);
-                    cq setLocals = b3.C;
+                    kotlin.jvm.functions.Function2 setLocals = b3.C;
                     ts0.M(setLocals, composer2, rowLocals);
-                    cq setKeyHash = b3.E;
+                    kotlin.jvm.functions.Function2 setKeyHash = b3.E;
                     ts0.M(setKeyHash, composer2, Integer.valueOf(rowKeyHash));
                     ts0.H(composer2);
-                    cq setModifier = b3.B;
+                    kotlin.jvm.functions.Function2 setModifier = b3.B;
                     ts0.M(setModifier, composer2, rowModifier);
                     z02.a(fv1.f(modifierU, 52.0f), an1.a, uw0.t(composer2).a, 0L, 0.0f, 0.0f, null, uk0.j, composer2, 12582918, 120);
-                    ro columnPolicy = po.a(xw0.g, b3.s, composer2, 0);
+                    MeasurePolicy columnPolicy = po.a(xw0.g, b3.s, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.T);
                     gc1 columnLocals = composer2.l();
                     gy0 columnModifier = d7.F(composer2, modifierU);
@@ -275,7 +275,7 @@ public final class ComposeSwitchLambda implements kc0 {
                 kc0 content = (kc0) this.third;
                 ub0 onClick = (ub0) this.fourth;
                 rs itemScope = (rs) obj;
-                cd0 composer3 = (cd0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 // The itemScope bits are only filled in when the caller left them unset. They
                 // become 4 when itemScope changed and 2 otherwise.
@@ -302,7 +302,7 @@ public final class ComposeSwitchLambda implements kc0 {
                 r50 handler = (r50) this.third;
                 String key = (String) this.fourth;
                 jc0 boxContent = (jc0) obj;
-                cd0 composer4 = (cd0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 if ((changed3 & 6) == 0) {
                     // The boxContent bits become 4 when boxContent changed and 2 otherwise.
@@ -310,7 +310,7 @@ public final class ComposeSwitchLambda implements kc0 {
                 }
                 if (composer4.Q(changed3 & 1, (changed3 & 19) != 18)) {
                     boolean isSelected = uk0.j(selected, current);
-                    o60 alphaSpec = uw0.S(4, composer4);
+                    MotionSpec alphaSpec = uw0.S(4, composer4);
                     boolean selectChanged = composer4.f(selected) | composer4.h(handler);
                     Object onSelectValue = composer4.L();
                     if (selectChanged || onSelectValue == policy3) {
@@ -337,7 +337,7 @@ public final class ComposeSwitchLambda implements kc0 {
                     }
                     xw0.c((jc0) alphaEffect, composer4, alphaKey);
                     bc alphaState = alpha.c;
-                    o60 scaleSpec = uw0.S(1, composer4);
+                    MotionSpec scaleSpec = uw0.S(1, composer4);
                     Object scaleValue = composer4.L();
                     if (scaleValue == policy3) {
                         // The starting scale is 0.8 when selected and 1 otherwise, and it is also
@@ -369,7 +369,7 @@ public final class ComposeSwitchLambda implements kc0 {
                         composer4.j0(semanticsValue);
                     }
                     gy0 semanticsModifier = rr1.b(layerModifier, false, (fc0) semanticsValue);
-                    ex0 boxPolicy = fi.c(b3.g, false);
+                    MeasurePolicy boxPolicy = fi.c(b3.g, false);
                     int boxKeyHash = Long.hashCode(composer4.T);
                     gc1 boxLocals = composer4.l();
                     gy0 boxModifier = d7.F(composer4, semanticsModifier);
@@ -399,7 +399,7 @@ public final class ComposeSwitchLambda implements kc0 {
                 long range = value.b;
                 o51 mapping = (o51) this.fourth;
                 gy0 base = (gy0) obj;
-                cd0 composer5 = (cd0) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // This outer group is closed by the final q(false) before the return.
                 composer5.Z(-84507373);

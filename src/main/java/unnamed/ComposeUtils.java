@@ -304,7 +304,7 @@ public abstract class ComposeUtils {
      * Example: parameter 1 gets 32 or 16. Bit 0 comes from flags as passed.
      */
     public static final void ChipLabelRow(String text, String contentDescription, ub0 onClick,
-                                          gy0 modifier, cd0 composer, int flags) {
+                                          gy0 modifier, Composer composer, int flags) {
         xp leading = ei2.g;
         text.getClass();
         contentDescription.getClass();
@@ -357,14 +357,14 @@ public abstract class ComposeUtils {
                                                  gy0 modifier, jc0 labelContent,
                                                  jc0 onSelect,
                                                  jc0 enabled,
-                                                 xs1 indicatorStyle,
+                                                 Shape indicatorStyle,
                                                  long cornerRadius, long padding,
                                                  long indicatorPadding, long selectedColor,
-                                                 ey unselectedColor, cd0 composer, int flags) {
+                                                 ey unselectedColor, Composer composer, int flags) {
         composer.a0(94478519);
         int changed = flags | 0x12406180;
         gy0 newModifier;
-        xs1 indStyle;
+        Shape indStyle;
         ey searchConfig;
         if (composer.Q(changed & 1, (0x12492493 & changed) != 306783378)) {
             composer.V();
@@ -424,10 +424,10 @@ public abstract class ComposeUtils {
                                                   boolean animate,
                                                   jc0 textContent,
                                                   jc0 onDismiss,
-                                                  xs1 indicatorStyle,
+                                                  Shape indicatorStyle,
                                                   long backgroundColor, long progressColor,
                                                   float elevation, xp enabled,
-                                                  cd0 composer, int flags) {
+                                                  Composer composer, int flags) {
         composer.a0(57000307);
         int selectedStyle = flags | (composer.f(modifier) ? 4 : 2) | (composer.f(sliderState) ? 32 : 16)
                 | (composer.h(callback) ? 256 : 128) | (composer.c(value) ? 2048 : 1024)
@@ -482,7 +482,7 @@ public abstract class ComposeUtils {
                 rememberedScope = xw0.m(composer);
                 composer.j0(rememberedScope);
             }
-            iu scope = (iu) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean animChanged = (gestureButton > 32 && composer.f(sliderState) || (selectedStyle & 0x30) == 32)
                     | composer.h(scope) | composer.h(anim) | (selectedStyle & 0x380) == 256;
             Object rememberedDismiss = composer.L();
@@ -523,11 +523,11 @@ public abstract class ComposeUtils {
 
     public static final void SheetContent(float distance, gy0 modifier, st1 sliderState,
                                           ub0 callback, float value, boolean changed,
-                                          xs1 indicatorStyle,
+                                          Shape indicatorStyle,
                                           long backgroundColor, long progressColor,
                                           float elevation, jc0 textContent,
                                           jc0 onDismiss,
-                                          xp enabled, cd0 composer,
+                                          xp enabled, Composer composer,
                                           int flags, int flags1) {
         composer.a0(-780255289);
         int mask;
@@ -616,7 +616,7 @@ public abstract class ComposeUtils {
                 rememberedScope = xw0.m(composer);
                 composer.j0(rememberedScope);
             }
-            iu scope = (iu) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean maxSheetChanged = (stateBits > 256 && composer.f(sliderState) || (selectedControl & 0x180) == 256)
                     | composer.h(scope) | (selectedControl & 0x1c00) == 2048;
             Object rememberedSnap = composer.L();
@@ -692,7 +692,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void WeekdayHeaderRow(List weekDays, gy0 modifier, cd0 composer, int flags) {
+    public static final void WeekdayHeaderRow(List weekDays, gy0 modifier, Composer composer, int flags) {
         composer.a0(873361305);
         int mask = (composer.f(weekDays) ? 4 : 2) | flags | (composer.f(modifier) ? 32 : 16);
         ch1 s;
@@ -743,7 +743,7 @@ public abstract class ComposeUtils {
         s.d = restart;
     }
 
-    public static final void IconPlaceholderRow(dh0 icon, gy0 modifier, cd0 composer, int flags) {
+    public static final void IconPlaceholderRow(dh0 icon, gy0 modifier, Composer composer, int flags) {
         composer.a0(137756614);
         // 0x30 presets the modifier group, so a changed modifier alone never makes the body run.
         int nextState = (composer.f(icon) ? 4 : 2) | flags | 0x30;
@@ -782,11 +782,11 @@ public abstract class ComposeUtils {
                                                Map cells, LocalDate today,
                                                ev formats,
                                                fc0 onSelectDate,
-                                               cd0 composer, int flags) {
-        cq modifierSetter = b3.B;
-        cq hashSetter = b3.E;
-        cq localsSetter = b3.C;
-        cq policySetter = b3.D;
+                                               Composer composer, int flags) {
+        kotlin.jvm.functions.Function2 modifierSetter = b3.B;
+        kotlin.jvm.functions.Function2 hashSetter = b3.E;
+        kotlin.jvm.functions.Function2 localsSetter = b3.C;
+        kotlin.jvm.functions.Function2 policySetter = b3.D;
         // getClass() only forces a NullPointerException for a null argument before composition
         // starts.
         cells.getClass();
@@ -866,7 +866,7 @@ public abstract class ComposeUtils {
             }
             ArrayList gridDates = xn.v0(leadingDates, monthDates);
             k60 dayCell = fv1.a;
-            ro columnPolicy = po.a(xw0.g, b3.s, composer, 6);
+            MeasurePolicy columnPolicy = po.a(xw0.g, b3.s, composer, 6);
             int hashState = Long.hashCode(composer.T);
             gc1 gc1Local = composer.l();
             gy0 columnModifier = d7.F(composer, dayCell);
@@ -876,7 +876,7 @@ public abstract class ComposeUtils {
             // composer.q(true).
             composer.c0();
             boolean inserting = composer.S;
-            lr lr1 = pn0.U;
+            kotlin.jvm.functions.Function0 lr1 = pn0.U;
             if (inserting) {
                 composer.k(lr1);
             } else {
@@ -899,7 +899,7 @@ public abstract class ComposeUtils {
                 weekIndex++;
                 List week = (List) weekObject;
                 k60 weekTile = fv1.a;
-                fn1 rowPolicy = en1.a(xw0.e, b3.p, composer, 0);
+                MeasurePolicy rowPolicy = en1.a(xw0.e, b3.p, composer, 0);
                 int weekHash = Long.hashCode(composer.T);
                 gc1 weekLocal = composer.l();
                 gy0 rowModifier = d7.F(composer, weekTile);
@@ -1000,7 +1000,7 @@ public abstract class ComposeUtils {
 
     public static final void LabeledStatRow(xi0 label, String value, String trailingValue,
                                             ub0 sheetContent, gy0 modifier,
-                                            cd0 composer, int flags) {
+                                            Composer composer, int flags) {
         value.getClass();
         trailingValue.getClass();
         sheetContent.getClass();
@@ -1025,30 +1025,30 @@ public abstract class ComposeUtils {
         gy0 actionModifier;
         if (composer.Q(mask2 & 1, (mask2 & 0x2493) != 9362)) {
             k60 dimen = fv1.a;
-            ro listPadding = po.a(new ed(8.0F, true, new ad((byte) 0)), b3.s, composer, 0);
+            MeasurePolicy listPadding = po.a(new ed(8.0F, true, new ad((byte) 0)), b3.s, composer, 0);
             int retentionPolicy = Long.hashCode(composer.T);
             gc1 titleMeta = composer.l();
             gy0 columnModifier = d7.F(composer, dimen);
             sq.c.getClass();
             composer.c0();
             boolean titleText = composer.S;
-            lr valueModifier = pn0.U;
+            kotlin.jvm.functions.Function0 valueModifier = pn0.U;
             if (titleText) {
                 composer.k(valueModifier);
             } else {
                 composer.m0();
             }
-            cq policySetter = b3.D;
+            kotlin.jvm.functions.Function2 policySetter = b3.D;
             ts0.M(policySetter, composer, listPadding);
-            cq localsSetter = b3.C;
+            kotlin.jvm.functions.Function2 localsSetter = b3.C;
             ts0.M(localsSetter, composer, titleMeta);
             Integer hashValue = retentionPolicy;
-            cq hashSetter = b3.E;
+            kotlin.jvm.functions.Function2 hashSetter = b3.E;
             ts0.M(hashSetter, composer, hashValue);
             ts0.H(composer);
-            cq modifierSetter = b3.B;
+            kotlin.jvm.functions.Function2 modifierSetter = b3.B;
             ts0.M(modifierSetter, composer, columnModifier);
-            fn1 verticalPadding = en1.a(new ed(12.0F, true, new ad((byte) 0)), b3.q, composer, 48);
+            MeasurePolicy verticalPadding = en1.a(new ed(12.0F, true, new ad((byte) 0)), b3.q, composer, 48);
             int baseHash = Long.hashCode(composer.T);
             gc1 subtitleMeta = composer.l();
             dy0 companion = dy0.a;
@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ConcernListItem(Concern concern, ph2 format, cd0 composer, int flags) {
+    public static final void ConcernListItem(Concern concern, ph2 format, Composer composer, int flags) {
         composer.a0(-2147161778);
         int mask;
         if ((flags & 6) == 0) {
@@ -1136,7 +1136,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SpacerBlock(int contentState, cd0 composer) {
+    public static final void SpacerBlock(int contentState, Composer composer) {
         composer.a0(1323693500);
         // The body runs whenever any bit of contentState is set.
         if (composer.Q(contentState & 1, contentState != 0)) {
@@ -1151,7 +1151,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void TitledSectionRow(String title, String subtitle, ub0 trailing,
-                                              xp actionSet, xp content, cd0 composer, int flags) {
+                                              xp actionSet, xp content, Composer composer, int flags) {
         composer.a0(-1702251460);
         int mask;
         if ((flags & 6) == 0) {
@@ -1177,35 +1177,35 @@ public abstract class ComposeUtils {
         }
         if (composer.Q(mask & 1, (0x12493 & mask) != 74898)) {
             gy0 sectionModifier = t5.M(iv.q(fv1.a, false, null, trailing, 15), 16.0F, 12.0F);
-            fn1 columnPolicy = en1.a(new ed(12.0F, true, new ad((byte) 0)), b3.q, composer, 48);
+            MeasurePolicy columnPolicy = en1.a(new ed(12.0F, true, new ad((byte) 0)), b3.q, composer, 48);
             int bodyHash = Long.hashCode(composer.T);
             gc1 bodyMeta = composer.l();
             gy0 bodyModifier = d7.F(composer, sectionModifier);
             sq.c.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            lr lastRefPresent = pn0.U;
+            kotlin.jvm.functions.Function0 lastRefPresent = pn0.U;
             if (inserting) {
                 composer.k(lastRefPresent);
             } else {
                 composer.m0();
             }
-            cq policySetter = b3.D;
+            kotlin.jvm.functions.Function2 policySetter = b3.D;
             ts0.M(policySetter, composer, columnPolicy);
-            cq localsSetter = b3.C;
+            kotlin.jvm.functions.Function2 localsSetter = b3.C;
             ts0.M(localsSetter, composer, bodyMeta);
             Integer hashValue = bodyHash;
-            cq hashSetter = b3.E;
+            kotlin.jvm.functions.Function2 hashSetter = b3.E;
             ts0.M(hashSetter, composer, hashValue);
             ts0.H(composer);
-            cq modifierSetter = b3.B;
+            kotlin.jvm.functions.Function2 modifierSetter = b3.B;
             ts0.M(modifierSetter, composer, bodyModifier);
 
             // mask >> 12 & 0xe moves actionSet's group from slot 4 to slot 0.
             actionSet.g(composer, mask >> 12 & 0xe);
 
             fo0 verticalWeight = new fo0(1.0F, true);
-            ro contentLayoutPolicy = po.a(xw0.g, b3.s, composer, 0);
+            MeasurePolicy contentLayoutPolicy = po.a(xw0.g, b3.s, composer, 0);
             int actionHash = Long.hashCode(composer.T);
             gc1 actionMeta = composer.l();
             gy0 slotModifier = d7.F(composer, verticalWeight);
@@ -1238,7 +1238,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void IconRow(gy0 iconSlot, xp actionSlot,
-                                     cd0 composer, int flags, int defaults) {
+                                     Composer composer, int flags, int defaults) {
         composer.a0(-230512074);
         // Bit 0 of defaults means iconSlot was not supplied. It is replaced by dy0.a, but only on
         // the run path.
@@ -1293,7 +1293,7 @@ public abstract class ComposeUtils {
                                              ub0 colors,
                                              gy0 leadingIcon,
                                              xp trailingContent,
-                                             cd0 composer,
+                                             Composer composer,
                                              int flags) {
         title.getClass();
         description.getClass();
@@ -1335,7 +1335,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ExpandChevron(Concern concern, boolean expanded,
-                                           ub0 toggle, cd0 composer, int flags) {
+                                           ub0 toggle, Composer composer, int flags) {
         composer.a0(-99415083);
         int mask;
         if ((flags & 6) == 0) {
@@ -1349,7 +1349,7 @@ public abstract class ComposeUtils {
         int mask2 = (flags & 0x180) == 0 ? mask | (composer.h(toggle) ? 256 : 128) : mask;
         if (composer.Q(mask2 & 1, (mask2 & 0x93) != 146)) {
             // pa.b receives 180.0 when expanded is true and 0.0 otherwise.
-            fz1 segmentModifier = pa.b(expanded ? 180.0F : 0.0F, null, "chevron", composer, 3072, 22);
+            State segmentModifier = pa.b(expanded ? 180.0F : 0.0F, null, "chevron", composer, 3072, 22);
             c20 tick = ww0.b;
             long trackColor = ((tw0) composer.j(tick)).a.H;
             // mask2 >> 6 & 0xe moves toggle's group from slot 2 to slot 0.
@@ -1374,13 +1374,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void WeekdayNarrowRow(List list, cd0 composer, int flags) {
+    public static final void WeekdayNarrowRow(List list, Composer composer, int flags) {
         composer.a0(1613046780);
         int mask = flags | (composer.f(list) ? 4 : 2);
         if (composer.Q(mask & 1, (mask & 3) != 2)) {
             Locale langLocale = s7.P(composer);
             k60 dimen = fv1.a;
-            fn1 listPadding = en1.a(xw0.e, b3.p, composer, 0);
+            MeasurePolicy listPadding = en1.a(xw0.e, b3.p, composer, 0);
             int seed = Long.hashCode(composer.T);
             gc1 seedProvider = composer.l();
             gy0 rowModifier = d7.F(composer, dimen);
@@ -1442,7 +1442,7 @@ public abstract class ComposeUtils {
                                            String actionText,
                                            ub0 confirm,
                                            Integer dayCount,
-                                           cd0 composer,
+                                           Composer composer,
                                            int flags,
                                            int defaults) {
         title.getClass();
@@ -1492,28 +1492,28 @@ public abstract class ComposeUtils {
             vg arrangement = b3.q;
             ed layoutPolicy = new ed(24.0F, false, new ad((byte) 2));
             ug formLayout = b3.t;
-            ro columnPolicy = po.a(layoutPolicy, formLayout, composer, 48);
+            MeasurePolicy columnPolicy = po.a(layoutPolicy, formLayout, composer, 48);
             int hash = Long.hashCode(composer.T);
             gc1 state = composer.l();
             gy0 actionButtonModifier = d7.F(composer, paddedModifier);
             sq.c.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            lr nodeFactory = pn0.U;
+            kotlin.jvm.functions.Function0 nodeFactory = pn0.U;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            cq policySetter = b3.D;
+            kotlin.jvm.functions.Function2 policySetter = b3.D;
             ts0.M(policySetter, composer, columnPolicy);
-            cq localsSetter = b3.C;
+            kotlin.jvm.functions.Function2 localsSetter = b3.C;
             ts0.M(localsSetter, composer, state);
             Integer hashValue = hash;
-            cq hashSetter = b3.E;
+            kotlin.jvm.functions.Function2 hashSetter = b3.E;
             ts0.M(hashSetter, composer, hashValue);
             ts0.H(composer);
-            cq modifierSetter = b3.B;
+            kotlin.jvm.functions.Function2 modifierSetter = b3.B;
             ts0.M(modifierSetter, composer, actionButtonModifier);
             dy0 companion = dy0.a;
             gy0 heroButton = fv1.f(companion, 188.0F);
@@ -1533,7 +1533,7 @@ public abstract class ComposeUtils {
                 composer.j0(rememberedDraw);
             }
             gy0 formatterTrack = uk0.p(dropHost, (fc0) rememberedDraw);
-            ex0 cacheState = fi.c(b3.k, false);
+            MeasurePolicy cacheState = fi.c(b3.k, false);
             int cacheHash = Long.hashCode(composer.T);
             gc1 cachePolicy = composer.l();
             gy0 cacheLayered = d7.F(composer, formatterTrack);
@@ -1553,7 +1553,7 @@ public abstract class ComposeUtils {
             composer.q(true);
 
             gy0 glassModifier = sw0.D(1, 54, composer, companion);
-            ro trackedPolicy = po.a(new ed(12.0F, true, new ad((byte) 0)), formLayout, composer, 48);
+            MeasurePolicy trackedPolicy = po.a(new ed(12.0F, true, new ad((byte) 0)), formLayout, composer, 48);
             int trackerHash = Long.hashCode(composer.T);
             gc1 trackerState = composer.l();
             gy0 trackerModifier = d7.F(composer, glassModifier);
@@ -1616,7 +1616,7 @@ public abstract class ComposeUtils {
             );
 
             gy0 privacySlot = sw0.D(4, 54, composer, companion);
-            fn1 privacyPolicy = en1.a(new ed(8.0F, true, new ad((byte) 0)), arrangement, composer, 48);
+            MeasurePolicy privacyPolicy = en1.a(new ed(8.0F, true, new ad((byte) 0)), arrangement, composer, 48);
             int privacyHash = Long.hashCode(composer.T);
             gc1 privacyState = composer.l();
             gy0 privacyModifier = d7.F(composer, privacySlot);
@@ -1841,7 +1841,7 @@ public abstract class ComposeUtils {
     public static final xp ACTION_ICON = new xp(-1130364749, false, new ComposeLambdaDispatch((byte) 21));
 
     /** ChipLabelRow with its click as an Action (ScreenContentLambda3 kind 6: the add-a-medicine card). */
-    public static void ChipLabelRow(String text, String contentDescription, Action onClick, gy0 modifier, cd0 composer, int flags) {
+    public static void ChipLabelRow(String text, String contentDescription, Action onClick, gy0 modifier, Composer composer, int flags) {
         ChipLabelRow(text, contentDescription, (ub0) onClick, modifier, composer, flags);
     }
 

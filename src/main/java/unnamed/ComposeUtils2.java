@@ -266,7 +266,7 @@ public abstract class ComposeUtils2 {
       ComposeEffectHandle badge,
       gy0 modifier,
       ComposeEffectHandle anchor,
-      cd0 composer,
+      Composer composer,
       int changed
    ) {
       Integer contentChanged = 54;
@@ -281,7 +281,7 @@ public abstract class ComposeUtils2 {
             composer.j0(remembered);
          }
 
-         ex0 layoutPolicy = (ex0) remembered;
+         MeasurePolicy layoutPolicy = (MeasurePolicy) remembered;
          int keyHash = Long.hashCode(composer.T);
          gc1 localMap = composer.l();
          dy0 companion = dy0.a;
@@ -289,7 +289,7 @@ public abstract class ComposeUtils2 {
          sq.c.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         lr nodeFactory = pn0.U;
+         kotlin.jvm.functions.Function0 nodeFactory = pn0.U;
          // A node is created from pn0.U only while composer.S is set; otherwise m0 is called.
          // Every node opened by c0 needs one q(true). Here the anchor box and the badge box close
          // first, and the outer box closes last.
@@ -299,18 +299,18 @@ public abstract class ComposeUtils2 {
             composer.m0();
          }
 
-         cq setPolicy = b3.D;
+         kotlin.jvm.functions.Function2 setPolicy = b3.D;
          ts0.M(setPolicy, composer, layoutPolicy);
-         cq setLocalMap = b3.C;
+         kotlin.jvm.functions.Function2 setLocalMap = b3.C;
          ts0.M(setLocalMap, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         cq setKeyHash = b3.E;
+         kotlin.jvm.functions.Function2 setKeyHash = b3.E;
          ts0.M(setKeyHash, composer, keyHashBoxed);
          ts0.H(composer);
-         cq setModifier = b3.B;
+         kotlin.jvm.functions.Function2 setModifier = b3.B;
          ts0.M(setModifier, composer, materialized);
          gy0 anchorModifier = t5.G(companion, "anchor");
-         ex0 anchorPolicy = fi.c(b3.k, false);
+         MeasurePolicy anchorPolicy = fi.c(b3.k, false);
          int anchorKeyHash = Long.hashCode(composer.T);
          gc1 anchorLocalMap = composer.l();
          gy0 anchorMaterialized = d7.F(composer, anchorModifier);
@@ -329,7 +329,7 @@ public abstract class ComposeUtils2 {
          anchor.invoke(boxScope, composer, contentChanged);
          composer.q(true);
          gy0 badgeModifier = t5.G(companion, "badge");
-         ex0 badgePolicy = fi.c(b3.g, false);
+         MeasurePolicy badgePolicy = fi.c(b3.g, false);
          int badgeKeyHash = Long.hashCode(composer.T);
          gc1 badgeLocalMap = composer.l();
          gy0 badgeMaterialized = d7.F(composer, badgeModifier);
@@ -365,16 +365,16 @@ public abstract class ComposeUtils2 {
       gy0 modifier,
       long color,
       long indicatorColor,
-      xs1 shape,
+      Shape shape,
       List polygons,
-      cd0 composer,
+      Composer composer,
       int changed
    ) {
       composer.a0(663218740);
       // Only modifier is compared here. 0x2490 puts the 2-value into the four later slots, so only
       // modifier and bit 0 decide the skip (mask 0x2493 against 9362).
       int dirty = changed | (composer.f(modifier) ? 4 : 2) | 0x2490;
-      xs1 finalShape;
+      Shape finalShape;
       List finalPolygons;
       if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
          composer.V();
@@ -416,7 +416,7 @@ public abstract class ComposeUtils2 {
       Pattern pattern,
       ph2 strings,
       ub0 onClick,
-      cd0 composer,
+      Composer composer,
       int changed
    ) {
       composer.a0(-573717180);
@@ -441,32 +441,32 @@ public abstract class ComposeUtils2 {
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          gy0 rowModifier = fv1.d(fv1.a, 56.0F, Float.NaN);
          vg verticalAlignment = b3.q;
-         fn1 rowPolicy = en1.a(xw0.e, verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = en1.a(xw0.e, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          gc1 localMap = composer.l();
          gy0 rowMaterialized = d7.F(composer, rowModifier);
          sq.c.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         lr nodeFactory = pn0.U;
+         kotlin.jvm.functions.Function0 nodeFactory = pn0.U;
          if (inserting) {
             composer.k(nodeFactory);
          } else {
             composer.m0();
          }
 
-         cq setPolicy = b3.D;
+         kotlin.jvm.functions.Function2 setPolicy = b3.D;
          ts0.M(setPolicy, composer, rowPolicy);
-         cq setLocalMap = b3.C;
+         kotlin.jvm.functions.Function2 setLocalMap = b3.C;
          ts0.M(setLocalMap, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         cq setKeyHash = b3.E;
+         kotlin.jvm.functions.Function2 setKeyHash = b3.E;
          ts0.M(setKeyHash, composer, keyHashBoxed);
          ts0.H(composer);
-         cq setModifier = b3.B;
+         kotlin.jvm.functions.Function2 setModifier = b3.B;
          ts0.M(setModifier, composer, rowMaterialized);
          fo0 weight = new fo0(1.0F, true);
-         ro columnPolicy = po.a(new ed(4.0F, true, new ad((byte) 0)), b3.s, composer, 0);
+         MeasurePolicy columnPolicy = po.a(new ed(4.0F, true, new ad((byte) 0)), b3.s, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          gc1 columnLocalMap = composer.l();
          gy0 columnMaterialized = d7.F(composer, weight);
@@ -556,7 +556,7 @@ public abstract class ComposeUtils2 {
       int total,
       long color,
       gy0 modifier,
-      cd0 composer,
+      Composer composer,
       int changed
    ) {
       composer.a0(97208534);
@@ -576,7 +576,7 @@ public abstract class ComposeUtils2 {
          fc0 semantics = (fc0) remembered;
          dy0 companion = dy0.a;
          gy0 rowModifier = rr1.a(companion, semantics);
-         fn1 rowPolicy = en1.a(new ed(3.0F, true, new ad((byte) 0)), b3.r, composer, 54);
+         MeasurePolicy rowPolicy = en1.a(new ed(3.0F, true, new ad((byte) 0)), b3.r, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          gc1 localMap = composer.l();
          gy0 materialized = d7.F(composer, rowModifier);
@@ -599,7 +599,7 @@ public abstract class ComposeUtils2 {
          // ≥ total, every item gets the full color; when filled ≤ 0, none does.
          for (int index = 0; index < total; index++) {
             // Items past the filled count are drawn with a faded color.
-            fz1 animatedColor = yu1.a(index < filled ? color : eo.b(color, 0.22F), ((tw0) composer.j(ww0.b)).d.c(), "gauge", composer, 384, 8);
+            State animatedColor = yu1.a(index < filled ? color : eo.b(color, 0.22F), ((tw0) composer.j(ww0.b)).d.c(), "gauge", composer, 384, 8);
             // Ordinals 0 to 3 each open their own group with Z and close it with q(false), so
             // changing state never reuses another branch's slots. Any other ordinal throws what
             // nr1.e returns.
@@ -656,9 +656,9 @@ public abstract class ComposeUtils2 {
       gy0 modifier,
       long color,
       long indicatorColor,
-      xs1 shape,
+      Shape shape,
       List polygons,
-      cd0 composer,
+      Composer composer,
       int changed
    ) {
       composer.a0(-1776169461);
@@ -822,7 +822,7 @@ public abstract class ComposeUtils2 {
          gy0 semanticsModifier = rr1.b(modifier, true, new SwitchFunction((byte) 12));
          List defaultPolygons = zs0.a;
          gy0 boxModifier = ei2.l(t7.o(fv1.g(semanticsModifier, 48.0F, 48.0F).c(fv1.c), shape), color, iv.x);
-         ex0 boxPolicy = fi.c(b3.k, false);
+         MeasurePolicy boxPolicy = fi.c(b3.k, false);
          int keyHash = Long.hashCode(composer.T);
          gc1 localMap = composer.l();
          gy0 materialized = d7.F(composer, boxModifier);
@@ -868,7 +868,7 @@ public abstract class ComposeUtils2 {
       float fraction,
       int changed,
       long color,
-      cd0 composer,
+      Composer composer,
       gy0 modifier
    ) {
       composer.a0(-189311766);
@@ -905,7 +905,7 @@ public abstract class ComposeUtils2 {
          gy0 trackSize = fv1.c(fillMaxWidth, 12.0F);
          ym1 roundedShape = an1.a;
          gy0 trackModifier = ei2.l(t7.o(trackSize, roundedShape), ((tw0) composer.j(themeLocal)).a.H, iv.x);
-         ex0 boxPolicy = fi.c(b3.g, false);
+         MeasurePolicy boxPolicy = fi.c(b3.g, false);
          int keyHash = Long.hashCode(composer.T);
          gc1 localMap = composer.l();
          gy0 materialized = d7.F(composer, trackModifier);
@@ -945,7 +945,7 @@ public abstract class ComposeUtils2 {
       }
    }
 
-   public static final void notePicker(int changed, ub0 onBack, fc0 onSave, cd0 composer) {
+   public static final void notePicker(int changed, ub0 onBack, fc0 onSave, Composer composer) {
       onBack.getClass();
       onSave.getClass();
       composer.a0(-1617954918);
@@ -961,7 +961,7 @@ public abstract class ComposeUtils2 {
 
          x01 noteText = (x01) uw0.D(inputs, (ub0) remembered, composer, 48);
          k60 fillMaxWidth = fv1.a;
-         ro columnPolicy = po.a(new ed(16.0F, true, new ad((byte) 0)), b3.s, composer, 0);
+         MeasurePolicy columnPolicy = po.a(new ed(16.0F, true, new ad((byte) 0)), b3.s, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          gc1 localMap = composer.l();
          gy0 materialized = d7.F(composer, fillMaxWidth);
@@ -1017,7 +1017,7 @@ public abstract class ComposeUtils2 {
       }
    }
 
-   public static final void patternList(List primary, List secondary, gy0 modifier, cd0 composer, int changed) {
+   public static final void patternList(List primary, List secondary, gy0 modifier, Composer composer, int changed) {
       primary.getClass();
       secondary.getClass();
       composer.a0(-37340437);
@@ -1060,7 +1060,7 @@ public abstract class ComposeUtils2 {
             composer.j0(rememberedScope);
          }
 
-         iu coroutineScope = (iu) rememberedScope;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
          Object[] expandedInputs = new Object[0];
          Object rememberedExpandedInit = composer.L();
          if (rememberedExpandedInit == empty) {
@@ -1117,7 +1117,7 @@ public abstract class ComposeUtils2 {
       scope.d = update;
    }
 
-   public static final void fieldRow(o02 state, gy0 modifier, jc0 content, cd0 composer, int changed) {
+   public static final void fieldRow(o02 state, gy0 modifier, jc0 content, Composer composer, int changed) {
       composer.a0(-511989831);
       int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.h(content) ? 256 : 128);
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1259,7 +1259,7 @@ public abstract class ComposeUtils2 {
    /**
     * A flow that is already gz1 or ez is returned as is, so ez is never nested in ez.
     */
-   public static final z70 wrapIfNeeded(z70 flow) {
+   public static final kotlinx.coroutines.flow.Flow wrapIfNeeded(kotlinx.coroutines.flow.Flow flow) {
       if (flow instanceof gz1) {
          return flow;
       } else {

@@ -18,10 +18,10 @@ public final class ComposeWrapper implements jc0 {
     public final int bits;
 
     /**
-     * In this form, third holds the iu scope and fourth the settings. In the other form, second is
-     * a RowStyle and third a gy0.
+     * In this form, third holds the coroutine scope and fourth the settings. In the other form,
+     * second is a RowStyle and third a gy0.
      */
-    public ComposeWrapper(PanelHost first, PanelModel second, iu third, boolean flag, PanelSettings fourth, Modifier2 fifth, int bits) {
+    public ComposeWrapper(PanelHost first, PanelModel second, kotlinx.coroutines.CoroutineScope third, boolean flag, PanelSettings fourth, Modifier2 fifth, int bits) {
         this.kind = (byte) 0;
         this.first = first;
         this.second = second;
@@ -49,11 +49,11 @@ public final class ComposeWrapper implements jc0 {
             case 0:
                 PanelHost panelHost = (PanelHost) this.first;
                 PanelModel panelModel = (PanelModel) this.second;
-                iu scope = (iu) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 PanelSettings settings = (PanelSettings) this.fourth;
                 Modifier2 modifier2 = (Modifier2) this.fifth;
                 ((Integer) param2).getClass();
-                Closer.panel(panelHost, panelModel, scope, this.flag, settings, modifier2, (cd0) param1, sw0.M(this.bits | 1));
+                Closer.panel(panelHost, panelModel, scope, this.flag, settings, modifier2, (Composer) param1, sw0.M(this.bits | 1));
                 return dc2.a;
             default:
                 String str = (String) this.first;
@@ -62,7 +62,7 @@ public final class ComposeWrapper implements jc0 {
                 ContentFunction content = (ContentFunction) this.fourth;
                 ub0 callable = (ub0) this.fifth;
                 ((Integer) param2).getClass();
-                LabeledRows.row(str, this.flag, rowStyle, modifier, content, callable, (cd0) param1, sw0.M(this.bits | 1));
+                LabeledRows.row(str, this.flag, rowStyle, modifier, content, callable, (Composer) param1, sw0.M(this.bits | 1));
                 return dc2.a;
         }
     }

@@ -6,7 +6,7 @@ import uniffi.bravotia_app_ffi.Concern;
 public final class ConcernRows {
     private ConcernRows() {}
 
-    public static void concernRow(Concern concern, Formatter formatter, cd0 composer, int changed) {
+    public static void concernRow(Concern concern, Formatter formatter, Composer composer, int changed) {
         ComposeUtils.ConcernListItem(concern, formatter, composer, changed);
     }
 }

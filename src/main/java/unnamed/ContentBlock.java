@@ -24,7 +24,7 @@ public final class ContentBlock implements jc0
     
     @Override
     public final Object g(final Object o, final Object o2) {
-        final cd0 composer = (cd0)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         final int count = this.count;
         // `count | 1` forces the low bit on, so 6 becomes 7 and 7 stays 7. o2 is only unboxed.
@@ -34,6 +34,6 @@ public final class ContentBlock implements jc0
 
     /** The block's content with the flags given (ContentLambda4 kind 7). */
     public final void render(int changed, Composer composer) {
-        Renderer.render(this.text, this.flag, this.timeMillis, this.callback, this.modifier, (cd0) composer, changed, this.mode);
+        Renderer.render(this.text, this.flag, this.timeMillis, this.callback, this.modifier, (Composer) composer, changed, this.mode);
     }
 }

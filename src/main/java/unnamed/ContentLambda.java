@@ -11,12 +11,12 @@ public final class ContentLambda implements jc0 {
 	public final nf2 shape;
 	public final oi tokens;
 	public final fc0 fallback;
-	public final iu border;
+	public final kotlinx.coroutines.CoroutineScope border;
 	public final cr0 style;
 	public final ox interaction;
 	public final t42 source;
 	public final int flags;
-	public ContentLambda(t42 source, cr0 style, boolean enabled, nf2 shape, iu border, fc0 fallback, b52 colors, o51 indication, ox interaction, oi tokens, int flags) {
+	public ContentLambda(t42 source, cr0 style, boolean enabled, nf2 shape, kotlinx.coroutines.CoroutineScope border, fc0 fallback, b52 colors, o51 indication, ox interaction, oi tokens, int flags) {
 		this.source = source;
 		this.style = style;
 		this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ContentLambda implements jc0 {
 	@Override
 	public final Object g(Object p1, Object p2) {
 		boolean z;
-		cd0 composer = (cd0)p1;
+		Composer composer = (Composer)p1;
 		// Bit 0 of p2, and whether the low two bits differ from 2, decide through Q whether this
 		// body runs; otherwise the group is skipped.
 		if(!composer.Q(((int)(((Integer)p2))) & 1, (((int)(((Integer)p2))) & 3) != 2)) {

@@ -23,19 +23,19 @@ public final class ContentLambda3 implements jc0 {
 
     @Override
     public final Object g(Object param1, Object param2) {
-        // param1 must be a cd0 and param2 an Integer, whose value is checked but never used.
+        // param1 must be a Composer and param2 an Integer, whose value is checked but never used.
         switch (this.kind) {
             case 0:
                 ub0 modifier1 = this.modifier;
                 fc0 content1 = this.content;
                 ((Integer) param2).getClass();
-                ContentLayouts.show(sw0.M(1), modifier1, content1, (cd0) param1);
+                ContentLayouts.show(sw0.M(1), modifier1, content1, (Composer) param1);
                 return dc2.a;
             default:
                 ub0 modifier2 = this.modifier;
                 fc0 content2 = this.content;
                 ((Integer) param2).getClass();
-                ComposeUtils2.notePicker(sw0.M(1), modifier2, content2, (cd0) param1);
+                ComposeUtils2.notePicker(sw0.M(1), modifier2, content2, (Composer) param1);
                 return dc2.a;
         }
     }

@@ -54,7 +54,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         byte kind = this.kind;
-        lr nodeFactory = pn0.U;
+        kotlin.jvm.functions.Function0 nodeFactory = pn0.U;
         dy0 modifier = dy0.a;
         fm1 empty = yq.a;
         dc2 unit = dc2.a;
@@ -66,7 +66,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final Today today = (Today) first;
                 final x01 state = (x01) second;
                 final jo0 scope = (jo0) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 scope.getClass();
                 // Of bits 0x1 and 0x10, only the pattern 0x10 alone makes the second argument
@@ -100,7 +100,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final Today today = (Today) first;
                 final LocalDate localDate = (LocalDate) second;
                 final jo0 scope = (jo0) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 scope.getClass();
                 if (composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -114,7 +114,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final List list = (List) first;
                 final ub0 onSelect = (ub0) second;
                 final jo0 scope = (jo0) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 scope.getClass();
                 if (composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -128,7 +128,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final g42 target = (g42) first;
                 final b01 controller = (b01) second;
                 final gy0 receiver = (gy0) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 ((Integer) thirdArg).getClass();
                 // This group is closed by composer.q(false) just before the return. A return added
                 // in between would leave it open.
@@ -140,7 +140,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                     rememberedScope = xw0.m(composer);
                     composer.j0(rememberedScope);
                 }
-                final iu scope = (iu) rememberedScope;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedState = composer.L();
                 if (rememberedState == empty) {
                     rememberedState = uw0.B(null);
@@ -185,7 +185,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final eb0 synthesis = spanStyle.e;
                 final int fontSynthesis = synthesis != null ? synthesis.a : 65535;
                 final c8 intrinsics = (c8) owner.g;
-                final nb2 resolved = ((ha0) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                final State resolved = ((ha0) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 final Typeface typeface;
                 // Only a result that is not mb2 is chained into intrinsics.j. Each such span
                 // prepends one wc link holding the previous head.
@@ -210,7 +210,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final List<Cited> cited = (List<Cited>) first;
                 final CitationHandler handler = (CitationHandler) second;
                 final so columnScope = (so) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 columnScope.getClass();
                 if (composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -229,7 +229,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final ArrayList<Sign> signs = (ArrayList<Sign>) first;
                 final x01 state = (x01) second;
                 final t80 scope = (t80) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 scope.getClass();
                 if (composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -256,7 +256,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final ContentFunction content = (ContentFunction) first;
                 final xp slot = (xp) second;
                 final so columnScope = (so) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 columnScope.getClass();
                 // Only when neither 0x4 nor 0x2 is set, record whether columnScope changed: 4 if
@@ -282,12 +282,12 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final String str = (String) first;
                 final Phase phase = (Phase) second;
                 final tb rowScope = (tb) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 rowScope.getClass();
                 if (composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final ad alignment = new ad((byte) 0);
-                    final fn1 measurePolicy = en1.a(new ed(4.0f, true, alignment), b3.q, composer, 48);
+                    final MeasurePolicy measurePolicy = en1.a(new ed(4.0f, true, alignment), b3.q, composer, 48);
                     // The long composer.T is folded to an int with Long.hashCode before being
                     // stored in the node.
                     final int hashCode = Long.hashCode(composer.T);
@@ -419,7 +419,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final Journal journal = (Journal) first;
                 final fc0 onEntry = (fc0) second;
                 final so columnScope = (so) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 columnScope.getClass();
                 if (composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -438,7 +438,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final fd placement = (fd) first;
                 final jc0 content = (jc0) second;
                 final so columnScope = (so) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 if ((flags & 0x6) == 0x0) {
                     flags |= composer.f(columnScope) ? 4 : 2;
@@ -476,7 +476,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final Scope scope = (Scope) first;
                 final fc0 onSelect = (fc0) second;
                 final vu1 rowScope = (vu1) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 rowScope.getClass();
                 if ((flags & 0x6) == 0x0) {
@@ -520,7 +520,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final fc0 onSelect = (fc0) first;
                 final fc0 onReselect = (fc0) second;
                 final w70 rowScope = (w70) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 rowScope.getClass();
                 if ((flags & 0x6) == 0x0) {
@@ -557,7 +557,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final x01 selection = (x01) first;
                 final SegmentHandler handler = (SegmentHandler) second;
                 final vu1 rowScope = (vu1) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 rowScope.getClass();
                 if ((flags & 0x6) == 0x0) {
@@ -615,7 +615,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final fc0 builder = (fc0) first;
                 final rs target = (rs) second;
                 final so columnScope = (so) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 if (composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     Object remembered = composer.L();
@@ -638,12 +638,12 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final List<Concern> concerns = (List<Concern>) first;
                 final Formatter formatter = (Formatter) second;
                 final so columnScope = (so) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 columnScope.getClass();
                 if (composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final ad alignment = new ad((byte) 0);
-                    final ro measurePolicy = po.a(new ed(4.0f, true, alignment), b3.s, composer, 0);
+                    final MeasurePolicy measurePolicy = po.a(new ed(4.0f, true, alignment), b3.s, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final gc1 localMap = composer.l();
                     final gy0 materialized = d7.F(composer, modifier);
@@ -683,7 +683,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final xm0 layoutDirection = (xm0) first;
                 final xp content = (xp) second;
                 final t80 scope = (t80) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 if (composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // The layout direction is bound through nr.n before content is drawn.
@@ -697,7 +697,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final Lock lock = (Lock) first;
                 final HostAction2 hostAction2 = (HostAction2) second;
                 final so columnScope = (so) firstArg;
-                final cd0 composer = (cd0) secondArg;
+                final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
                 columnScope.getClass();
                 if (composer.Q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -706,7 +706,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                     n52.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((tw0) composer.j(theme)).b.u, composer, 0, 0, 131070);
                     n52.b(sw0.G(R.string.lock_ask, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((tw0) composer.j(theme)).b.i, composer, 0, 0, 131070);
                     final ad alignment = new ad((byte) 0);
-                    final ro measurePolicy = po.a(new ed(8.0f, true, alignment), b3.s, composer, 0);
+                    final MeasurePolicy measurePolicy = po.a(new ed(8.0f, true, alignment), b3.s, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final gc1 localMap = composer.l();
                     final gy0 materialized = d7.F(composer, modifier);

@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentLayouts {
     private ContentLayouts() {}
 
-    public static void show(int changed, ub0 onBack, fc0 onSave, cd0 composer) {
+    public static void show(int changed, ub0 onBack, fc0 onSave, Composer composer) {
         ComposeUtils2.notePicker(changed, onBack, onSave, composer);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentWrapper implements jc0 {
 
-    public ContentWrapper(gy0 modifier, dd constraints, fd cacheWithHash, vg alignment, int alignWithMatchParent, int valueCount, xp singleChildParent, int i) {
+    public ContentWrapper(gy0 modifier, HorizontalArrangement constraints, fd cacheWithHash, vg alignment, int alignWithMatchParent, int valueCount, xp singleChildParent, int i) {
         this.modifier = modifier;
         this.constraints = constraints;
         this.cacheWithHash = cacheWithHash;
@@ -16,7 +16,7 @@ public final class ContentWrapper implements jc0 {
         this.singleChildParent = singleChildParent;
     }
     public final gy0 modifier;
-    public final dd constraints;
+    public final HorizontalArrangement constraints;
 
     public final fd cacheWithHash;
     public final vg alignment;
@@ -27,7 +27,7 @@ public final class ContentWrapper implements jc0 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        cd0 composer = (cd0) composerArg;
+        Composer composer = (Composer) composerArg;
         // The flags come from a fixed constant, so the changed argument has no effect here.
         int flags = sw0.M(1572865);
         s7.g(modifier, constraints, cacheWithHash, alignment, alignWithMatchParent, valueCount, singleChildParent, composer, flags);

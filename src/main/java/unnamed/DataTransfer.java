@@ -40,7 +40,7 @@ public final class DataTransfer {
         int busy = (Integer) States.collect(model.busy, model.busy.getValue(), composer).getValue();
         CompositionLocals.provide(SettingsScreenArgs.localActions.provides(actions), (kotlin.jvm.functions.Function2) (c, ignored) -> {
             Composer content = (Composer) c;
-            ComposeHelpersKt.SettingsContent(version, (cd0) content, 0);
+            ComposeHelpersKt.SettingsContent(version, (Composer) content, 0);
             ImportExportScreen.ImportExportContent(model, snackbar, callbacks, content, 0);
             content.startReplaceGroup(busy > 0 ? 1848230131 : 1848230132);
             if (busy > 0) {
@@ -54,7 +54,7 @@ public final class DataTransfer {
 
     /** The data jobs' view model of this session, in the activity's view-model store. */
     private static HostAction4 model(SessionController session, Composer composer) {
-        qp owner = nt0.a(composer);
+        ViewModelStoreOwner owner = nt0.a(composer);
         me2 factory = new me2((byte) 1);
         factory.a(yh1.a(HostAction4.class), new ActionDispatcher2(session, (byte) 5));
         String key = HostAction4.class.getName() + ":" + System.identityHashCode(session);

@@ -41,7 +41,7 @@ public final class DensityLayoutScope implements gx0, mk0 {
     }
 
     @Override
-    public final fx0 R(int i, int i2, Map alignmentLines, fc0 placementBlock, fc0 extraBlock) {
+    public final MeasureResult R(int i, int i2, Map alignmentLines, fc0 placementBlock, fc0 extraBlock) {
         // Negative sizes are clamped to zero; each dimension must fit in 24 bits.
         if (i < 0) {
             i = 0;

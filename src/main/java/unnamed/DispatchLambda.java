@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * kind 0 calls tk0.e with an xs1 and a List; any other kind calls kw0.b with an sf2 and an xp.
+ * kind 0 calls tk0.e with a Shape and a List; any other kind calls kw0.b with an sf2 and an xp.
  */
 public final class DispatchLambda implements jc0 {
 	public final byte kind;
@@ -29,16 +29,16 @@ public final class DispatchLambda implements jc0 {
 		Object result;
 		switch(this.kind) {
 			case 0: {
-				cd0 composer = (cd0)p1;
+				Composer composer = (Composer)p1;
 				((Integer)p2).intValue();
 				// Bit 0 is always set in the flags passed on.
 				int changed = sw0.M(this.changedFlags | 1);
-				tk0.e(this.owner, this.startOffset, this.endOffset, ((xs1)this.first), ((List)this.second), composer, changed);
+				tk0.e(this.owner, this.startOffset, this.endOffset, ((Shape)this.first), ((List)this.second), composer, changed);
 				result = dc2.a;
 				break;
 			}
 			default: {
-				cd0 composer = (cd0)p1;
+				Composer composer = (Composer)p1;
 				((Integer)p2).getClass();
 				int changed = sw0.M(this.changedFlags | 1);
 				kw0.b(this.owner, this.startOffset, this.endOffset, ((sf2)this.first), ((xp)this.second), composer, changed);

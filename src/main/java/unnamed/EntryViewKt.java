@@ -19,11 +19,11 @@ import uniffi.bravotia_app_ffi.Severity;
 public abstract class EntryViewKt {
     /** renderEntry under the name ContentLambda4 kind 24 calls. */
     public static void entryView(Logged logged, gy0 modifier, Composer composer, int changed) {
-        renderEntry(logged, modifier, (cd0) composer, changed);
+        renderEntry(logged, modifier, (Composer) composer, changed);
     }
 
     // Row with the category icon, the entry text and category line, an optional face label and the indicator.
-    public static final void renderEntry(Logged logged, gy0 modifier, cd0 composer, int i) {
+    public static final void renderEntry(Logged logged, gy0 modifier, Composer composer, int i) {
         composer.a0(338170326);
         // The entry's change bits are computed only when the caller left bits 6 unset; bit 8 picks
         // h over f for the comparison, and 4 or 2 is the result. 0x30 is always added for the
@@ -34,12 +34,12 @@ public abstract class EntryViewKt {
         // skipped only when those bits read 2 and bit 1 is clear.
         if (composer.Q(i2 & 1, (i2 & 0x13) != 18)) {
             gy0 padded = t5.N(fv1.a, 0.0F, 8.0F, 1);
-            fn1 rowPolicy = en1.a(new ed(12.0F, true, new ad((byte) 0)), b3.q, composer, 48);
+            MeasurePolicy rowPolicy = en1.a(new ed(12.0F, true, new ad((byte) 0)), b3.q, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gc1 locals = composer.l();
             gy0 materialized = d7.F(composer, padded);
             composer.c0();
-            lr factory = pn0.U;
+            kotlin.jvm.functions.Function0 factory = pn0.U;
             if (composer.S) {
                 composer.k(factory);
             } else {
@@ -47,18 +47,18 @@ public abstract class EntryViewKt {
             }
             // The setters run in this order: measure policy, locals, hash, then modifier. The
             // inner column repeats the same order.
-            cq setMeasurePolicy = b3.D;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = b3.D;
             ts0.M(setMeasurePolicy, composer, rowPolicy);
-            cq setLocals = b3.C;
+            kotlin.jvm.functions.Function2 setLocals = b3.C;
             ts0.M(setLocals, composer, locals);
-            cq setHash = b3.E;
+            kotlin.jvm.functions.Function2 setHash = b3.E;
             ts0.M(setHash, composer, Integer.valueOf(hashCode));
             ts0.H(composer);
-            cq setModifier = b3.B;
+            kotlin.jvm.functions.Function2 setModifier = b3.B;
             ts0.M(setModifier, composer, materialized);
             CoroutineUtils.categoryIcon(CategoryStyles.forCategory(logged.getCategory()), 44.0F, null, composer, 0);
             fo0 weight = new fo0(1.0F, true);
-            ro columnPolicy = po.a(new ed(4.0F, true, new ad((byte) 0)), b3.s, composer, 0);
+            MeasurePolicy columnPolicy = po.a(new ed(4.0F, true, new ad((byte) 0)), b3.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             gc1 locals1 = composer.l();
             gy0 materialized1 = d7.F(composer, weight);
@@ -254,14 +254,14 @@ public abstract class EntryViewKt {
     /**
      * Draws a single text label in the given colour inside a box with 2-unit padding.
      */
-    public static final void renderLabel(String text, long color, cd0 composer, int i) {
+    public static final void renderLabel(String text, long color, Composer composer, int i) {
         composer.a0(182549388);
         // Both parameters are always compared: text sets 4 or 2, colour sets 32 or 16.
         int i2 = i | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16);
         if (composer.Q(i2 & 1, (i2 & 0x13) != 18)) {
             dy0 companion = dy0.a;
             gy0 padded = fv1.k(companion, 0.0F, 2);
-            ex0 boxPolicy = fi.c(b3.k, false);
+            MeasurePolicy boxPolicy = fi.c(b3.k, false);
             int hashCode = Long.hashCode(composer.T);
             gc1 locals = composer.l();
             gy0 materialized = d7.F(composer, padded);
@@ -302,7 +302,7 @@ public abstract class EntryViewKt {
      * ratings. Present symptoms, missing intensity, non-rating observations, marks and notes draw
      * nothing.
      */
-    public static final void renderIndicator(Logged logged, cd0 composer, int i) {
+    public static final void renderIndicator(Logged logged, Composer composer, int i) {
         composer.a0(770893268);
         int i2;
         if ((i & 6) == 0) {

@@ -9,7 +9,7 @@ public final class GraceLabels {
 
     private static final int[] LABELS = {R.string.lock_grace_now, R.string.lock_grace_minute, R.string.lock_grace_five};
 
-    public static String label(Grace grace, cd0 composer) {
+    public static String label(Grace grace, Composer composer) {
         return sw0.G(LABELS[grace.ordinal()], composer);
     }
 }

@@ -12,7 +12,7 @@ public final class IndicatorRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MarkPickerContent.SelectionIndicator(RecomposeScopeImpl.updateChangedFlags(flags | 1), (cd0) composer, selected);
+        MarkPickerContent.SelectionIndicator(RecomposeScopeImpl.updateChangedFlags(flags | 1), (Composer) composer, selected);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ItemRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MarkPickerContent.MarkChoiceItem(choice, scope, onSelect, (cd0) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+        MarkPickerContent.MarkChoiceItem(choice, scope, onSelect, (Composer) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ItemRestartAction implements jc0 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        JournalComposables.CategoryItem(category, count, onSelect, modifier, (cd0) composer, sw0.M(changed | 1));
+        JournalComposables.CategoryItem(category, count, onSelect, modifier, (Composer) composer, sw0.M(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

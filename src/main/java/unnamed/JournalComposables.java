@@ -17,7 +17,7 @@ public abstract class JournalComposables {
      * Renders one category card. ItemRestartAction keeps the original arguments so the composer
      * can call this again on its own.
      */
-    public static final void CategoryItem(final Category category, final int count, final ub0 onSelect, gy0 modifier, cd0 composer, final int changed) {
+    public static final void CategoryItem(final Category category, final int count, final ub0 onSelect, gy0 modifier, Composer composer, final int changed) {
         composer.a0(106684165);
         // Each parameter takes three bits, starting at bit 1. In every group, 4 means changed and
         // 2 means unchanged.
@@ -38,7 +38,7 @@ public abstract class JournalComposables {
         }
     }
 
-    public static final void JournalContent(final Journal journal, final fc0 content, cd0 composer, final int changed) {
+    public static final void JournalContent(final Journal journal, final fc0 content, Composer composer, final int changed) {
         composer.a0(-250020268);
         int dirty;
         // When the caller leaves the journal bits (mask 6) unset, they are computed here. Bit 8
@@ -84,11 +84,11 @@ public abstract class JournalComposables {
         }
     }
 
-    public static final void JournalDetails(final Journal journal, final Counts counts, final fc0 content, final fc0 onSelect, cd0 composer, final int changed) {
-        cq applyModifier = b3.B;
-        cq applyKeyHash = b3.E;
-        cq applyLocals = b3.C;
-        cq applyPolicy = b3.D;
+    public static final void JournalDetails(final Journal journal, final Counts counts, final fc0 content, final fc0 onSelect, Composer composer, final int changed) {
+        kotlin.jvm.functions.Function2 applyModifier = b3.B;
+        kotlin.jvm.functions.Function2 applyKeyHash = b3.E;
+        kotlin.jvm.functions.Function2 applyLocals = b3.C;
+        kotlin.jvm.functions.Function2 applyPolicy = b3.D;
         composer.a0(-1067361654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -108,14 +108,14 @@ public abstract class JournalComposables {
         // The same skip rule as CategoryItem applies, across the four parameter groups.
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
             k60 fillWidth = fv1.a;
-            ro column = po.a(new ed(16.0F, true, new ad((byte) 0)), b3.s, composer, 0);
+            MeasurePolicy column = po.a(new ed(16.0F, true, new ad((byte) 0)), b3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gc1 locals = composer.l();
             gy0 columnModifier = d7.F(composer, fillWidth);
             sq.c.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            lr factory = pn0.U;
+            kotlin.jvm.functions.Function0 factory = pn0.U;
             // While inserting, a new layout node is created from factory. Otherwise the existing
             // node is reused.
             if (inserting) {
@@ -149,7 +149,7 @@ public abstract class JournalComposables {
                 }
                 List kinds = (List) row;
                 gy0 rowModifier = sw0.D(rowIndex, 6, composer, tk0.s(fv1.a, ok0.Max));
-                fn1 rowPolicy = en1.a(new ed(12.0F, true, new ad((byte) 0)), b3.p, composer, 0);
+                MeasurePolicy rowPolicy = en1.a(new ed(12.0F, true, new ad((byte) 0)), b3.p, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 gc1 rowLocals = composer.l();
                 gy0 rowMaterialized = d7.F(composer, rowModifier);
@@ -238,7 +238,7 @@ public abstract class JournalComposables {
         }
     }
 
-    public static final void LoggedContent(final Logged logged, final fc0 content, cd0 composer, final int changed) {
+    public static final void LoggedContent(final Logged logged, final fc0 content, Composer composer, final int changed) {
         composer.a0(1966906496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,7 +297,7 @@ public abstract class JournalComposables {
     }
 
     /** JournalDetails under the name ScreenHosts calls it by. */
-    public static final void journalDetails(final Journal journal, final Counts counts, final fc0 content, final fc0 onSelect, cd0 composer, final int changed) {
+    public static final void journalDetails(final Journal journal, final Counts counts, final fc0 content, final fc0 onSelect, Composer composer, final int changed) {
         JournalDetails(journal, counts, content, onSelect, composer, changed);
     }
 }

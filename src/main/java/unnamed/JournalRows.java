@@ -6,7 +6,7 @@ import uniffi.bravotia_app_ffi.Logged;
 public final class JournalRows {
     private JournalRows() {}
 
-    public static void loggedRow(Logged logged, fc0 onEntry, cd0 composer, int changed) {
+    public static void loggedRow(Logged logged, fc0 onEntry, Composer composer, int changed) {
         JournalComposables.LoggedContent(logged, onEntry, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class LabeledRows {
     private LabeledRows() {}
 
     public static void row(String label, boolean enabled, RowStyle style, gy0 modifier, ContentFunction trailing, ub0 onClick,
-            cd0 composer, int changed) {
+            Composer composer, int changed) {
         Modifier m = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Layouts.layout(onClick == null ? m : m.then(Semantics.click("button", enabled, onClick)), Layouts.ROW,
                 (kotlin.jvm.functions.Function2) (c, ignored) -> {

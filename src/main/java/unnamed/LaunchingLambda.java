@@ -16,7 +16,7 @@ public final class LaunchingLambda extends m2 {
         dc2 unit = dc2.a;
         switch (this.Tag) {
             case 0:
-                ((xp) this.f).d(((Number) obj2).intValue(), (cd0) obj);
+                ((xp) this.f).d(((Number) obj2).intValue(), (Composer) obj);
                 return unit;
             case 1:
                 zp1 node = (zp1) this.f;

@@ -21,7 +21,7 @@ public final class LunarPhaseAnimatorArgs implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.SettingsActionCard(icon, title, body, onClick, modifier, (cd0) composer, sw0.M(changed | 1));
+        ComposeHelpersKt.SettingsActionCard(icon, title, body, onClick, modifier, (Composer) composer, sw0.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public abstract class MarkPickerContent {
    * Each parameter owns a 3-bit slot in flags and dirty: choice at mask 14, scope at 112, onSelect
    * at 896. Bit 0 goes to composer.Q.
    */
-  public static final void MarkChoiceItem(MarkChoice choice, Scope scope, fc0 onSelect, cd0 composer, int flags) {
+  public static final void MarkChoiceItem(MarkChoice choice, Scope scope, fc0 onSelect, Composer composer, int flags) {
     composer.a0(-784217532);
     int dirty;
     // A slot the caller leaves at 0 is filled here: 4, 32 or 256 when the composer check is true,
@@ -89,7 +89,7 @@ public abstract class MarkPickerContent {
     }
   }
 
-  public static final void MarkPicker(Compose state, ub0 onClearTap, fc0 onSelect, cd0 composer, int flags) {
+  public static final void MarkPicker(Compose state, ub0 onClearTap, fc0 onSelect, Composer composer, int flags) {
     composer.a0(-2029104064);
     int dirty;
     if ((flags & 6) == 0) {
@@ -172,7 +172,7 @@ public abstract class MarkPickerContent {
     }
   }
 
-  public static final void ScopeSwitcher(Scope scope, fc0 onScope, cd0 composer, int flags) {
+  public static final void ScopeSwitcher(Scope scope, fc0 onScope, Composer composer, int flags) {
     composer.a0(-1044286118);
     // Both slots are always computed, whatever flags holds. 19 covers bit 0 and the low bit of
     // each slot, and 18 means both slots hold 2 and 16.
@@ -188,7 +188,7 @@ public abstract class MarkPickerContent {
     }
   }
 
-  public static final void SelectionIndicator(int flags, cd0 composer, boolean selected) {
+  public static final void SelectionIndicator(int flags, Composer composer, boolean selected) {
     composer.a0(-999128481);
     int dirty = (composer.g(selected) ? 4 : 2) | flags;
     if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -216,12 +216,12 @@ public abstract class MarkPickerContent {
   }
 
   /** The day page's marks page under the name ScreenHosts calls it by (b). */
-  public static final void b(Compose state, ub0 onBack, fc0 onSelect, cd0 composer, int flags) {
+  public static final void b(Compose state, ub0 onBack, fc0 onSelect, Composer composer, int flags) {
     MarkPicker(state, onBack, onSelect, composer, flags);
   }
 
   /** SelectionIndicator under the name PickerContentLambda calls. */
-  public static final void selectionMark(int flags, cd0 composer, boolean selected) {
+  public static final void selectionMark(int flags, Composer composer, boolean selected) {
     SelectionIndicator(flags, composer, selected);
   }
 }

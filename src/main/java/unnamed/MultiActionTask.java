@@ -16,7 +16,7 @@ import uniffi.bravotia_app_ffi.Reading;
 public final class MultiActionTask implements ub0 {
     public final Object receiver;
 
-    public MultiActionTask(iu scope, ub0 callback, zi1 state, SessionController controller, Question question) {
+    public MultiActionTask(kotlinx.coroutines.CoroutineScope scope, ub0 callback, zi1 state, SessionController controller, Question question) {
         this.kind = (byte) 2;
         this.receiver = scope;
         this.field2 = state;
@@ -74,7 +74,7 @@ public final class MultiActionTask implements ub0 {
                 return unit;
             }
             case 2: {
-                iu scope = (iu) receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 zi1 state = (zi1) field2;
                 SessionController sessionController = (SessionController) field3;
                 Question question = (Question) field4;

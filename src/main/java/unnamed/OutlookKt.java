@@ -15,7 +15,7 @@ public abstract class OutlookKt {
      * Ordinal 0 builds the period outlook, 1 builds ovulation and 2 builds the fertile window. Any
      * other ordinal throws.
      */
-    public static final OutlookState buildOutlook(OutlookPhase outlookPhase, Outlook.Estimated estimated, cd0 composer) {
+    public static final OutlookState buildOutlook(OutlookPhase outlookPhase, Outlook.Estimated estimated, Composer composer) {
         int ordinal = outlookPhase.ordinal();
         if (ordinal == 0) {
             composer.Z(-853906924);
@@ -84,7 +84,7 @@ public abstract class OutlookKt {
      * Rows always come in the order earliest, likely (typical), latest, each paired with its
      * label.
      */
-    public static final List buildDetails(Likely likely, cd0 composer) {
+    public static final List buildDetails(Likely likely, Composer composer) {
         DetailRow[] rows = new DetailRow[3];
         String earliestLabel = sw0.G(R.string.detail_earliest, composer);
         Date earliest = likely.getEarliest();

@@ -13,13 +13,13 @@ import uniffi.bravotia_app_ffi.Outlook;
 public final class OutlookViews {
     private OutlookViews() {}
 
-    public static void OutlookSection(Outlook outlook, ub0 onExplain, cd0 composer, int changed) {
+    public static void OutlookSection(Outlook outlook, ub0 onExplain, Composer composer, int changed) {
         composer.startRestartGroup(1730962465);
         if (outlook instanceof Outlook.Estimated estimated) {
             composer.startReplaceGroup(-1181367044);
             LocalizedDateFormats formats = (LocalizedDateFormats) s7.O(composer);
             Layouts.layout(EmptyModifier.INSTANCE, po.a(new ed(12f, true, new ad((byte) 0)), b3.s, composer, 0), (Function2) (c, flags) -> {
-                cd0 column = (cd0) c;
+                Composer column = (Composer) c;
                 Layouts.text(sw0.G(R.string.outlook_title, column), EmptyModifier.INSTANCE, column);
                 for (OutlookPhase phase : OutlookPhase.values()) {
                     card(OutlookKt.buildOutlook(phase, estimated, column), formats, column);
@@ -35,14 +35,14 @@ public final class OutlookViews {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
-                OutlookSection(outlook, onExplain, (cd0) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                OutlookSection(outlook, onExplain, (Composer) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** One card: title, "earliest – latest", its dated lines (label, date) and how it is estimated. */
-    private static void card(OutlookState state, LocalizedDateFormats formats, cd0 composer) {
+    private static void card(OutlookState state, LocalizedDateFormats formats, Composer composer) {
         ChartCard.Frame(EmptyModifier.INSTANCE, 0L, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             Composer card = (Composer) c;
             Layouts.text(state.title, EmptyModifier.INSTANCE, card);

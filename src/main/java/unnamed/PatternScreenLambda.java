@@ -14,14 +14,14 @@ public final class PatternScreenLambda implements ContentFunction {
      * different types per branch, and invoke casts them to match.
      */
     public final byte branch;
-    public final iu callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final Object dismissed;
     public final Object onPatternSelected;
     public final Object patterns;
     public final Object resources;
     public final StateValue showDismissed;
 
-    public PatternScreenLambda(StateValue showDismissed, iu callbacks, ComposableContent patterns, StateValue dismissed, ComposableContent resources, StateValue onPatternSelected) {
+    public PatternScreenLambda(StateValue showDismissed, kotlinx.coroutines.CoroutineScope callbacks, ComposableContent patterns, StateValue dismissed, ComposableContent resources, StateValue onPatternSelected) {
         this.branch = (byte) 1;
         this.showDismissed = showDismissed;
         this.callbacks = callbacks;
@@ -31,7 +31,7 @@ public final class PatternScreenLambda implements ContentFunction {
         this.onPatternSelected = onPatternSelected;
     }
 
-    public PatternScreenLambda(List patterns, List dismissed, StateValue showDismissed, StringProvider resources, iu callbacks, ActionHandler onPatternSelected) {
+    public PatternScreenLambda(List patterns, List dismissed, StateValue showDismissed, StringProvider resources, kotlinx.coroutines.CoroutineScope callbacks, ActionHandler onPatternSelected) {
         this.branch = (byte) 0;
         this.patterns = patterns;
         this.dismissed = dismissed;
@@ -66,7 +66,7 @@ public final class PatternScreenLambda implements ContentFunction {
                         // Every startReplaceGroup here must be matched by endGroup. Otherwise the
                         // group structure no longer lines up with the previous composition.
                         composer.startReplaceGroup(237472725);
-                        iu scope = this.callbacks;
+                        kotlinx.coroutines.CoroutineScope scope = this.callbacks;
                         EmptyMarker empty = ComposerDefaults.empty;
                         for (Object item : patternList) {
                             Pattern pattern = (Pattern) item;

@@ -11,7 +11,7 @@ public final class PhaseUi {
     private static final int[] LABELS = {R.string.widget_phase_menstrual, R.string.widget_phase_follicular,
             R.string.widget_phase_ovulatory, R.string.widget_phase_luteal};
 
-    public static void phaseRow(Phase phase, fc0 onClick, gy0 modifier, cd0 composer, int changed) {
+    public static void phaseRow(Phase phase, fc0 onClick, gy0 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1407383118);
         String label = sw0.G(LABELS[phase.ordinal()], composer);
         ContentLambda5 row = new ContentLambda5(label, phase, (byte) 11);
@@ -20,7 +20,7 @@ public final class PhaseUi {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
-                phaseRow(phase, onClick, modifier, (cd0) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                phaseRow(phase, onClick, modifier, (Composer) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -28,11 +28,11 @@ public final class PhaseUi {
 
     /** The phase row with a plain click (ComposeLambda kind 21). */
     public static void phaseRow(Phase phase, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        phaseRow(phase, (fc0) p -> onClick.invoke(), EmptyModifier.INSTANCE, (cd0) composer, changed);
+        phaseRow(phase, (fc0) p -> onClick.invoke(), EmptyModifier.INSTANCE, (Composer) composer, changed);
     }
 
     /** The phase as a chip that hands it to onSelect (ComposeLambda kind 23). */
     public static void phaseChip(Phase phase, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        phaseRow(phase, (fc0) onSelect::invoke, EmptyModifier.INSTANCE, (cd0) composer, changed);
+        phaseRow(phase, (fc0) onSelect::invoke, EmptyModifier.INSTANCE, (Composer) composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public final class PickerRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MarkPickerContent.MarkPicker(state, onBack, onSelect, (cd0) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+        MarkPickerContent.MarkPicker(state, onBack, onSelect, (Composer) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

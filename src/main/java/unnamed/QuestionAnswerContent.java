@@ -10,13 +10,13 @@ import uniffi.bravotia_app_ffi.Question;
  * calls onAnswer.
  */
 public final class QuestionAnswerContent implements kc0 {
-    private final iu scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final ub0 onAnswer;
     private final AnswerChoice choice;
     private final sk1 session;
     private final Question question;
 
-    public QuestionAnswerContent(iu scope, ub0 onAnswer, AnswerChoice choice, sk1 session, Question question) {
+    public QuestionAnswerContent(kotlinx.coroutines.CoroutineScope scope, ub0 onAnswer, AnswerChoice choice, sk1 session, Question question) {
         this.scope = scope;
         this.onAnswer = onAnswer;
         this.choice = choice;

@@ -18,7 +18,7 @@ public final class QuestionArgs implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.QuestionAnswerPicker(question, onAnswer, (cd0) composer, sw0.M(changed | 1));
+        ComposeHelpersKt.QuestionAnswerPicker(question, onAnswer, (Composer) composer, sw0.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import uniffi.bravotia_app_ffi.Weekday;
  * "different". The body is skipped only when every marker says equal.
  */
 public abstract class ReminderComponents {
-    public static final void WeekdayToggle(Weekday day, boolean selected, ub0 onClick, gy0 modifier, cd0 composer, int changed) {
+    public static final void WeekdayToggle(Weekday day, boolean selected, ub0 onClick, gy0 modifier, Composer composer, int changed) {
         composer.a0(1117482012);
         // Fields are day at bits 1-3, selected at 4-6, onClick at 7-9 and modifier at 10-12. Low
         // markers are 2, 16, 128 and 1024; high markers are 4, 32, 256 and 2048.
@@ -35,7 +35,7 @@ public abstract class ReminderComponents {
                 containerColor = uw0.t(composer).G;
             }
             composer.q(false);
-            fz1 animatedColor = yu1.a(containerColor, uw0.u(composer).c(), "day container", composer, 384, 8);
+            State animatedColor = yu1.a(containerColor, uw0.u(composer).c(), "day container", composer, 384, 8);
             gy0 toggleModifier = eb2.s(modifier, false);
             boolean selectedChanged = (dirty & 0x70) == 32;
             Object semantics = composer.L();
@@ -60,40 +60,40 @@ public abstract class ReminderComponents {
         }
     }
 
-    public static final void WeekdayPicker(List selected, fc0 onChange, cd0 composer, int changed) {
+    public static final void WeekdayPicker(List selected, fc0 onChange, Composer composer, int changed) {
         composer.a0(-378274521);
         int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
         // 0x13 keeps bit 0 and the low markers of selected and onChange; 18 = 2 + 16 means both
         // are unchanged.
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ro column = po.a(new ed(8.0F, true, new ad((byte) 0)), b3.s, composer, 0);
+            MeasurePolicy column = po.a(new ed(8.0F, true, new ad((byte) 0)), b3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gc1 locals = composer.l();
             dy0 emptyModifier = dy0.a;
             gy0 columnModifier = d7.F(composer, emptyModifier);
             composer.c0();
             boolean inserting = composer.S;
-            lr nodeFactory = pn0.U;
+            kotlin.jvm.functions.Function0 nodeFactory = pn0.U;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            cq setPolicy = b3.D;
+            kotlin.jvm.functions.Function2 setPolicy = b3.D;
             ts0.M(setPolicy, composer, column);
-            cq setLocals = b3.C;
+            kotlin.jvm.functions.Function2 setLocals = b3.C;
             ts0.M(setLocals, composer, locals);
             Integer hash = hashCode;
-            cq setHash = b3.E;
+            kotlin.jvm.functions.Function2 setHash = b3.E;
             ts0.M(setHash, composer, hash);
             ts0.H(composer);
-            cq setModifier = b3.B;
+            kotlin.jvm.functions.Function2 setModifier = b3.B;
             ts0.M(setModifier, composer, columnModifier);
             String title = sw0.G(R.string.remind_days, composer);
             c20 themeLocal = ww0.b;
             e62 titleStyle = ((tw0) composer.j(themeLocal)).b.m;
             n52.b(title, null, ((tw0) composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            fn1 row = en1.a(new ed(4.0F, true, new ad((byte) 0)), b3.p, composer, 0);
+            MeasurePolicy row = en1.a(new ed(4.0F, true, new ad((byte) 0)), b3.p, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             gc1 rowLocals = composer.l();
             gy0 rowModifier = d7.F(composer, emptyModifier);
@@ -137,7 +137,7 @@ public abstract class ReminderComponents {
         }
     }
 
-    public static final void LeadTimeLabel(int leadTime, int maxLeadTime, fc0 onChange, cd0 composer, int changed) {
+    public static final void LeadTimeLabel(int leadTime, int maxLeadTime, fc0 onChange, Composer composer, int changed) {
         composer.a0(1447936820);
         int dirty = changed | (composer.d(leadTime) ? 4 : 2) | (composer.d(maxLeadTime) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
         // 146 = 2+16+128 means leadTime, maxLeadTime and onChange are all unchanged.
@@ -155,7 +155,7 @@ public abstract class ReminderComponents {
             pa1 sliderState = (pa1) state;
             // Both the label and the commit use this whole-number value, not the raw float.
             int rounded = xw0.H(sliderState.h());
-            ro column = po.a(xw0.g, b3.s, composer, 0);
+            MeasurePolicy column = po.a(xw0.g, b3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gc1 locals = composer.l();
             gy0 columnModifier = d7.F(composer, dy0.a);
@@ -213,7 +213,7 @@ public abstract class ReminderComponents {
         }
     }
 
-    public static final void SlotEditor(Slot slot, boolean autoFocus, int slotIndex, int slotCount, fc0 onChange, ub0 onRemove, ub0 onDismiss, cd0 composer, int changed) {
+    public static final void SlotEditor(Slot slot, boolean autoFocus, int slotIndex, int slotCount, fc0 onChange, ub0 onRemove, ub0 onDismiss, Composer composer, int changed) {
         composer.a0(-410617739);
         int dirty;
         // A field is compared only when the caller left its bits at zero; a field the caller
@@ -315,7 +315,7 @@ public abstract class ReminderComponents {
         }
     }
 
-    public static final void TimeOfDayRow(int hour, int minute, jc0 content, cd0 composer, int changed) {
+    public static final void TimeOfDayRow(int hour, int minute, jc0 content, Composer composer, int changed) {
         composer.a0(166417790);
         int dirty = changed | (composer.d(hour) ? 4 : 2) | (composer.d(minute) ? 32 : 16) | (composer.h(content) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -329,7 +329,7 @@ public abstract class ReminderComponents {
                 composer.j0(pickerVisible);
             }
             x01 showPicker = (x01) pickerVisible;
-            ro column = po.a(new ed(4.0F, true, new ad((byte) 0)), b3.s, composer, 0);
+            MeasurePolicy column = po.a(new ed(4.0F, true, new ad((byte) 0)), b3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gc1 locals = composer.l();
             gy0 columnModifier = d7.F(composer, dy0.a);

@@ -19,9 +19,9 @@ public final class ReminderRowRestart implements kotlin.jvm.functions.Function2 
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImpl.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            ReminderComponents.TimeOfDayRow(first, second, (jc0) onChange, (cd0) composer, flags);
+            ReminderComponents.TimeOfDayRow(first, second, (jc0) onChange, (Composer) composer, flags);
         } else {
-            ReminderComponents.LeadTimeLabel(first, second, (fc0) onChange, (cd0) composer, flags);
+            ReminderComponents.LeadTimeLabel(first, second, (fc0) onChange, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

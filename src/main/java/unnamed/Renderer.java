@@ -8,7 +8,7 @@ package unnamed;
 public final class Renderer {
     private Renderer() {}
 
-    public static void render(String text, boolean selected, long color, ub0 onClick, gy0 modifier, cd0 composer, int changed, int mode) {
+    public static void render(String text, boolean selected, long color, ub0 onClick, gy0 modifier, Composer composer, int changed, int mode) {
         gy0 base = (mode & 16) != 0 || modifier == null ? dy0.a : modifier;
         Layouts.layout(base.then(Semantics.select("button", selected, true, onClick)), Layouts.ROW, (kotlin.jvm.functions.Function2) (c, i) -> {
             Layouts.text(text, EmptyModifier.INSTANCE, (Composer) c);

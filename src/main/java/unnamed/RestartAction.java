@@ -20,9 +20,9 @@ public final class RestartAction implements jc0 {
     @Override
     public Object g(Object composer, Object ignored) {
         if (kind == 13) {
-            JournalComposables.LoggedContent((Logged) value, content, (cd0) composer, sw0.M(changed | 1));
+            JournalComposables.LoggedContent((Logged) value, content, (Composer) composer, sw0.M(changed | 1));
         } else {
-            JournalComposables.JournalContent((Journal) value, content, (cd0) composer, sw0.M(changed | 1));
+            JournalComposables.JournalContent((Journal) value, content, (Composer) composer, sw0.M(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ class ScopedFlowTask<T>(
                     // per holder.
                     previous.w()
                 }
-                ref.f = s7.E(context as iu, null, ql(source as tl<T>, block as a80<T, Unit>, value, null), 1)
+                ref.f = s7.E(context as kotlinx.coroutines.CoroutineScope, null, ql(source as tl<T>, block as a80<T, Unit>, value, null), 1)
             }
 
             1 -> {

@@ -70,11 +70,11 @@ public final class ScreenContentLambda implements Lambda2, kotlin.jvm.functions.
     public LocalDate day;
     public x01 currentScreen;
     public LogContext logContext;
-    public iu dayScope;
+    public kotlinx.coroutines.CoroutineScope dayScope;
     public String removedMessage, undoLabel;
     public sw1 messageHost;
 
-    public ScreenContentLambda(ev dayFormats, LocalDate day, x01 currentScreen, LogContext logContext, iu dayScope, String removedMessage,
+    public ScreenContentLambda(ev dayFormats, LocalDate day, x01 currentScreen, LogContext logContext, kotlinx.coroutines.CoroutineScope dayScope, String removedMessage,
             String undoLabel, sw1 messageHost) {
         this(null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null);
         this.dayFormats = dayFormats;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Lambda2, kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        cd0 c = (cd0) composer;
+        Composer c = (Composer) composer;
         x01 screen = this.currentScreen;
         LogContext model = this.logContext;
         Function1 onSelect = page -> {

@@ -22,7 +22,7 @@ public abstract class ScreenHosts {
      * Bits 1-3 of "dirty" describe logContext, 4-6 screenState, 7-9 onNavigate and 10-12 onOpen. A
      * slot value of 4, 32, 256 or 2048 marks that argument as changed.
      */
-    public static final void screenContent(LogContext logContext, ScreenState screenState, fc0 onNavigate, fc0 onOpen, cd0 composer, int changed) {
+    public static final void screenContent(LogContext logContext, ScreenState screenState, fc0 onNavigate, fc0 onOpen, Composer composer, int changed) {
         int dirty;
         composer.a0(-142820020);
         // The argument is compared only when the caller left its slot empty. Bit 8 selects which
@@ -44,7 +44,7 @@ public abstract class ScreenHosts {
         // The body is skipped only when every slot reads "unchanged": 1170 = 2 + 16 + 128 + 1024,
         // and the mask 1171 adds bit 1.
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
-            fz1 journalState = j7.y(logContext.journal, composer, 0);
+            State journalState = j7.y(logContext.journal, composer, 0);
             Resource resource = (Resource) j7.y(logContext.composition, composer, 0).getValue();
             Compose compose = null;
             ResourceLoaded resourceLoaded = resource instanceof ResourceLoaded ? (ResourceLoaded) resource : null;
@@ -221,7 +221,7 @@ public abstract class ScreenHosts {
      * Hosts one day. It creates or reuses the view model for that date and wires back handling,
      * messages and the screen content.
      */
-    public static final void dayScreen(LocalDate date, ScreenState screenState, ub0 onBack, cd0 composer, int changed) {
+    public static final void dayScreen(LocalDate date, ScreenState screenState, ub0 onBack, Composer composer, int changed) {
         // These calls throw NullPointerException on a null screenState or onBack.
         screenState.getClass();
         onBack.getClass();
@@ -241,7 +241,7 @@ public abstract class ScreenHosts {
                 composer.j0(remembered);
             }
             fc0 initializer = (fc0) remembered;
-            qp storeOwner = nt0.a(composer);
+            ViewModelStoreOwner storeOwner = nt0.a(composer);
             // Returning here also skips registering the restart scope below.
             if (storeOwner == null) {
                 ad.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -271,7 +271,7 @@ public abstract class ScreenHosts {
                 rememberedScope = xw0.m(composer);
                 composer.j0(rememberedScope);
             }
-            iu scope = (iu) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             ev localValue = s7.O(composer);
             String removedMessage = sw0.G(R.string.day_removed, composer);
             String undoLabel = sw0.G(R.string.action_undo, composer);

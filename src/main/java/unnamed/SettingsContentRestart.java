@@ -14,7 +14,7 @@ public final class SettingsContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.SettingsContent(version, (cd0) composer, sw0.M(changed | 1));
+        ComposeHelpersKt.SettingsContent(version, (Composer) composer, sw0.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

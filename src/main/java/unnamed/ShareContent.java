@@ -15,7 +15,7 @@ public final class ShareContent implements jc0 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                cd0 composer = (cd0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Content is emitted only when Q accepts bit 0 of the int together with whether
                 // its low two bits differ from 2. Otherwise T runs instead.
@@ -27,14 +27,14 @@ public final class ShareContent implements jc0 {
                 }
                 return dc2.a;
             default:
-                cd0 composer2 = (cd0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                     z81 defaultValue = m60.a;
                     dy0 companion = dy0.a;
                     // An 18-unit box holds an 8-unit dot, coloured by the share's nature.
                     gy0 sized = fv1.f(companion, 18.0f);
-                    ex0 policy = fi.c(Policy.defaultAlignment, false);
+                    MeasurePolicy policy = fi.c(Policy.defaultAlignment, false);
                     int hash = Long.hashCode(composer2.T);
                     Event event = composer2.l();
                     gy0 resolved = Closer.resolveModifier(composer2, sized);

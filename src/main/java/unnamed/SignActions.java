@@ -23,12 +23,12 @@ public final class SignActions implements jc0 {
         boolean active = false;
         switch (kind) {
             case 0: {
-                cd0 composer = (cd0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     gy0 padded = t5.L(dy0.a, 16.0f);
                     // This is a column with 4.0 spacing inside 16.0 padding.
-                    ro measurePolicy = po.a(new ed(4.0f, true, new ad((byte) 0)), b3.s, composer, 0);
+                    MeasurePolicy measurePolicy = po.a(new ed(4.0f, true, new ad((byte) 0)), b3.s, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     gc1 locals = composer.l();
                     gy0 modifier = d7.F(composer, padded);
@@ -59,7 +59,7 @@ public final class SignActions implements jc0 {
                 return unit;
             }
             default: {
-                cd0 composer = (cd0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // active is false only when the slot reads exactly 2, meaning unchanged.
                 if ((changed & 3) != 2) {

@@ -24,7 +24,7 @@ public final class SlotEditorRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReminderComponents.SlotEditor(slot, autoFocus, furthest, longest, onChange, onRemove, onDismiss, (cd0) composer,
+        ReminderComponents.SlotEditor(slot, autoFocus, furthest, longest, onChange, onRemove, onDismiss, (Composer) composer,
                 RecomposeScopeImpl.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

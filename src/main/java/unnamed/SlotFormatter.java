@@ -10,7 +10,7 @@ import uniffi.bravotia_app_ffi.Subject;
 public final class SlotFormatter {
     private SlotFormatter() {}
 
-    public static String format(Slot slot, cd0 composer) {
+    public static String format(Slot slot, Composer composer) {
         Context context = (Context) composer.consume(HostLocals.CONTEXT);
         Subject subject = slot.getSubject();
         if (subject instanceof Subject.Period) {

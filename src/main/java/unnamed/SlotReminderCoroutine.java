@@ -21,11 +21,11 @@ public final class SlotReminderCoroutine extends e12 implements jc0 {
     public final Object g(Object p1, Object p2) {
         return switch (kind) {
             case 0 -> {
-                ((SlotReminderCoroutine) this.o((ys) p2, (iu) p1)).q(dc2.a);
+                ((SlotReminderCoroutine) this.o((ys) p2, (kotlinx.coroutines.CoroutineScope) p1)).q(dc2.a);
                 yield dc2.a;
             }
             default -> {
-                ((SlotReminderCoroutine) this.o((ys) p2, (iu) p1)).q(dc2.a);
+                ((SlotReminderCoroutine) this.o((ys) p2, (kotlinx.coroutines.CoroutineScope) p1)).q(dc2.a);
                 yield dc2.a;
             }
         };

@@ -12,9 +12,9 @@ import uniffi.bravotia_app_ffi.Summary;
  */
 public final class SummaryCardContent implements jc0 {
     public final Summary summary;
-    public final fz1 typical;
+    public final State typical;
 
-    public SummaryCardContent(Summary summary, int limit, na progress, long accent, fz1 typical, int current, Summary previous) {
+    public SummaryCardContent(Summary summary, int limit, na progress, long accent, State typical, int current, Summary previous) {
         this.summary = summary;
         this.typical = typical;
     }

@@ -21,7 +21,7 @@ public final class SummaryCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.SummaryCard(summary, previous, current, limit, modifier, (cd0) composer, sw0.M(changed | 1));
+        ComposeHelpersKt.SummaryCard(summary, previous, current, limit, modifier, (Composer) composer, sw0.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SwitcherRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MarkPickerContent.ScopeSwitcher(scope, onScope, (cd0) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+        MarkPickerContent.ScopeSwitcher(scope, onScope, (Composer) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

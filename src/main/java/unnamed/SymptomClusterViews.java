@@ -14,7 +14,7 @@ public final class SymptomClusterViews {
 
     private SymptomClusterViews() {}
 
-    public static void SymptomClusterCard(SymptomCluster cluster, fc0 onToggle, cd0 composer, int changed) {
+    public static void SymptomClusterCard(SymptomCluster cluster, fc0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-870163405);
         Layouts.text(sw0.G(GROUPS[cluster.getGroup().ordinal()], composer), EmptyModifier.INSTANCE, composer);
         PickerPages.row(composer, row -> {
@@ -22,6 +22,6 @@ public final class SymptomClusterViews {
                 PickerPages.choice(choice.getLabel(), choice.getChosen(), () -> onToggle.i(new Pick.Symptom(choice.getId())), row);
             }
         });
-        PickerPages.restart(composer, changed, (c, flags) -> SymptomClusterCard(cluster, onToggle, (cd0) c, flags));
+        PickerPages.restart(composer, changed, (c, flags) -> SymptomClusterCard(cluster, onToggle, (Composer) c, flags));
     }
 }

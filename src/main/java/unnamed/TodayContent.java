@@ -19,7 +19,7 @@ import uniffi.bravotia_app_ffi.Today;
 public final class TodayContent {
     private TodayContent() {}
 
-    public static void todayContent(Today.Loaded today, LocalDate date, gy0 modifier, cd0 composer, int changed) {
+    public static void todayContent(Today.Loaded today, LocalDate date, gy0 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2041336913);
         LocalizedDateFormats formats = (LocalizedDateFormats) s7.O(composer);
         x01 learn = (x01) remember(composer, () -> uw0.B(null));
@@ -30,7 +30,7 @@ public final class TodayContent {
             return Unit.INSTANCE;
         };
         Layouts.layout(modifier, po.a(new ed(16f, true, new ad((byte) 0)), b3.s, composer, 0), (Function2) (c, flags) -> {
-            cd0 column = (cd0) c;
+            Composer column = (Composer) c;
             Layouts.text(formats.formatFullDate(date), EmptyModifier.INSTANCE, column);
             Layouts.text(sw0.H(R.string.today_day, new Object[] {today.getCycleDay()}, column), EmptyModifier.INSTANCE, column);
             if (today.getPlacement() instanceof Placement.Known) {
@@ -56,7 +56,7 @@ public final class TodayContent {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {
-                todayContent(today, date, modifier, (cd0) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                todayContent(today, date, modifier, (Composer) c, RecomposeScopeImpl.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -25,9 +25,9 @@ public class WideRestartAction implements jc0 {
     @Override
     public Object g(Object composer, Object ignored) {
         if (kind == 5) {
-            ScreenHosts.screenContent((LogContext) a, (ScreenState) b, (fc0) c, (fc0) d, (cd0) composer, sw0.M(changed | 1));
+            ScreenHosts.screenContent((LogContext) a, (ScreenState) b, (fc0) c, (fc0) d, (Composer) composer, sw0.M(changed | 1));
         } else {
-            JournalComposables.JournalDetails((Journal) a, (Counts) b, (fc0) c, (fc0) d, (cd0) composer, sw0.M(changed | 1));
+            JournalComposables.JournalDetails((Journal) a, (Counts) b, (fc0) c, (fc0) d, (Composer) composer, sw0.M(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ag implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.ChipLabelRow((String) first, (String) second, (ub0) third, (gy0) fourth, (cd0) composer, sw0.M(flags | 1));
+        ComposeUtils.ChipLabelRow((String) first, (String) second, (ub0) third, (gy0) fourth, (Composer) composer, sw0.M(flags | 1));
         return dc2.a;
     }
 }

@@ -24,9 +24,9 @@ public final class al implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int next = RecomposeScopeImpl.updateChangedFlags(flags | 1);
         if (kind == 1) {
-            ComposeUtils.ConcernListItem((Concern) first, (ph2) second, (cd0) composer, next);
+            ComposeUtils.ConcernListItem((Concern) first, (ph2) second, (Composer) composer, next);
         } else {
-            EntryViewKt.renderEntry((Logged) first, (gy0) second, (cd0) composer, next);
+            EntryViewKt.renderEntry((Logged) first, (gy0) second, (Composer) composer, next);
         }
         return Unit.INSTANCE;
     }

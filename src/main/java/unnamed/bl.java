@@ -18,7 +18,7 @@ public final class bl implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.WeekdayHeaderRow((List) list, (gy0) modifier, (cd0) composer, sw0.M(flags | 1));
+        ComposeUtils.WeekdayHeaderRow((List) list, (gy0) modifier, (Composer) composer, sw0.M(flags | 1));
         return dc2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class c6 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        EntryViewKt.renderLabel(text, color, (cd0) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+        EntryViewKt.renderLabel(text, color, (Composer) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class e31 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.ActionButtonRow(title, description, on, onCheckedChange, onClick, modifier, content, (cd0) composer, sw0.M(flags | 1));
+        ComposeUtils.ActionButtonRow(title, description, on, onCheckedChange, onClick, modifier, content, (Composer) composer, sw0.M(flags | 1));
         return dc2.a;
     }
 }

@@ -10,13 +10,13 @@ import uniffi.bravotia_app_ffi.Pick;
 public final class ec1 {
     private ec1() {}
 
-    public static void b(Compose compose, ub0 onBack, fc0 onToggle, cd0 composer, int changed) {
+    public static void b(Compose compose, ub0 onBack, fc0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1407265315);
         PickerPages.page(Category.PERIOD, R.string.picker_period_hint, onBack, composer, c -> {
             for (FlowChoice choice : compose.getFlows()) {
                 PickerPages.choice(BarRenderer.flowLabel(choice.getFlow(), c), choice.getChosen(), () -> onToggle.i(new Pick.Flow(choice.getFlow())), c);
             }
         });
-        PickerPages.restart(composer, changed, (c, flags) -> b(compose, onBack, onToggle, (cd0) c, flags));
+        PickerPages.restart(composer, changed, (c, flags) -> b(compose, onBack, onToggle, (Composer) c, flags));
     }
 }

@@ -33,9 +33,9 @@ public final class el implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (chevron) {
-            ComposeUtils.ExpandChevron((Concern) a, (Boolean) b, (ub0) c, (cd0) composer, sw0.M(flags | 1));
+            ComposeUtils.ExpandChevron((Concern) a, (Boolean) b, (ub0) c, (Composer) composer, sw0.M(flags | 1));
         } else {
-            ComposeUtils.IconRow((gy0) a, (xp) b, (cd0) composer, sw0.M(flags | 1), defaults);
+            ComposeUtils.IconRow((gy0) a, (xp) b, (Composer) composer, sw0.M(flags | 1), defaults);
         }
         return dc2.a;
     }

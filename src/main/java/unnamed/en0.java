@@ -14,7 +14,7 @@ public final class en0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.WeekdayNarrowRow((List) value, (cd0) composer, sw0.M(flags | 1));
+        ComposeUtils.WeekdayNarrowRow((List) value, (Composer) composer, sw0.M(flags | 1));
         return dc2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class gz implements jc0 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ComposeUtils2.percentageLabel(fraction, sw0.M(changed | 1), color, (cd0) composer, modifier);
+        ComposeUtils2.percentageLabel(fraction, sw0.M(changed | 1), color, (Composer) composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class hg implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int next = sw0.M(flags | 1);
         if (kind == TITLED) {
-            ComposeUtils.TitledSectionRow((String) a, (String) b, (ub0) c, (xp) d, (xp) e, (cd0) composer, next);
+            ComposeUtils.TitledSectionRow((String) a, (String) b, (ub0) c, (xp) d, (xp) e, (Composer) composer, next);
         } else {
-            ComposeUtils.LabeledStatRow((xi0) a, (String) b, (String) c, (ub0) d, (gy0) e, (cd0) composer, next);
+            ComposeUtils.LabeledStatRow((xi0) a, (String) b, (String) c, (ub0) d, (gy0) e, (Composer) composer, next);
         }
         return dc2.a;
     }

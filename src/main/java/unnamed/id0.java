@@ -22,7 +22,7 @@ public final class id0 implements jc0 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ComposeUtils2.stateIndicatorRow(state, filled, total, color, modifier, (cd0) composer, sw0.M(changed | 1));
+        ComposeUtils2.stateIndicatorRow(state, filled, total, color, modifier, (Composer) composer, sw0.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class jf implements jc0 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ComposeUtils2.notePicker(sw0.M(changed | 1), onBack, onSave, (cd0) composer);
+        ComposeUtils2.notePicker(sw0.M(changed | 1), onBack, onSave, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class l6 implements jc0 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ComposeUtils2.PatternCard(pattern, strings, onClick, (cd0) composer, sw0.M(changed | 1));
+        ComposeUtils2.PatternCard(pattern, strings, onClick, (Composer) composer, sw0.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import uniffi.bravotia_app_ffi.Compose;
 public final class ny0 {
     private ny0() {}
 
-    public static void b(Compose compose, ub0 onBack, fc0 onChoose, cd0 composer, int changed) {
+    public static void b(Compose compose, ub0 onBack, fc0 onChoose, Composer composer, int changed) {
         MoodPicker.MoodPicker(compose, onBack, onChoose, (UiComposer) composer, changed);
     }
 }

@@ -22,7 +22,7 @@ public final class oo1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == -1) {
-            ComposeUtils.SpacerBlock(sw0.M(flags | 1), (cd0) composer);
+            ComposeUtils.SpacerBlock(sw0.M(flags | 1), (Composer) composer);
         }
         return dc2.a;
     }

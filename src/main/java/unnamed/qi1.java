@@ -19,7 +19,7 @@ public final class qi1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.DetailsScreen(title, subtitle, actionText, confirm, count, (cd0) composer, sw0.M(flags | 1), defaults);
+        ComposeUtils.DetailsScreen(title, subtitle, actionText, confirm, count, (Composer) composer, sw0.M(flags | 1), defaults);
         return dc2.a;
     }
 }

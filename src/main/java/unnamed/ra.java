@@ -25,7 +25,7 @@ public final class ra implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.transitionContentFor(targetState, modifier, transitionSpec, alignment, label, contentKey, content, (cd0) composer,
+        ComposeHelpersKt.transitionContentFor(targetState, modifier, transitionSpec, alignment, label, contentKey, content, (Composer) composer,
                 sw0.M(changed | 1));
         return Unit.INSTANCE;
     }

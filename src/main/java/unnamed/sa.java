@@ -19,7 +19,7 @@ public final class sa implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.transitionContent(state, onChange, contentKey, content, (cd0) composer, sw0.M(changed | 1));
+        ComposeHelpersKt.transitionContent(state, onChange, contentKey, content, (Composer) composer, sw0.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

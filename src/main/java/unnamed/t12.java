@@ -15,7 +15,7 @@ public final class t12 {
 
     private t12() {}
 
-    public static void b(Compose compose, ub0 onBack, fc0 onToggle, cd0 composer, int changed) {
+    public static void b(Compose compose, ub0 onBack, fc0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1210548431);
         PickerPages.page(Category.SYMPTOM, R.string.picker_symptom_hint, onBack, composer, c -> {
             for (SymptomCluster cluster : compose.getSymptoms()) {
@@ -27,6 +27,6 @@ public final class t12 {
                 });
             }
         });
-        PickerPages.restart(composer, changed, (c, flags) -> b(compose, onBack, onToggle, (cd0) c, flags));
+        PickerPages.restart(composer, changed, (c, flags) -> b(compose, onBack, onToggle, (Composer) c, flags));
     }
 }

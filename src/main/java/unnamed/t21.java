@@ -28,11 +28,11 @@ public final class t21 implements jc0 {
     public Object g(Object composer, Object ignored) {
         int flags = sw0.M(changed | 1);
         if (kind == 17) {
-            ComposeUtils2.fieldRow((o02) first, (gy0) second, (jc0) third, (cd0) composer, flags);
+            ComposeUtils2.fieldRow((o02) first, (gy0) second, (jc0) third, (Composer) composer, flags);
         } else if (kind == 8) {
-            ScreenHosts.dayScreen((java.time.LocalDate) first, (ScreenState) second, (ub0) third, (cd0) composer, flags);
+            ScreenHosts.dayScreen((java.time.LocalDate) first, (ScreenState) second, (ub0) third, (Composer) composer, flags);
         } else {
-            ComposeUtils2.anchoredBadgeItem((ComposeEffectHandle) first, (gy0) second, (ComposeEffectHandle) third, (cd0) composer, flags);
+            ComposeUtils2.anchoredBadgeItem((ComposeEffectHandle) first, (gy0) second, (ComposeEffectHandle) third, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import uniffi.bravotia_app_ffi.Recovery;
 public final class t5 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (LayoutKit's: the content at once while visible). */
     public static void d(Boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
-            cd0 composer, int changed) {
+            Composer composer, int changed) {
         LayoutKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 

@@ -60,7 +60,7 @@ public final class t7 {
      * BackHandler(enabled, onBack) (b): while composed, a back press on the activity calls onBack
      * when it is enabled and the last enabled handler added (BaseActivity.onBackPressed).
      */
-    public static void b(boolean enabled, ub0 onBack, cd0 composer, int changed) {
+    public static void b(boolean enabled, ub0 onBack, Composer composer, int changed) {
         BackCallback callback = (BackCallback) Remembered.remember(composer, () -> new BackCallback());
         callback.enabled = enabled;
         callback.onBack = onBack;

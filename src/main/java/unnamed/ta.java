@@ -22,7 +22,7 @@ public final class ta implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.transitionContentImpl(state, modifier, transitionSpec, contentKey, targetCheck, content, (cd0) composer,
+        ComposeHelpersKt.transitionContentImpl(state, modifier, transitionSpec, contentKey, targetCheck, content, (Composer) composer,
                 sw0.M(changed | 1));
         return Unit.INSTANCE;
     }

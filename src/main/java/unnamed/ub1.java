@@ -20,7 +20,7 @@ public final class ub1 implements jc0 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ComposeUtils2.patternList(primary, secondary, modifier, (cd0) composer, sw0.M(changed | 1));
+        ComposeUtils2.patternList(primary, secondary, modifier, (Composer) composer, sw0.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class v91 implements Function2 {
         if (kind == 8) {
             return ((kotlin.jvm.functions.Function3) second).invoke(first, composer, 6);
         }
-        ComposeUtils.IconPlaceholderRow((dh0) first, (gy0) second, (cd0) composer, sw0.M(flags | 1));
+        ComposeUtils.IconPlaceholderRow((dh0) first, (gy0) second, (Composer) composer, sw0.M(flags | 1));
         return dc2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class vp implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.CalendarMonthGrid((YearMonth) a, (List) b, (Map) c, (LocalDate) d, (ev) e, (fc0) f, (cd0) composer,
+        ComposeUtils.CalendarMonthGrid((YearMonth) a, (List) b, (Map) c, (LocalDate) d, (ev) e, (fc0) f, (Composer) composer,
                 sw0.M(flags | 1));
         return dc2.a;
     }

@@ -15,7 +15,7 @@ public final class xl implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        EntryViewKt.renderIndicator((Logged) value, (cd0) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
+        EntryViewKt.renderIndicator((Logged) value, (Composer) composer, RecomposeScopeImpl.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

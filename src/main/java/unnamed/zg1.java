@@ -17,7 +17,7 @@ import uniffi.bravotia_app_ffi.Takes;
 public final class zg1 {
     private zg1() {}
 
-    public static void d(Compose compose, ub0 onBack, sg1 actions, cd0 composer, int changed) {
+    public static void d(Compose compose, ub0 onBack, sg1 actions, Composer composer, int changed) {
         composer.startRestartGroup(-1867046720);
         kotlin.jvm.functions.Function2 onSet = (kotlin.jvm.functions.Function2) actions.first;
         kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) actions.second;
@@ -52,7 +52,7 @@ public final class zg1 {
                 }
             }
         });
-        PickerPages.restart(composer, changed, (c, flags) -> d(compose, onBack, actions, (cd0) c, flags));
+        PickerPages.restart(composer, changed, (c, flags) -> d(compose, onBack, actions, (Composer) c, flags));
     }
 
     private static Object stars(boolean again, Given given, Reading reading, byte value, kotlin.jvm.functions.Function2 onSet,

@@ -19,7 +19,7 @@ public final class zt0 implements kc0 {
 
     @Override
     public Object f(Object scope, Object c, Object changed) {
-        cd0 composer = (cd0) c;
+        Composer composer = (Composer) c;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             for (Object concern : (List) first) {

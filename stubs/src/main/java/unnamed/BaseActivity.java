@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BaseActivity extends RegistryOwner implements LifecycleOwner, ViewModelStoreOwner, qp, StoreOwner {
+public class BaseActivity extends RegistryOwner implements LifecycleOwner, ViewModelStoreOwner, StoreOwner {
     /** OnBackPressedDispatcher's callbacks, in the order they were added (t7.b adds and removes them). */
     public final java.util.List<BackCallback> backCallbacks = new java.util.ArrayList<>();
 

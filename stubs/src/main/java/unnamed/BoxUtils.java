@@ -16,7 +16,7 @@ public final class BoxUtils {
         Layouts.layout(modifier, Layouts.BOX, null, composer);
     }
 
-    record Measuring(MeasurePolicy box) implements ex0, Alignment {
+    record Measuring(MeasurePolicy box) implements MeasurePolicy, Alignment {
         @Override
         public MeasureResult measure(MeasureScope scope, List<Measurable> children, long constraints) {
             return box.measure(scope, children, constraints);

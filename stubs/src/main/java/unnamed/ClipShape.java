@@ -2,5 +2,5 @@
 // rounded-corner shape, also the theme's shapes) implements it.
 package unnamed;
 
-public interface ClipShape extends xs1 {
+public interface ClipShape extends Shape {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposeDefaults {
-    public static final cq setMeasurePolicy = b3.D, setLocalMap = b3.C, setKeyHash = b3.E, setModifier = b3.B;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = b3.D, setLocalMap = b3.C, setKeyHash = b3.E, setModifier = b3.B;
     public static final ug columnAlignment = b3.s;
     public static final vg rowAlignment = b3.p;
 

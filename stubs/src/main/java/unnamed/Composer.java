@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer. The files also call it cd0, CellRenderer,
+// Stands in for androidx.compose.runtime.Composer. The files also call it CellRenderer,
 // UiComposer and ComposeContext (subclasses, one chain) and ComposerImpl (the one implementation);
 // every member name any of them calls is declared here once (stubs/ALIASES.md).
 package unnamed;

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class Indicator {
     public long color;
 
-    public abstract void render(ub0 onClick, cd0 composer, int changed);
+    public abstract void render(ub0 onClick, Composer composer, int changed);
 }

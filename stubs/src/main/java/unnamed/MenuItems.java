@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MenuItems {
-    public void b(String label, Boolean enabled, rs scope, kc0 content, ub0 onClick, cd0 composer, int changed) {
+    public void b(String label, Boolean enabled, rs scope, kc0 content, ub0 onClick, Composer composer, int changed) {
         Layouts.button(label, enabled, onClick, composer);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the type of ComposeUiNode's node factory under the name CalendarUi uses (lr is
-// the shortened one): () -> a new layout node.
+// Stands in for the type of ComposeUiNode's node factory under the name CalendarUi uses (a kotlin
+// Function0 elsewhere): () -> a new layout node.
 package unnamed;
 
-public interface NodeConstructor extends lr {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

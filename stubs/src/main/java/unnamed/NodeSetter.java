@@ -4,7 +4,7 @@
 // whose body is not visible: it emits nothing.
 package unnamed;
 
-public final class NodeSetter implements cq {
+public final class NodeSetter implements kotlin.jvm.functions.Function2 {
     private static final kotlin.jvm.functions.Function2[] SETTERS = {TreeNode.SET_MEASURE_POLICY, null, TreeNode.SET_LOCALS,
             TreeNode.SET_KEY_HASH, TreeNode.SET_MODIFIER};
     private final byte kind;

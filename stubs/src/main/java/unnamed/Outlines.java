@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Outlines {
-    public static final xs1 itemShape = iv.x;
+    public static final Shape itemShape = iv.x;
 
     private Outlines() {}
 }

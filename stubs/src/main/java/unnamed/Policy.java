@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Policy {
-    public static final cq SET_MEASURE_POLICY = b3.D, SetMeasurePolicy = b3.D, SET_DENSITY = b3.C, SetLocalScope = b3.C,
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = b3.D, SetMeasurePolicy = b3.D, SET_DENSITY = b3.C, SetLocalScope = b3.C,
             SET_LAYOUT_DIRECTION = b3.E, SetKeyHash = b3.E, SET_MODIFIER = b3.B, SetModifier = b3.B;
     public static final wg BOX_MEASURE = b3.k;
-    public static final cq SET_POLICY = b3.D, SET_LOCAL_MAP = b3.C, SET_KEY_HASH = b3.E;
-    public static final cq SET_LOCALS = b3.C, SET_HASH = b3.E;
+    public static final kotlin.jvm.functions.Function2 SET_POLICY = b3.D, SET_LOCAL_MAP = b3.C, SET_KEY_HASH = b3.E;
+    public static final kotlin.jvm.functions.Function2 SET_LOCALS = b3.C, SET_HASH = b3.E;
     public static final ug START = b3.s;
     public static final ug Start = b3.s, ALIGNMENT = b3.s;
     public static final vg Bottom = b3.r, CenterVertically = b3.q;
@@ -37,6 +37,6 @@ public final class Policy {
     public static final Object JOB_KEY = kotlinx.coroutines.Job.Key;
 
     /** ComposeUiNode's setters under the names ShareContent uses (b3's), and Box's default alignment (TopStart). */
-    public static final cq applyPolicy = b3.D, applyLocals = b3.C, applyKeyHash = b3.E, applyModifier = b3.B;
+    public static final kotlin.jvm.functions.Function2 applyPolicy = b3.D, applyLocals = b3.C, applyKeyHash = b3.E, applyModifier = b3.B;
     public static final c3 defaultAlignment = b3.k;
 }

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Shape under its full name; xs1 (the shape type)
-// extends it.
+// Stands in for androidx.compose.ui.graphics.Shape under its full name.
 package unnamed;
 
 public interface Shape extends ShapeSpec {

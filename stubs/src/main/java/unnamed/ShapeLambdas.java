@@ -2,7 +2,7 @@
 // defaultHandler): shapes are values here, as nothing is drawn.
 package unnamed;
 
-public final class ShapeLambdas implements xs1 {
+public final class ShapeLambdas implements Shape {
     public final byte kind;
 
     public ShapeLambdas(byte kind) {

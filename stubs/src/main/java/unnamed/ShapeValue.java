@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Shape under another name (ym1 is one).
 package unnamed;
 
-public interface ShapeValue extends xs1 {
+public interface ShapeValue extends Shape {
 }

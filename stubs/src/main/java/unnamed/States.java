@@ -37,7 +37,7 @@ public final class States {
         return state;
     }
 
-    private record Derived(Function0 calculation) implements fz1, ValueState, StateValue {
+    private record Derived(Function0 calculation) implements State, ValueState, StateValue {
         @Override
         public Object getValue() {
             return calculation.invoke();

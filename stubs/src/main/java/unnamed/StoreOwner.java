@@ -2,5 +2,5 @@
 // activity (BaseActivity) implements it.
 package unnamed;
 
-public interface StoreOwner extends qp {
+public interface StoreOwner extends ViewModelStoreOwner {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class UiConstants {
     public static final vg centerVertical = b3.q;
     public static final c3 topStart = b3.k;
-    public static final cq measurePolicySetter = b3.D, localsSetter = b3.C, keyHashSetter = b3.E, modifierSetter = b3.B;
+    public static final kotlin.jvm.functions.Function2 measurePolicySetter = b3.D, localsSetter = b3.C, keyHashSetter = b3.E, modifierSetter = b3.B;
 
     private UiConstants() {}
 }

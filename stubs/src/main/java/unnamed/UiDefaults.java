@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiDefaults {
     public static final VerticalAlignment centerVertically = (VerticalAlignment) b3.q;
-    public static final cq setMeasurePolicy = b3.D, setLocalMap = b3.C, setKeyHash = b3.E, setModifier = b3.B;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = b3.D, setLocalMap = b3.C, setKeyHash = b3.E, setModifier = b3.B;
 
     private UiDefaults() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNode {
-    public static final lr factory = pn0.U;
+    public static final kotlin.jvm.functions.Function0 factory = pn0.U;
 
     private UiNode() {}
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class a3 {
     private a3() {}
 
-    public static void c(ub0 options, xp content, gy0 modifier, jc0 label, jc0 onSelect, jc0 enabled, xs1 shape, long a, long b,
+    public static void c(ub0 options, xp content, gy0 modifier, jc0 label, jc0 onSelect, jc0 enabled, Shape shape, long a, long b,
             long c, long d, ey defaults, Composer composer, int changed, int changed1) {
         Layouts.layout(modifier, Layouts.ROW, content, composer);
     }

@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class at0 implements jc0 {
     private final gy0 modifier;
     private final long color, indicatorColor;
-    private final xs1 shape;
+    private final Shape shape;
     private final List polygons;
     private final int changed;
 
-    public at0(gy0 modifier, long color, long indicatorColor, xs1 shape, List polygons, int changed) {
+    public at0(gy0 modifier, long color, long indicatorColor, Shape shape, List polygons, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.indicatorColor = indicatorColor;
@@ -23,7 +23,7 @@ public final class at0 implements jc0 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ComposeUtils2.styledIndicator(modifier, color, indicatorColor, shape, polygons, (cd0) composer, sw0.M(changed | 1));
+        ComposeUtils2.styledIndicator(modifier, color, indicatorColor, shape, polygons, (Composer) composer, sw0.M(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class av0 {
     }
 
     /** The owner's default CreationExtras (K). */
-    public static ModelExtras K(qp owner) {
+    public static ModelExtras K(ViewModelStoreOwner owner) {
         return new ModelExtras(owner);
     }
 }

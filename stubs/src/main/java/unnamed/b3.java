@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class b3 {
-    public static final cq B = TreeNode.SET_MODIFIER::invoke, C = TreeNode.SET_LOCALS::invoke,
+    public static final kotlin.jvm.functions.Function2 B = TreeNode.SET_MODIFIER::invoke, C = TreeNode.SET_LOCALS::invoke,
             D = TreeNode.SET_MEASURE_POLICY::invoke, E = TreeNode.SET_KEY_HASH::invoke;
     public static final wg g = new wg(0f, 0f), k = new wg(-1f, -1f);
     public static final ug s = (size, space) -> 0, t = (size, space) -> (space - size) / 2;

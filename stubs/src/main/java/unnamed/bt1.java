@@ -8,7 +8,7 @@ public final class bt1 {
 
     private bt1() {}
 
-    public static xs1 b(int token, Composer composer) {
+    public static Shape b(int token, Composer composer) {
         return ROUNDED;
     }
 }

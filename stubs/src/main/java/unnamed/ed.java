@@ -3,7 +3,7 @@
 // whole group in the free space (an ad: (free px, layout direction) -> offset px), or null.
 package unnamed;
 
-public class ed implements HorizontalArrangement, dd, VerticalArrangement {
+public class ed implements HorizontalArrangement, VerticalArrangement {
     public final float a;
     public final boolean b;
     public final kotlin.jvm.functions.Function2 c;

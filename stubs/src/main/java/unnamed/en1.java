@@ -12,11 +12,11 @@ import java.util.List;
 public final class en1 {
     private en1() {}
 
-    public static fn1 a(Object arrangement, vg alignment, Composer composer, int changed) {
+    public static MeasurePolicy a(Object arrangement, vg alignment, Composer composer, int changed) {
         return new Linear(false, arrangement, alignment);
     }
 
-    public record Linear(boolean vertical, Object arrangement, Object alignment) implements fn1, ro, ComposableLambdaN, ColumnMeasurePolicy, RowMeasurePolicy, Layout, RowLayout, RowPolicy, ColumnPolicy, LayoutPolicy, Memo {
+    public record Linear(boolean vertical, Object arrangement, Object alignment) implements MeasurePolicy, ComposableLambdaN, ColumnMeasurePolicy, RowMeasurePolicy, Layout, RowLayout, RowPolicy, ColumnPolicy, LayoutPolicy, Memo {
         @Override
         public MeasureResult measure(MeasureScope scope, List<Measurable> children, long constraints) {
             int gap = arrangement instanceof ed spaced ? scope.roundToPx(spaced.a) : 0, n = children.size();

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ez implements z70 {
-    private final z70 upstream;
+public final class ez implements kotlinx.coroutines.flow.Flow {
+    private final kotlinx.coroutines.flow.Flow upstream;
 
-    public ez(z70 upstream) {
+    public ez(kotlinx.coroutines.flow.Flow upstream) {
         this.upstream = upstream;
     }
 

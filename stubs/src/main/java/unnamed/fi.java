@@ -9,7 +9,7 @@ import java.util.List;
 public final class fi {
     private fi() {}
 
-    public static ex0 c(c3 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy c(c3 alignment, boolean propagateMinConstraints) {
         return new Box(alignment, propagateMinConstraints);
     }
 
@@ -17,7 +17,7 @@ public final class fi {
         Layouts.layout(modifier, Layouts.BOX, null, composer);
     }
 
-    public record Box(c3 alignment, boolean propagateMinConstraints) implements ex0, BoxPolicy {
+    public record Box(c3 alignment, boolean propagateMinConstraints) implements MeasurePolicy, BoxPolicy {
         @Override
         public MeasureResult measure(MeasureScope scope, List<Measurable> children, long constraints) {
             long each = propagateMinConstraints ? constraints

@@ -10,7 +10,7 @@ public interface gx0 extends MeasureScope, mk0 {
     }
 
     /** layout(width, height, alignmentLines, placement, rulers): the result of a layout. */
-    default fx0 R(int width, int height, Map alignmentLines, fc0 placement, fc0 rulers) {
+    default MeasureResult R(int width, int height, Map alignmentLines, fc0 placement, fc0 rulers) {
         return new zk0(width, height, alignmentLines, placement);
     }
 

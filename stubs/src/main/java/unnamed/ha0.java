@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ha0 {
-    nb2 b(ga0 family, kb0 weight, int style, int synthesis);
+    State b(ga0 family, kb0 weight, int style, int synthesis);
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class iv {
-    public static final xs1 x = new ym1(0f, 0f, 0f, 0f);
+    public static final Shape x = new ym1(0f, 0f, 0f, 0f);
 
     private iv() {}
 
@@ -14,7 +14,7 @@ public final class iv {
     }
 
     /** A switch (i: checked, onCheckedChange): a "switch" control that asks for the other value. */
-    public static void i(boolean checked, fc0 onCheckedChange, cd0 composer, int changed) {
+    public static void i(boolean checked, fc0 onCheckedChange, Composer composer, int changed) {
         Layouts.layout(Semantics.toggle("switch", checked, true, value -> onCheckedChange.i(value)), Layouts.ROW, null, composer);
     }
 
@@ -27,7 +27,7 @@ public final class iv {
     }
 
     /** The app's urgent-concern banner on Today (the first urgent concern of the list; onOpen opens them all). */
-    public static void m(java.util.List list, ub0 onOpen, gy0 modifier, cd0 composer, int changed) {
+    public static void m(java.util.List list, ub0 onOpen, gy0 modifier, Composer composer, int changed) {
         CalendarUi.UrgentConcernBanner(list, onOpen, modifier, (ComposerImpl) composer, changed);
     }
 

@@ -32,7 +32,7 @@ public final class j7 {
     }
 
     /** StateFlow.collectAsState() (y): a state of the flow's values, its current value first. */
-    public static fz1 y(Object flow, Composer composer, int changed) {
+    public static State y(Object flow, Composer composer, int changed) {
         return States.collect((kotlinx.coroutines.flow.Flow) flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), composer);
     }
 

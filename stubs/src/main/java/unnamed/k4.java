@@ -7,12 +7,12 @@ public final class k4 implements Function2 {
     private final xp content;
     private final gy0 modifier;
     private final jc0 label, onSelect, enabled;
-    private final xs1 shape;
+    private final Shape shape;
     private final long a, b, c, d;
     private final ey defaults;
     private final int flags;
 
-    public k4(ub0 options, xp content, gy0 modifier, jc0 label, jc0 onSelect, jc0 enabled, xs1 shape, long a, long b, long c, long d,
+    public k4(ub0 options, xp content, gy0 modifier, jc0 label, jc0 onSelect, jc0 enabled, Shape shape, long a, long b, long c, long d,
             ey defaults, int flags) {
         this.options = options;
         this.content = content;
@@ -31,7 +31,7 @@ public final class k4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.SegmentedControlRow(options, content, modifier, label, onSelect, enabled, shape, a, b, c, d, defaults, (cd0) composer,
+        ComposeUtils.SegmentedControlRow(options, content, modifier, label, onSelect, enabled, shape, a, b, c, d, defaults, (Composer) composer,
                 sw0.M(flags | 1));
         return dc2.a;
     }

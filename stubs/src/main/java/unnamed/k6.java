@@ -5,7 +5,7 @@ package unnamed;
 public class k6 implements ub0 {
     public final ub0 onDismiss;
 
-    public k6(st1 state, iu scope, na progress, ub0 onDismiss) {
+    public k6(st1 state, kotlinx.coroutines.CoroutineScope scope, na progress, ub0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public final class lt implements MeasurePolicy {
-    public lt(cr0 state, t42 session, nf2 window, iu scope, fc0 onTextLayout, b52 value, o51 mapping, ox density, oi style, int flags) {
+    public lt(cr0 state, t42 session, nf2 window, kotlinx.coroutines.CoroutineScope scope, fc0 onTextLayout, b52 value, o51 mapping, ox density, oi style, int flags) {
     }
 
     @Override

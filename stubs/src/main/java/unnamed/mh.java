@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class mh extends k6 {
-    public mh(st1 state, iu scope, ub0 onDismiss, byte kind) {
+    public mh(st1 state, kotlinx.coroutines.CoroutineScope scope, ub0 onDismiss, byte kind) {
         super(state, scope, null, onDismiss);
     }
 }

@@ -11,7 +11,7 @@ public final class na2 {
     }
 
     /** Transition.animateTo(target) in composition: the target is reached at once. */
-    public void a(Object target, cd0 composer, int changed) {
+    public void a(Object target, Composer composer, int changed) {
         d.setValue(target);
     }
 

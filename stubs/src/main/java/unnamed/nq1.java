@@ -7,7 +7,7 @@ public final class nq1 {
 
     private nq1() {}
 
-    public static xs1 c(int index, int count, Composer composer) {
+    public static Shape c(int index, int count, Composer composer) {
         return iv.x;
     }
 }

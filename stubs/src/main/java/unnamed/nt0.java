@@ -5,8 +5,8 @@ package unnamed;
 public final class nt0 {
     private nt0() {}
 
-    public static qp a(Composer composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         Object owner = composer.consume(HostLocals.VIEW_MODEL_STORE_OWNER);
-        return owner instanceof qp found ? found : null;
+        return owner instanceof ViewModelStoreOwner found ? found : null;
     }
 }

@@ -8,7 +8,7 @@ public final class nw1 implements jc0 {
     private final boolean selected;
     private final ub0 onSelect;
 
-    public nw1(na alpha, boolean selected, o60 spec, ub0 onSelect, Object continuation) {
+    public nw1(na alpha, boolean selected, MotionSpec spec, ub0 onSelect, Object continuation) {
         this.alpha = alpha;
         this.selected = selected;
         this.onSelect = onSelect;

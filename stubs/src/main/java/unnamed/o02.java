@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class o02 {
-    public final cq c = (node, value) -> Unit.INSTANCE, d = c, e = c;
+    public final kotlin.jvm.functions.Function2 c = (node, value) -> Unit.INSTANCE, d = c, e = c;
 
     public o02() {}
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class o6 {
-    public static final ex0 d = fi.c(b3.k, false);
+    public static final MeasurePolicy d = fi.c(b3.k, false);
 
     private o6() {}
 }

@@ -6,13 +6,13 @@ package unnamed;
 public final class pa {
     private pa() {}
 
-    public static fz1 b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static State b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
             state = new SnapshotState(target);
             composer.updateRememberedValue(state);
         }
         ((SnapshotState) state).setValue(target);
-        return (fz1) state;
+        return (State) state;
     }
 }

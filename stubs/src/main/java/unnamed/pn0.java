@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class pn0 {
-    public static final lr U = TreeNode::new;
+    public static final kotlin.jvm.functions.Function0 U = TreeNode::new;
 
     private pn0() {}
 

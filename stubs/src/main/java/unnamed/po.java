@@ -6,7 +6,7 @@ package unnamed;
 public final class po {
     private po() {}
 
-    public static ro a(Object arrangement, ug alignment, Composer composer, int changed) {
+    public static MeasurePolicy a(Object arrangement, ug alignment, Composer composer, int changed) {
         return new en1.Linear(true, arrangement, alignment);
     }
 }

@@ -83,7 +83,7 @@ public final class s7 {
      * maxItemsInEachRow, maxLines, content): a row here (no wrapping is measured); the content gets
      * the row's scope.
      */
-    public static void g(gy0 modifier, dd horizontal, fd vertical, vg alignment, int maxItems, int maxLines, xp content,
+    public static void g(gy0 modifier, HorizontalArrangement horizontal, fd vertical, vg alignment, int maxItems, int maxLines, xp content,
             Composer composer, int changed) {
         Layouts.layout(modifier, Layouts.ROW, (kotlin.jvm.functions.Function2) (c, ignored) ->
                 content.h(RowScopeObject.INSTANCE, c, 6), composer);
@@ -117,9 +117,9 @@ public final class s7 {
     }
 
     /** A text field's selection toolbar and handles (h) and its cursor handle (j): none are shown here. */
-    public static void h(t42 manager, boolean show, cd0 composer, int changed) {}
+    public static void h(t42 manager, boolean show, Composer composer, int changed) {}
 
-    public static void j(t42 manager, cd0 composer, int changed) {}
+    public static void j(t42 manager, Composer composer, int changed) {}
 
     /** kotlin's listOf(vararg elements). */
     /** listOfNotNull(elements). */

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class ss {
     public final ArrayList<Object> a = new ArrayList<>();
 
-    public void a(rs target, cd0 composer, int changed) {
+    public void a(rs target, Composer composer, int changed) {
         for (Object item : a) {
             ((kotlin.jvm.functions.Function3) item).invoke(target, composer, 0);
         }

@@ -31,7 +31,7 @@ public final class sw0 {
         return RecomposeScopeImpl.updateChangedFlags(flags);
     }
 
-    public static fz1 A(int target, Composer composer) {
+    public static State A(int target, Composer composer) {
         composer.startReplaceGroup(-1407150062);
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.INSTANCE) {
@@ -40,18 +40,18 @@ public final class sw0 {
         }
         ((SnapshotState) state).setValue(target);
         composer.end(false);
-        return (fz1) state;
+        return (State) state;
     }
 
     public static gy0 D(int index, int changed, Composer composer, gy0 modifier) {
         return modifier;
     }
 
-    public static xs1 K(Object polygon, Composer composer) {
+    public static Shape K(Object polygon, Composer composer) {
         return new PolygonShape(polygon);
     }
 
-    record PolygonShape(Object polygon) implements xs1 {
+    record PolygonShape(Object polygon) implements Shape {
     }
 
     /** updateTransition(target, label): a transition that is at its target (remembered here). */

@@ -9,12 +9,12 @@ public final class th implements Function2 {
     private final float maxWidth, elevation;
     private final boolean draggable;
     private final jc0 handle, content;
-    private final xs1 shape;
+    private final Shape shape;
     private final long color, contentColor;
     private final xp scrim;
     private final int flags;
 
-    public th(gy0 modifier, st1 state, ub0 onDismiss, float maxWidth, boolean draggable, jc0 handle, jc0 content, xs1 shape,
+    public th(gy0 modifier, st1 state, ub0 onDismiss, float maxWidth, boolean draggable, jc0 handle, jc0 content, Shape shape,
             long color, long contentColor, float elevation, xp scrim, int flags) {
         this.modifier = modifier;
         this.state = state;
@@ -34,7 +34,7 @@ public final class th implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.AnimatedProgressPane(modifier, state, onDismiss, maxWidth, draggable, handle, content, shape, color, contentColor,
-                elevation, scrim, (cd0) composer, sw0.M(flags | 1));
+                elevation, scrim, (Composer) composer, sw0.M(flags | 1));
         return dc2.a;
     }
 }

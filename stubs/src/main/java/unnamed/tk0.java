@@ -32,12 +32,12 @@ public final class tk0 {
     private tk0() {}
 
     /** SubcomposeLayout(state, modifier, measurePolicy): no subcomposition here, so an empty node. */
-    public static void i(o02 state, gy0 modifier, jc0 measurePolicy, cd0 composer, int changed) {
+    public static void i(o02 state, gy0 modifier, jc0 measurePolicy, Composer composer, int changed) {
         Layouts.layout(modifier, Layouts.BOX, null, composer);
     }
 
     /** A merged decorative composable (e: modifier, two colours, a shape, a list): nothing is drawn here, so a node with the modifier. */
-    public static void e(gy0 modifier, long color, long background, xs1 shape, java.util.List values, cd0 composer, int changed) {
+    public static void e(gy0 modifier, long color, long background, Shape shape, java.util.List values, Composer composer, int changed) {
         fi.a(modifier, composer, changed);
     }
 
@@ -50,7 +50,7 @@ public final class tk0 {
     }
 
     /** The day page's note page under the name ScreenHosts calls it by (g): ComposeUtils2.notePicker. */
-    public static void g(int changed, ub0 onBack, fc0 onSave, cd0 composer) {
+    public static void g(int changed, ub0 onBack, fc0 onSave, Composer composer) {
         ComposeUtils2.notePicker(changed, onBack, onSave, composer);
     }
 }

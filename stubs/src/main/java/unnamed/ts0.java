@@ -10,7 +10,7 @@ public final class ts0 {
     private ts0() {}
 
     /** A merged composable of a selectable item's key and a modifier (a): nothing is drawn here, so a node with the modifier. */
-    public static void a(pw1 state, gy0 modifier, cd0 composer, int changed) {
+    public static void a(pw1 state, gy0 modifier, Composer composer, int changed) {
         fi.a(modifier, composer, changed);
     }
 

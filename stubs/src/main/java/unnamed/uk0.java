@@ -61,7 +61,7 @@ public final class uk0 {
     }
 
     /** The app's phase row (PhaseUi.phaseRow: phase, onClick, modifier); no phase, no row. */
-    public static void f(uniffi.bravotia_app_ffi.Phase phase, fc0 onClick, gy0 modifier, cd0 composer, int changed) {
+    public static void f(uniffi.bravotia_app_ffi.Phase phase, fc0 onClick, gy0 modifier, Composer composer, int changed) {
         if (phase != null) {
             PhaseUi.phaseRow(phase, onClick, modifier, composer, changed);
         }

@@ -55,8 +55,8 @@ public final class uw0 {
     }
 
     /** A spec of the motion scheme by token (animations jump to their target here). */
-    public static o60 S(int token, Composer composer) {
-        return new o60() {};
+    public static MotionSpec S(int token, Composer composer) {
+        return new MotionSpec() {};
     }
 
     public static ho t(Composer composer) {

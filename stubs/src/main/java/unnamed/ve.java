@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ve implements gy0 {
-    public ve(long color, xs1 shape) {
+    public ve(long color, Shape shape) {
     }
 }

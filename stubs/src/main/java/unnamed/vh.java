@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class vh implements jc0 {
     private final Object handle, content;
 
-    public vh(jc0 handle, float distance, st1 state, jc0 text, ub0 snapTo, iu scope, boolean draggable, xp content) {
+    public vh(jc0 handle, float distance, st1 state, jc0 text, ub0 snapTo, kotlinx.coroutines.CoroutineScope scope, boolean draggable, xp content) {
         this.handle = handle;
         this.content = content;
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface vo0 {
-    void d(int index, Object key, cd0 composer, int changed);
+    void d(int index, Object key, Composer composer, int changed);
 }

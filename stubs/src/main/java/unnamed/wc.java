@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class wc {
-    public final nb2 result;
+    public final State result;
     public final wc next;
     public final Object f;
 
-    public wc(nb2 result, wc next) {
+    public wc(State result, wc next) {
         this.result = result;
         this.next = next;
         this.f = result.getValue();

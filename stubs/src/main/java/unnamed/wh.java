@@ -8,13 +8,13 @@ public final class wh implements Function2 {
     private final st1 state;
     private final ub0 onDismiss;
     private final boolean draggable;
-    private final xs1 shape;
+    private final Shape shape;
     private final long color, contentColor;
     private final jc0 handle, content;
     private final xp scrim;
     private final int flags, flags1;
 
-    public wh(float offset, gy0 modifier, st1 state, ub0 onDismiss, float maxWidth, boolean draggable, xs1 shape, long color,
+    public wh(float offset, gy0 modifier, st1 state, ub0 onDismiss, float maxWidth, boolean draggable, Shape shape, long color,
             long contentColor, float elevation, jc0 handle, jc0 content, xp scrim, int flags, int flags1) {
         this.offset = offset;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class wh implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.SheetContent(offset, modifier, state, onDismiss, maxWidth, draggable, shape, color, contentColor, elevation, handle,
-                content, scrim, (cd0) composer, sw0.M(flags | 1), sw0.M(flags1));
+                content, scrim, (Composer) composer, sw0.M(flags | 1), sw0.M(flags1));
         return dc2.a;
     }
 }

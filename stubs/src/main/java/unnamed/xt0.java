@@ -15,7 +15,7 @@ public final class xt0 {
     }
 
     /** A merged composable of a scope and a shape (e): nothing is drawn here, so a node with no content. */
-    public static void e(fk0 scope, xs1 shape, cd0 composer, int changed) {
+    public static void e(fk0 scope, Shape shape, Composer composer, int changed) {
         fi.a(EmptyModifier.INSTANCE, composer, changed);
     }
 
@@ -23,7 +23,7 @@ public final class xt0 {
      * viewModel(class, owner, key, factory, extras) (g0): the owner's model under the key, made by
      * the factory (an me2) the first time; the store outlives a configuration change.
      */
-    public static Object g0(an modelClass, qp owner, String key, Object factory, Object extras, Composer composer) {
+    public static Object g0(an modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Composer composer) {
         java.util.Map<String, Object> store = owner.getViewModelStore();
         Object model = store.get(key);
         if (!modelClass.jClass().isInstance(model)) {

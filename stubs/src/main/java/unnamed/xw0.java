@@ -29,7 +29,7 @@ public final class xw0 {
     }
 
     /** rememberCoroutineScope's inlined part: the callers remember the scope in their own slot. */
-    public static iu m(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope m(Composer composer) {
         return LayoutModifiers.rememberCoroutineScope(composer);
     }
 

@@ -2,7 +2,7 @@
 // its four corner sizes (top start, top end, bottom end, bottom start), kept as values.
 package unnamed;
 
-public final class ym1 implements xs1, ShapeValue, ClipShape, RoundedShape {
+public final class ym1 implements Shape, ShapeValue, ClipShape, RoundedShape {
     public final Object a, b, c, d;
 
     public ym1(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

@@ -6,7 +6,7 @@ package unnamed;
 public final class yu1 {
     private yu1() {}
 
-    public static fz1 a(long target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+    public static State a(long target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return uw0.G(new eo(target), composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class zk0 implements fx0 {
+public final class zk0 implements MeasureResult {
     private final int width, height;
     private final fc0 placement;
 

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.State under a name the files use.
-package unnamed;
-
-public interface fz1 extends State {
-}
