@@ -16,7 +16,7 @@ public final class AboutSection {
         Context context = (Context) composer.consume(HostLocals.CONTEXT);
         LocalizedDateFormats formats = (LocalizedDateFormats) s7.O(composer);
         History history = (History) Remembered.remember(composer, null, () -> HistorySheet.read(context, null));
-        x01 open = (x01) Remembered.remember(composer, null, () -> uw0.B(Boolean.FALSE));
+        MutableState open = (MutableState) Remembered.remember(composer, null, () -> uw0.B(Boolean.FALSE));
         ia1.b(modifier, uw0.t(composer).H, null, new ComposeSwitchLambda(history, open, version, formats), composer, 0, 0);
         boolean opened = (Boolean) open.getValue();
         composer.startReplaceGroup(opened ? -1300213741 : -1300213742);

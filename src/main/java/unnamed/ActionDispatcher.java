@@ -75,7 +75,7 @@ public final class ActionDispatcher implements ub0 {
             case 1:
                 Monitor monitor = (Monitor) first;
                 kotlinx.coroutines.CoroutineScope monitorScope = (kotlinx.coroutines.CoroutineScope) second;
-                x01 activeState = (x01) third;
+                MutableState activeState = (MutableState) third;
                 // When the monitor is inactive, nothing happens. Otherwise s7.E gets a MonitorTask
                 // first, and activeState is set to false after it.
                 if (monitor.isActive()) {
@@ -160,7 +160,7 @@ public final class ActionDispatcher implements ub0 {
                 return unit;
             case 7:
                 Sheet sheet = (Sheet) first;
-                x01 sheetState = (x01) second;
+                MutableState sheetState = (MutableState) second;
                 IntValueHolder sheetPage = (IntValueHolder) third;
                 sheetState.setValue(sheet);
                 // Choosing a sheet always resets its page to 0.
@@ -168,7 +168,7 @@ public final class ActionDispatcher implements ub0 {
                 return unit;
             case 8:
                 Detail detail = (Detail) first;
-                x01 detailState = (x01) second;
+                MutableState detailState = (MutableState) second;
                 IntValueHolder detailPage = (IntValueHolder) third;
                 detailState.setValue(detail);
                 // Choosing a detail always resets its page to 0.
@@ -189,8 +189,8 @@ public final class ActionDispatcher implements ub0 {
                 onNature.i(picked);
                 return unit;
             case 10:
-                State itemsState = (x01) first;
-                State callbackState = (x01) second;
+                State itemsState = (MutableState) first;
+                State callbackState = (MutableState) second;
                 ub0 countSource = (ub0) third;
                 // Builds a new SelectionModel on each call from the current values of the three
                 // sources.
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements ub0 {
             case 12:
                 Lock lock = (Lock) first;
                 ub0 onUnlocked = (ub0) second;
-                x01 lockState = (x01) third;
+                MutableState lockState = (MutableState) third;
                 // The cast assumes a Lock.Loaded; any other Lock throws ClassCastException. When
                 // on, only lockState is set to true; otherwise onUnlocked runs immediately.
                 if (((Lock.Loaded) lock).getOn()) {
@@ -367,7 +367,7 @@ public final class ActionDispatcher implements ub0 {
             case 22:
                 jc0 onConfirm = (jc0) first;
                 Tuple tuple = (Tuple) second;
-                x01 confirmState = (x01) third;
+                MutableState confirmState = (MutableState) third;
                 onConfirm.g(tuple.source(), tuple.borrowed());
                 confirmState.setValue(Boolean.FALSE);
                 return unit;
@@ -385,7 +385,7 @@ public final class ActionDispatcher implements ub0 {
             case 24:
                 ScheduleController medicineController = (ScheduleController) first;
                 Subject.Medicine medicine = (Subject.Medicine) second;
-                x01 medicineState = (x01) third;
+                MutableState medicineState = (MutableState) third;
                 int medicineId = medicine.getId_pVg5ArA();
                 medicineController.post(new MedicineTask(medicineController, medicineId, null));
                 // medicineState is cleared after the task is posted.
@@ -393,15 +393,15 @@ public final class ActionDispatcher implements ub0 {
                 return unit;
             case 25:
                 Selected selected = (Selected) first;
-                x01 selectedState = (x01) second;
-                x01 pickerVisible = (x01) third;
+                MutableState selectedState = (MutableState) second;
+                MutableState pickerVisible = (MutableState) third;
                 selectedState.setValue(selected);
                 pickerVisible.setValue(Boolean.FALSE);
                 return unit;
             case 26:
                 DpPosition position = (DpPosition) first;
                 ox density = (ox) second;
-                State boundsState = (x01) third;
+                State boundsState = (MutableState) third;
                 // The packed position holds x's float bits in the high 32 bits and y's in the low
                 // 32. Each half is converted through density.C separately.
                 long packed = Positions.pack(position);

@@ -23,7 +23,7 @@ public final class CareSection {
         SnapshotState read = HostContent.observe(session, core -> core.care(SessionControllerKt.now().getToday()), c);
         Object care = States.collect((Flow) read.getValue(), null, c).getValue();
         List raised = care instanceof Care.Loaded loaded ? loaded.getRaised() : List.of();
-        x01 open = (x01) Remembered.remember(c, null, () -> uw0.B(Boolean.FALSE));
+        MutableState open = (MutableState) Remembered.remember(c, null, () -> uw0.B(Boolean.FALSE));
         c.startReplaceGroup(raised.isEmpty() ? -1174180401 : -1174180402);
         if (!raised.isEmpty()) {
             ub0 onOpen = (ub0) Remembered.remember(c, open, () -> (ub0) () -> {

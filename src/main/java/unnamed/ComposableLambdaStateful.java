@@ -11,9 +11,9 @@ import uniffi.bravotia_app_ffi.Range;
  */
 public final class ComposableLambdaStateful implements kc0 {
     public final byte kind;
-    public final x01 state;
+    public final MutableState state;
 
-    public ComposableLambdaStateful(x01 state, byte b) {
+    public ComposableLambdaStateful(MutableState state, byte b) {
         this.kind = b;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class ComposableLambdaStateful implements kc0 {
                 int intValue = ((Number) p2).intValue();
                 rowScope.getClass();
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
-                    x01 copiedState = this.state;
+                    MutableState copiedState = this.state;
                     boolean copied = ((Boolean) copiedState.getValue()).booleanValue();
                     // The copied flag picks both the string resource and the key passed to l4.g,
                     // so the two texts use different group keys.
@@ -48,7 +48,7 @@ public final class ComposableLambdaStateful implements kc0 {
                     intValue2 |= composer2.f(buttonRowScope) ? 4 : 2;
                 }
                 if (composer2.Q(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    x01 selection = this.state;
+                    MutableState selection = this.state;
                     Iterator it = Range.getEntries().iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -88,7 +88,7 @@ public final class ComposableLambdaStateful implements kc0 {
                     String explanation = sw0.G(R.string.outlook_explain, composer3);
                     long j = ((tw0) composer3.j(ww0.b)).a.h;
                     long j2 = ((tw0) composer3.j(ww0.b)).a.i;
-                    x01 explainState = this.state;
+                    MutableState explainState = this.state;
                     boolean f = composer3.f(explainState);
                     Object cachedAction = composer3.L();
                     // action is created once and taken from the composer cache until explainState

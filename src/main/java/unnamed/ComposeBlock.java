@@ -209,7 +209,7 @@ public final class ComposeBlock implements jc0 {
             }
             case 3: {
                 final gy0 modifier = (gy0)this.first;
-                final x01 state = (x01)this.fourth;
+                final MutableState state = (MutableState)this.fourth;
                 final ContentSlot content = (ContentSlot)this.second;
                 final Indicator indicator = (Indicator)this.third;
                 final ub0 onClick = (ub0)this.fifth;
@@ -282,7 +282,7 @@ public final class ComposeBlock implements jc0 {
             case 1: {
                 final Concern concern = (Concern)this.first;
                 final Formatter formatter = (Formatter)this.second;
-                final x01 expanded = (x01)this.fourth;
+                final MutableState expanded = (MutableState)this.fourth;
                 final UrgencyColors colors = (UrgencyColors)this.third;
                 final ListSizing listSizing = (ListSizing)this.fifth;
                 final Composer composer = (Composer)o;
@@ -408,7 +408,7 @@ public final class ComposeBlock implements jc0 {
                 final Category category = (Category)this.first;
                 final Revision revision = (Revision)this.second;
                 final Locale locale = (Locale)this.third;
-                final State expanded = (x01)this.fourth;
+                final State expanded = (MutableState)this.fourth;
                 final ListSizing listSizing = (ListSizing)this.fifth;
                 final Composer composer = (Composer)o;
                 final int changedFlags = (Integer)o2;
@@ -558,7 +558,7 @@ public final class ComposeBlock implements jc0 {
         }
     }
 
-    public ComposeBlock(final gy0 modifier, final x01 state, final ContentSlot content, final Indicator indicator, final ub0 onClick) {
+    public ComposeBlock(final gy0 modifier, final MutableState state, final ContentSlot content, final Indicator indicator, final ub0 onClick) {
         this.variant = 3;
         this.first = modifier;
         this.fourth = state;
@@ -585,7 +585,7 @@ public final class ComposeBlock implements jc0 {
         this.fourth = onSelect;
     }
 
-    public ComposeBlock(final Concern concern, final Formatter formatter, final x01 expanded, final UrgencyColors colors, final ListSizing listSizing) {
+    public ComposeBlock(final Concern concern, final Formatter formatter, final MutableState expanded, final UrgencyColors colors, final ListSizing listSizing) {
         this.variant = 1;
         this.first = concern;
         this.second = formatter;

@@ -379,8 +379,8 @@ public abstract class ComposeHelpersKt {
                 rememberedFlag = uw0.B(Boolean.FALSE);
                 composer.j0(rememberedFlag);
             }
-            x01 animating = (x01) rememberedFlag;
-            x01 sizeTransform = uw0.G(contentTransform.d, composer);
+            MutableState animating = (MutableState) rememberedFlag;
+            MutableState sizeTransform = uw0.G(contentTransform.d, composer);
             // The flag drops to false once the scope's current value equals its target. It turns
             // true only while a size transform is present, and otherwise keeps its previous value.
             if (uk0.j(scopeTransition.c(), scopeTransition.d.getValue())) {

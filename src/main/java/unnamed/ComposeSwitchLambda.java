@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements kc0 {
                 ip0 prefetchState = (ip0) this.first;
                 gy0 modifier = (gy0) this.second;
                 xo0 measurePolicy = (xo0) this.third;
-                x01 itemProvider = (x01) this.fourth;
+                MutableState itemProvider = (MutableState) this.fourth;
                 qn1 holder = (qn1) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
@@ -173,7 +173,7 @@ public final class ComposeSwitchLambda implements kc0 {
                 // third = dates, fourth = historyState. Its argument order differs, so check it
                 // before reordering.
                 History history = (History) this.first;
-                x01 historyState = (x01) this.fourth;
+                MutableState historyState = (MutableState) this.fourth;
                 String versionName = (String) this.second;
                 LocalizedDateFormats localizedDateFormats = (LocalizedDateFormats) this.third;
                 so scope = (so) obj;
@@ -445,7 +445,7 @@ public final class ComposeSwitchLambda implements kc0 {
         }
     }
 
-    public ComposeSwitchLambda(History history, x01 historyState, String versionName, LocalizedDateFormats localizedDateFormats) {
+    public ComposeSwitchLambda(History history, MutableState historyState, String versionName, LocalizedDateFormats localizedDateFormats) {
         this.tag = 1;
         this.first = history;
         this.fourth = historyState;

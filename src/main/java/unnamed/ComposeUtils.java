@@ -1115,7 +1115,7 @@ public abstract class ComposeUtils {
                 rememberedFactory = new b((byte) 20);
                 composer.j0(rememberedFactory);
             }
-            x01 animState = (x01) uw0.D(keys, (ub0) rememberedFactory, composer, 48);
+            MutableState animState = (MutableState) uw0.D(keys, (ub0) rememberedFactory, composer, 48);
             ev dateFormats = s7.O(composer);
             z02.a(
                     iv.n(fv1.a),

@@ -959,7 +959,7 @@ public abstract class ComposeUtils2 {
             composer.j0(remembered);
          }
 
-         x01 noteText = (x01) uw0.D(inputs, (ub0) remembered, composer, 48);
+         MutableState noteText = (MutableState) uw0.D(inputs, (ub0) remembered, composer, 48);
          k60 fillMaxWidth = fv1.a;
          MeasurePolicy columnPolicy = po.a(new ed(16.0F, true, new ad((byte) 0)), b3.s, composer, 0);
          int keyHash = Long.hashCode(composer.T);
@@ -1068,7 +1068,7 @@ public abstract class ComposeUtils2 {
             composer.j0(rememberedExpandedInit);
          }
 
-         x01 expanded = (x01) uw0.D(expandedInputs, (ub0) rememberedExpandedInit, composer, 48);
+         MutableState expanded = (MutableState) uw0.D(expandedInputs, (ub0) rememberedExpandedInit, composer, 48);
          Object[] selectionInputs = new Object[0];
          Object rememberedSelectionInit = composer.L();
          if (rememberedSelectionInit == empty) {
@@ -1076,7 +1076,7 @@ public abstract class ComposeUtils2 {
             composer.j0(rememberedSelectionInit);
          }
 
-         x01 selection = (x01) uw0.D(selectionInputs, (ub0) rememberedSelectionInit, composer, 48);
+         MutableState selection = (MutableState) uw0.D(selectionInputs, (ub0) rememberedSelectionInit, composer, 48);
          boolean expandedChanged = composer.f(expanded);
          Object rememberedOpen = composer.L();
          if (expandedChanged || rememberedOpen == empty) {
@@ -1257,10 +1257,10 @@ public abstract class ComposeUtils2 {
    }
 
    /**
-    * A flow that is already gz1 or ez is returned as is, so ez is never nested in ez.
+    * A flow that is already kotlinx.coroutines.flow.StateFlow or ez is returned as is, so ez is never nested in ez.
     */
    public static final kotlinx.coroutines.flow.Flow wrapIfNeeded(kotlinx.coroutines.flow.Flow flow) {
-      if (flow instanceof gz1) {
+      if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
          return flow;
       } else {
          return flow instanceof ez ? flow : new ez(flow);

@@ -8,9 +8,9 @@ import app.bravotia.R;
 public final class ConfirmContentLambda implements jc0 {
     private final jc0 onPick;
     private final a82 picker;
-    private final x01 showPicker;
+    private final MutableState showPicker;
 
-    public ConfirmContentLambda(jc0 onPick, a82 picker, x01 showPicker, byte kind) {
+    public ConfirmContentLambda(jc0 onPick, a82 picker, MutableState showPicker, byte kind) {
         this.onPick = onPick;
         this.picker = picker;
         this.showPicker = showPicker;

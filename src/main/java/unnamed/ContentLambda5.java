@@ -64,7 +64,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
             // Handles every kind not listed below, including values above 18 and negative ones.
             default: {
                 final Today today = (Today) first;
-                final x01 state = (x01) second;
+                final MutableState state = (MutableState) second;
                 final jo0 scope = (jo0) firstArg;
                 final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
@@ -146,8 +146,8 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                     rememberedState = uw0.B(null);
                     composer.j0(rememberedState);
                 }
-                final x01 pending = (x01) rememberedState;
-                final x01 latest = uw0.G(target, composer);
+                final MutableState pending = (MutableState) rememberedState;
+                final MutableState latest = uw0.G(target, composer);
                 final boolean controllerChanged = composer.f(controller);
                 Object effect = composer.L();
                 // Rebuilt whenever controller changes, so the stored effect never keeps an older
@@ -227,7 +227,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
             }
             case 13: {
                 final ArrayList<Sign> signs = (ArrayList<Sign>) first;
-                final x01 state = (x01) second;
+                final MutableState state = (MutableState) second;
                 final t80 scope = (t80) firstArg;
                 final Composer composer = (Composer) secondArg;
                 final int intValue = (Integer) thirdArg;
@@ -554,7 +554,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 return unit;
             }
             case 5: {
-                final x01 selection = (x01) first;
+                final MutableState selection = (MutableState) first;
                 final SegmentHandler handler = (SegmentHandler) second;
                 final vu1 rowScope = (vu1) firstArg;
                 final Composer composer = (Composer) secondArg;
@@ -597,7 +597,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 return unit;
             }
             case 4: {
-                final x01 progress = (x01) first;
+                final MutableState progress = (MutableState) first;
                 final w70 scope = (w70) second;
                 final gx0 measureScope = (gx0) firstArg;
                 final yc1 placeable = ((zw0) secondArg).e(((zr) thirdArg).a);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Sets a flag state: kind 21 opens the time picker, 22 closes it, 23 closes the removal dialog. */
 public final class FlagToggleLambda implements ub0 {
-    private final x01 state;
+    private final MutableState state;
     private final byte kind;
 
-    public FlagToggleLambda(x01 state, byte kind) {
+    public FlagToggleLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

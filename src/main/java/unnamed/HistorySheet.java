@@ -39,9 +39,9 @@ public final class HistorySheet {
         return Bravotia_app_ffiKt.history(text(context), only);
     }
 
-    public static void show(x01 open, LocalizedDateFormats formats, Composer composer) {
+    public static void show(MutableState open, LocalizedDateFormats formats, Composer composer) {
         Context context = (Context) composer.consume(HostLocals.CONTEXT);
-        x01 only = (x01) remember(composer, null, () -> uw0.B(null));
+        MutableState only = (MutableState) remember(composer, null, () -> uw0.B(null));
         Nature nature = (Nature) only.getValue();
         History history = (History) remember(composer, nature, () -> read(context, nature));
         ub0 close = (ub0) remember(composer, open, () -> (ub0) () -> {
@@ -55,7 +55,7 @@ public final class HistorySheet {
         }, composer, 0, 2);
     }
 
-    private static void content(History history, x01 only, LocalizedDateFormats formats, Composer c) {
+    private static void content(History history, MutableState only, LocalizedDateFormats formats, Composer c) {
         if (!(history instanceof History.Loaded loaded)) {
             c.startReplaceGroup(-1908262811);
             Layouts.text(sw0.G(R.string.history_missing, c), EmptyModifier.INSTANCE, c);

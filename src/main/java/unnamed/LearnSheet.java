@@ -25,7 +25,7 @@ import uniffi.bravotia_app_ffi.Sign;
 public final class LearnSheet {
     private LearnSheet() {}
 
-    public static void show(x01 learn, Composer c) {
+    public static void show(MutableState learn, Composer c) {
         Phase phase = (Phase) learn.getValue();
         c.startReplaceGroup(phase == null ? -597418301 : -597418302);
         if (phase != null) {
@@ -37,7 +37,7 @@ public final class LearnSheet {
                 learn.setValue(null);
                 return Unit.INSTANCE;
             });
-            x01 chosen = (x01) Remembered.remember(c, phase, () -> uw0.B(null));
+            MutableState chosen = (MutableState) Remembered.remember(c, phase, () -> uw0.B(null));
             Context context = (Context) c.consume(HostLocals.CONTEXT);
             LocalizedDateFormats formats = (LocalizedDateFormats) s7.O(c);
             t7.b(true, close, (Composer) c, 0);
@@ -51,7 +51,7 @@ public final class LearnSheet {
         c.end(false);
     }
 
-    private static void content(Learn.Loaded learn, x01 chosen, Context context, LocalizedDateFormats formats, Composer c) {
+    private static void content(Learn.Loaded learn, MutableState chosen, Context context, LocalizedDateFormats formats, Composer c) {
         Layouts.text(sw0.G(R.string.learn_title, c), EmptyModifier.INSTANCE, c);
         Layouts.text(learn.getWhen(), EmptyModifier.INSTANCE, c);
         ChartCard.Frame(EmptyModifier.INSTANCE, 0L, null, new ScreenContentLambda2(learn, (byte) 6), c, 0, 0);

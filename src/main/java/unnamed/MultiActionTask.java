@@ -58,7 +58,7 @@ public final class MultiActionTask implements ub0 {
             case 1: {
                 Receiver prompter = (Receiver) receiver;
                 String str = (String) field3;
-                x01 state = (x01) field;
+                MutableState state = (MutableState) field;
                 HostAction2 hostAction2 = (HostAction2) field2;
                 Lock lock = (Lock) field4;
                 // canAuthenticate returns 0 on success. 32783 is 0x800F, which is BIOMETRIC_STRONG

@@ -35,7 +35,7 @@ public class PairLambda implements ub0, Function1 {
             case 26 -> ((fc0) first).i(second);
             case 11 -> {
                 String sign = ((Sign) first).getSign();
-                x01 chosen = (x01) second;
+                MutableState chosen = (MutableState) second;
                 chosen.setValue(Objects.equals(chosen.getValue(), sign) ? null : sign);
             }
             default -> throw new IllegalStateException("PairLambda kind " + kind);

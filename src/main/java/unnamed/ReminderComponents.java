@@ -254,14 +254,14 @@ public abstract class ReminderComponents {
                 slotState = uw0.B(slot);
                 composer.j0(slotState);
             }
-            x01 editedSlot = (x01) slotState;
+            MutableState editedSlot = (MutableState) slotState;
             Object confirmState = composer.L();
             // confirmRemoval starts false and is created once, so it survives slot changes.
             if (confirmState == empty) {
                 confirmState = uw0.B(Boolean.FALSE);
                 composer.j0(confirmState);
             }
-            x01 confirmRemoval = (x01) confirmState;
+            MutableState confirmRemoval = (MutableState) confirmState;
             // isMedicine is taken from the incoming slot, not from editedSlot.
             boolean isMedicine = slot.getSubject() instanceof Subject.Medicine;
             Object requester = composer.L();
@@ -328,7 +328,7 @@ public abstract class ReminderComponents {
                 pickerVisible = uw0.B(Boolean.FALSE);
                 composer.j0(pickerVisible);
             }
-            x01 showPicker = (x01) pickerVisible;
+            MutableState showPicker = (MutableState) pickerVisible;
             MeasurePolicy column = po.a(new ed(4.0F, true, new ad((byte) 0)), b3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gc1 locals = composer.l();

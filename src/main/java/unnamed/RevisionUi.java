@@ -33,7 +33,7 @@ public final class RevisionUi {
         for (Object item : revisions) {
             Revision revision = (Revision) item;
             composer.startMovableGroup(-1520462812, revision.getHash());
-            x01 expanded = (x01) Remembered.remember(composer, () -> uw0.B(Boolean.FALSE));
+            MutableState expanded = (MutableState) Remembered.remember(composer, () -> uw0.B(Boolean.FALSE));
             Layouts.layout(Semantics.click("button", true, new Toggler(expanded, (byte) 7)), Layouts.COLUMN, (Function2) (c, f) -> {
                 new ComposeBlock(Category.of(nature == null ? revision.getNature() : nature), revision, s7.P((Composer) c), expanded, formats,
                         (byte) 0).g(c, 0);
@@ -55,7 +55,7 @@ public final class RevisionUi {
      */
     private static void copyButton(Revision revision, Composer composer) {
         Context context = (Context) composer.consume(HostLocals.CONTEXT);
-        x01 state = (x01) Remembered.remember(composer, () -> uw0.B(Boolean.FALSE));
+        MutableState state = (MutableState) Remembered.remember(composer, () -> uw0.B(Boolean.FALSE));
         Layouts.layout(Semantics.click("button", true, () -> {
             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("commit", revision.getHash()));
             state.setValue(Boolean.TRUE);

@@ -68,13 +68,13 @@ public final class ScreenContentLambda implements Lambda2, kotlin.jvm.functions.
 
     public ev dayFormats;
     public LocalDate day;
-    public x01 currentScreen;
+    public MutableState currentScreen;
     public LogContext logContext;
     public kotlinx.coroutines.CoroutineScope dayScope;
     public String removedMessage, undoLabel;
     public sw1 messageHost;
 
-    public ScreenContentLambda(ev dayFormats, LocalDate day, x01 currentScreen, LogContext logContext, kotlinx.coroutines.CoroutineScope dayScope, String removedMessage,
+    public ScreenContentLambda(ev dayFormats, LocalDate day, MutableState currentScreen, LogContext logContext, kotlinx.coroutines.CoroutineScope dayScope, String removedMessage,
             String undoLabel, sw1 messageHost) {
         this(null, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null);
         this.dayFormats = dayFormats;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Lambda2, kotlin.jvm.functions.
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        x01 screen = this.currentScreen;
+        MutableState screen = this.currentScreen;
         LogContext model = this.logContext;
         Function1 onSelect = page -> {
             if (screen.getValue() == page) {

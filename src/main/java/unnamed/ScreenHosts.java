@@ -259,7 +259,7 @@ public abstract class ScreenHosts {
                 initial = new h8(screenState, (byte) 20);
                 composer.j0(initial);
             }
-            x01 currentScreen = (x01) uw0.D(inputs, (ub0) initial, composer, 0);
+            MutableState currentScreen = (MutableState) uw0.D(inputs, (ub0) initial, composer, 0);
             Object messageState = composer.L();
             if (messageState == empty) {
                 messageState = new sw1();

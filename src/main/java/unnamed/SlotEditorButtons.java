@@ -10,11 +10,11 @@ public final class SlotEditorButtons implements kotlin.jvm.functions.Function3 {
     static final ComposeEffectHandle SAVE = new ComposeEffectHandle(-1130364811, false, new ComposeLambdaDispatch((byte) 19)),
             REMOVE = new ComposeEffectHandle(-1130364780, false, new ComposeLambdaDispatch((byte) 20));
     private final fc0 onChange;
-    private final x01 editedSlot;
+    private final MutableState editedSlot;
     private final boolean isMedicine;
-    private final x01 confirmRemoval;
+    private final MutableState confirmRemoval;
 
-    public SlotEditorButtons(fc0 onChange, x01 editedSlot, boolean isMedicine, ub0 onRemove, x01 confirmRemoval) {
+    public SlotEditorButtons(fc0 onChange, MutableState editedSlot, boolean isMedicine, ub0 onRemove, MutableState confirmRemoval) {
         this.onChange = onChange;
         this.editedSlot = editedSlot;
         this.isMedicine = isMedicine;

@@ -4,22 +4,22 @@ import kotlin.Unit;
 
 /** One-argument callbacks that write a state (kind 21: the phase row's tap keeps the phase tapped, for its learn sheet). */
 public final class StateLambda implements fc0, Callback, BinaryFunction {
-    public final x01 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateLambda(x01 state, byte kind) {
+    public StateLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     /** Kind 19 (PatternScreenLambda's hidden-patterns toggle): a click turns the state over. */
     public StateLambda(StateValue state, byte kind) {
-        this((x01) state, kind);
+        this((MutableState) state, kind);
     }
 
     /** Kinds 2 (a reminder slot's time) and 23 (a node's placement kept). */
     public StateLambda(ValueState state, byte kind) {
-        this((x01) state, kind);
+        this((MutableState) state, kind);
     }
 
     /** Kind 2 (the slot editor's time row): the edited slot with that hour and minute. */

@@ -22,8 +22,8 @@ public final class TodayContent {
     public static void todayContent(Today.Loaded today, LocalDate date, gy0 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2041336913);
         LocalizedDateFormats formats = (LocalizedDateFormats) s7.O(composer);
-        x01 learn = (x01) remember(composer, () -> uw0.B(null));
-        x01 explain = (x01) remember(composer, () -> uw0.B(Boolean.FALSE));
+        MutableState learn = (MutableState) remember(composer, () -> uw0.B(null));
+        MutableState explain = (MutableState) remember(composer, () -> uw0.B(Boolean.FALSE));
         boolean explaining = (Boolean) explain.getValue();
         ub0 onExplain = () -> {
             explain.setValue(!(Boolean) explain.getValue());

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A click that turns a boolean state over (kind 7: a concern's sources shown or hidden). */
 public final class Toggler implements ub0 {
-    private final x01 state;
+    private final MutableState state;
 
-    public Toggler(x01 state, byte kind) {
+    public Toggler(MutableState state, byte kind) {
         this.state = state;
     }
 

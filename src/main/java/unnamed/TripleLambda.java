@@ -32,7 +32,7 @@ public final class TripleLambda implements ub0, Callable {
             }
             case 12 -> new ActionDispatcher(first, second, third, kind).a();
             case 7 -> {
-                ((x01) second).setValue(first);
+                ((MutableState) second).setValue(first);
                 ((SegmentHandler) third).select((SegmentOption) first);
             }
             default -> throw new IllegalStateException("TripleLambda kind " + kind);

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class wb1 implements kc0 {
     private final List patterns, hidden;
-    private final x01 showHidden;
+    private final MutableState showHidden;
     private final ph2 strings;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final sk1 session;
 
-    public wb1(List patterns, List hidden, x01 showHidden, ph2 strings, kotlinx.coroutines.CoroutineScope scope, sk1 session) {
+    public wb1(List patterns, List hidden, MutableState showHidden, ph2 strings, kotlinx.coroutines.CoroutineScope scope, sk1 session) {
         this.patterns = patterns;
         this.hidden = hidden;
         this.showHidden = showHidden;

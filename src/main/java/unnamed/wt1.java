@@ -2,9 +2,9 @@ package unnamed;
 
 /** A click R8 merged with a kind: 6 flips a shown/hidden flag (the outlook's explanation). */
 public final class wt1 implements ub0 {
-    private final x01 state;
+    private final MutableState state;
 
-    public wt1(x01 state, byte kind) {
+    public wt1(MutableState state, byte kind) {
         this.state = state;
     }
 

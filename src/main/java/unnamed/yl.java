@@ -17,11 +17,11 @@ import uniffi.bravotia_app_ffi.Urgency;
 public final class yl implements jc0 {
     private final Concern concern;
     private final ph2 format;
-    private final x01 expanded;
+    private final MutableState expanded;
     private final w82 colors;
     private final ev formats;
 
-    public yl(Concern concern, ph2 format, x01 expanded, w82 colors, ev formats) {
+    public yl(Concern concern, ph2 format, MutableState expanded, w82 colors, ev formats) {
         this.concern = concern;
         this.format = format;
         this.expanded = expanded;

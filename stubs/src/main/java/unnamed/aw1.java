@@ -4,5 +4,5 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public record aw1(kotlinx.coroutines.CoroutineScope scope, x01 pending, b01 source, x01 latest) implements PointerInputEventHandler {
+public record aw1(kotlinx.coroutines.CoroutineScope scope, MutableState pending, b01 source, MutableState latest) implements PointerInputEventHandler {
 }

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class k91 implements fc0 {
-    public final x01 pending;
+    public final MutableState pending;
     public final Object source;
     public final byte kind;
 
-    public k91(x01 pending, Object source, byte kind) {
+    public k91(MutableState pending, Object source, byte kind) {
         this.pending = pending;
         this.source = source;
         this.kind = kind;

@@ -15,7 +15,7 @@ public final class n81 implements ub0 {
     @Override
     public Object a() {
         if (kind == 9) {
-            ((x01) second).setValue(first);
+            ((MutableState) second).setValue(first);
         } else {
             ((r50) second).select((pw1) first);
         }

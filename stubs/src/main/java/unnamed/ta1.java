@@ -2,5 +2,5 @@
 // states are typed with (na2.d, na2.e); SnapshotState implements it.
 package unnamed;
 
-public interface ta1 extends x01 {
+public interface ta1 extends MutableState {
 }
