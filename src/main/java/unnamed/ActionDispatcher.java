@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Dismissed;
 import uniffi.bravotia_app_ffi.Lock;
 import uniffi.bravotia_app_ffi.MarkChoice;
@@ -52,7 +53,7 @@ public final class ActionDispatcher implements ub0 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Scheduler scheduler = (Scheduler) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements jc0 {
     public final Board owner;
     public final int flags;
@@ -24,6 +26,6 @@ public final class ActionInvoker implements jc0 {
         ((Integer) changed).getClass();
         // Bit 0 is always set on the mask handed on, whatever mask was given.
         ComposeUtils2.stateIndicatorRow(this.owner, this.flags, this.slot, this.timeoutMillis, this.callback, composer, sw0.M(this.mask | 1));
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

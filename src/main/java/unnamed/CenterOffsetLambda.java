@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenterOffsetLambda extends pm0 implements fc0 {
 	public final int layoutWidth;
 	public final int layoutHeight;
@@ -38,6 +40,6 @@ public final class CenterOffsetLambda extends pm0 implements fc0 {
 		// The offset packs x in the high 32 bits and y in the low 32.
 		long offset = Math.round(y) & 0xFFFFFFFFL | (long)x << 32;
 		xc1.j(placementScope, this.placeable, offset);
-		return dc2.a;
+		return Unit.INSTANCE;
 	}
 }

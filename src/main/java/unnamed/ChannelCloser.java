@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloser implements j32 {
     public ChannelCloser() {
         // One channel is created per instance, and every call to close() uses that same channel.
@@ -9,6 +11,6 @@ public final class ChannelCloser implements j32 {
 
     @Override
     public final void close() {
-        this.channel.s(dc2.a);
+        this.channel.s(Unit.INSTANCE);
     }
 }

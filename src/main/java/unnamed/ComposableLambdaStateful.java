@@ -4,6 +4,7 @@ import app.bravotia.R;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Range;
 
 /**
@@ -36,7 +37,7 @@ public final class ComposableLambdaStateful implements kc0 {
                 } else {
                     composer.T();
                 }
-                return dc2.a;
+                return Unit.INSTANCE;
             case 1:
                 vu1 buttonRowScope = (vu1) p0;
                 Composer composer2 = (Composer) p1;
@@ -78,7 +79,7 @@ public final class ComposableLambdaStateful implements kc0 {
                 } else {
                     composer2.T();
                 }
-                return dc2.a;
+                return Unit.INSTANCE;
             default:
                 jo0 scope = (jo0) p0;
                 Composer composer3 = (Composer) p1;
@@ -103,7 +104,7 @@ public final class ComposableLambdaStateful implements kc0 {
                 } else {
                     composer3.T();
                 }
-                return dc2.a;
+                return Unit.INSTANCE;
         }
     }
 }

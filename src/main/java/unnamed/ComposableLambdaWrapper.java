@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the body of g: 0 comes from the three-argument constructor, 1 from the two-argument
  * one.
@@ -29,7 +31,7 @@ public final class ComposableLambdaWrapper implements jc0 {
                 ((Number) p1).intValue();
                 // The incoming p1 value is not read here; the flags are always sw0.M(1).
                 iv.i(this.enabled, this.content, composer, sw0.M(1));
-                return dc2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;
                 int intValue = ((Number) p1).intValue();
@@ -39,7 +41,7 @@ public final class ComposableLambdaWrapper implements jc0 {
                 } else {
                     composer2.T();
                 }
-                return dc2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Cited;
 import uniffi.bravotia_app_ffi.Concern;
 import uniffi.bravotia_app_ffi.Revision;
@@ -44,7 +45,7 @@ public final class ComposeBlock implements jc0 {
     }
 
     /**
-     * o is the composer and o2 boxes the change flags; every branch returns dc2.a.
+     * o is the composer and o2 boxes the change flags; every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(final Object o, final Object o2) {
@@ -52,7 +53,7 @@ public final class ComposeBlock implements jc0 {
         final dy0 emptyModifier = dy0.a;
         final kotlin.jvm.functions.Function0 nodeFactory = pn0.U;
         final fm1 emptyValue = yq.a;
-        final dc2 unit = dc2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (variant) {
             default: {
                 final IconSpec icon = (IconSpec)this.first;

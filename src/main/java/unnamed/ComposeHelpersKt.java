@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Category;
 import uniffi.bravotia_app_ffi.Question;
 import uniffi.bravotia_app_ffi.Summary;
@@ -834,7 +835,7 @@ public abstract class ComposeHelpersKt {
                 rememberedEffect = new SummaryAnimationEffect(progress, animationSpec, null, (byte) 0);
                 composer.j0(rememberedEffect);
             }
-            xw0.c((jc0) rememberedEffect, composer, dc2.a);
+            xw0.c((jc0) rememberedEffect, composer, Unit.INSTANCE);
             z02.a(modifier.c(fv1.a), ((tw0) composer.j(themeLocal)).c.e, t7.H(colorRole, composer), 0L, 0.0F, 0.0F, null,
                     s7.N(-1517481930, new SummaryCardContent(summary, limit, progress, accent, typical, current, previous), composer),
                     composer, 12582912, 120);

@@ -7,6 +7,7 @@ import app.bravotia.R;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.History;
 import uniffi.bravotia_app_ffi.Revision;
 
@@ -50,7 +51,7 @@ public final class ComposeSwitchLambda implements kc0 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         kotlin.jvm.functions.Function0 layoutCoordinates = pn0.U;
         gy0 modifierU = dy0.a;
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         fm1 policy3 = yq.a;
         String buildLabel;
         Revision latest;

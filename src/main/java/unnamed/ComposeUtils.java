@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 import uniffi.bravotia_app_ffi.Category;
@@ -1487,7 +1488,7 @@ public abstract class ComposeUtils {
                 rememberedEffect = new qb2(trackColor, displayBackground, null, (byte) 1);
                 composer.j0(rememberedEffect);
             }
-            xw0.c((jc0) rememberedEffect, composer, dc2.a);
+            xw0.c((jc0) rememberedEffect, composer, Unit.INSTANCE);
             gy0 paddedModifier = t5.L(t5.U(fv1.c, t5.P(composer), false, 14), 24.0F);
             vg arrangement = b3.q;
             ed layoutPolicy = new ed(24.0F, false, new ad((byte) 2));

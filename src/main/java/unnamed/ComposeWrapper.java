@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The object slots are reused per kind, so their casts in g must match the constructor that set
  * kind.
@@ -54,7 +56,7 @@ public final class ComposeWrapper implements jc0 {
                 Modifier2 modifier2 = (Modifier2) this.fifth;
                 ((Integer) param2).getClass();
                 Closer.panel(panelHost, panelModel, scope, this.flag, settings, modifier2, (Composer) param1, sw0.M(this.bits | 1));
-                return dc2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.first;
                 RowStyle rowStyle = (RowStyle) this.second;
@@ -63,7 +65,7 @@ public final class ComposeWrapper implements jc0 {
                 ub0 callable = (ub0) this.fifth;
                 ((Integer) param2).getClass();
                 LabeledRows.row(str, this.flag, rowStyle, modifier, content, callable, (Composer) param1, sw0.M(this.bits | 1));
-                return dc2.a;
+                return Unit.INSTANCE;
         }
     }
 }

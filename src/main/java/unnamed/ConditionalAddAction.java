@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAddAction implements fc0 {
 
     public ConditionalAddAction(boolean context, r90 key, boolean parent, r90 node) {
@@ -25,6 +27,6 @@ public final class ConditionalAddAction implements fc0 {
         if (parent) {
             properties.b(node);
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

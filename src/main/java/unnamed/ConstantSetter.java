@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls target with a value fixed by kind: 0 passes null, 1 false, 2 OVERVIEW and 3 PERIOD.
  */
@@ -15,7 +17,7 @@ public final class ConstantSetter implements ub0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         fc0 callback = this.target;
         switch (i) {
             case 0:

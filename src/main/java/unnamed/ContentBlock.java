@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBlock implements jc0
 {
     public final String text;
@@ -29,7 +31,7 @@ public final class ContentBlock implements jc0
         final int count = this.count;
         // `count | 1` forces the low bit on, so 6 becomes 7 and 7 stays 7. o2 is only unboxed.
         Renderer.render(this.text, this.flag, this.timeMillis, this.callback, this.modifier, composer, sw0.M(count | 1), this.mode);
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 
     /** The block's content with the flags given (ContentLambda4 kind 7). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one node with the content, locals, key hash and modifier, then child content depending on
  * style and enabled.
@@ -38,7 +40,7 @@ public final class ContentLambda implements jc0 {
 		// body runs; otherwise the group is skipped.
 		if(!composer.Q(((int)(((Integer)p2))) & 1, (((int)(((Integer)p2))) & 3) != 2)) {
 			composer.T();
-			return dc2.a;
+			return Unit.INSTANCE;
 		}
 		lt content = new lt(this.style, this.source, this.shape, this.border, this.fallback, this.colors, this.indication, this.interaction, this.tokens, this.flags);
 		int keyHash = Long.hashCode(composer.T);
@@ -80,10 +82,10 @@ public final class ContentLambda implements jc0 {
 			composer.Z(-713510518);
 			s7.j(this.source, composer, 0);
 			composer.q(false);
-			return dc2.a;
+			return Unit.INSTANCE;
 		}
 		composer.Z(-713433638);
 		composer.q(false);
-		return dc2.a;
+		return Unit.INSTANCE;
 	}
 }

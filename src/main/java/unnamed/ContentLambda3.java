@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements jc0 {
     public final byte kind;
     public final fc0 content;
@@ -30,13 +32,13 @@ public final class ContentLambda3 implements jc0 {
                 fc0 content1 = this.content;
                 ((Integer) param2).getClass();
                 ContentLayouts.show(sw0.M(1), modifier1, content1, (Composer) param1);
-                return dc2.a;
+                return Unit.INSTANCE;
             default:
                 ub0 modifier2 = this.modifier;
                 fc0 content2 = this.content;
                 ((Integer) param2).getClass();
                 ComposeUtils2.notePicker(sw0.M(1), modifier2, content2, (Composer) param1);
-                return dc2.a;
+                return Unit.INSTANCE;
         }
     }
 }

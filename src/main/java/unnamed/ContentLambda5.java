@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Category;
 import uniffi.bravotia_app_ffi.Cited;
 import uniffi.bravotia_app_ffi.Concern;
@@ -57,7 +58,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
         kotlin.jvm.functions.Function0 nodeFactory = pn0.U;
         dy0 modifier = dy0.a;
         fm1 empty = yq.a;
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored arguments to s7.g with the composer it is given. The constructor's last int
  * is not kept.
@@ -31,6 +33,6 @@ public final class ContentWrapper implements jc0 {
         // The flags come from a fixed constant, so the changed argument has no effect here.
         int flags = sw0.M(1572865);
         s7.g(modifier, constraints, cacheWithHash, alignment, alignWithMatchParent, valueCount, singleChildParent, composer, flags);
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

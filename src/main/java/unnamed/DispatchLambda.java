@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 calls tk0.e with a Shape and a List; any other kind calls kw0.b with an sf2 and an xp.
@@ -34,7 +35,7 @@ public final class DispatchLambda implements jc0 {
 				// Bit 0 is always set in the flags passed on.
 				int changed = sw0.M(this.changedFlags | 1);
 				tk0.e(this.owner, this.startOffset, this.endOffset, ((Shape)this.first), ((List)this.second), composer, changed);
-				result = dc2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			default: {
@@ -42,7 +43,7 @@ public final class DispatchLambda implements jc0 {
 				((Integer)p2).getClass();
 				int changed = sw0.M(this.changedFlags | 1);
 				kw0.b(this.owner, this.startOffset, this.endOffset, ((sf2)this.first), ((xp)this.second), composer, changed);
-				result = dc2.a;
+				result = Unit.INSTANCE;
 			}
 		}
 		return result;

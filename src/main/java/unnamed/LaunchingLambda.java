@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag picks the case. The constructor arguments go to m2 unchanged.
  */
@@ -13,7 +15,7 @@ public final class LaunchingLambda extends m2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.Tag) {
             case 0:
                 ((xp) this.f).d(((Number) obj2).intValue(), (Composer) obj);

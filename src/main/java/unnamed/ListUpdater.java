@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps target in step with a stream of ek0 events. Start events are added as they are, and end
  * events remove the start event held in their a field.
@@ -19,7 +21,7 @@ public final class ListUpdater implements a80 {
         // Kinds 0 and default handle the same three groups: gg0/hg0, a90/b90 and hf1 with if1 or
         // gf1. Kind 1 adds the z00 group with a10 or y00, and kind 2 drops gg0/hg0.
         byte kind = this.kind;
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         ay1 target = this.target;
         switch (kind) {
             case 0:

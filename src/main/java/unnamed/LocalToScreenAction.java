@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenAction extends uc0 implements fc0 {
 
     public LocalToScreenAction(xq0 owner) {
@@ -24,6 +26,6 @@ public final class LocalToScreenAction extends uc0 implements fc0 {
                 coordinates.I(matrix);
             }
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

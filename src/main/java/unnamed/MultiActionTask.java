@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.biometrics.BiometricManager;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Given;
 import uniffi.bravotia_app_ffi.Item;
 import uniffi.bravotia_app_ffi.Lock;
@@ -50,7 +51,7 @@ public final class MultiActionTask implements ub0 {
 
     @Override
     public final Object a() {
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((ne1) receiver).o((ub0) field, (pe1) field2, (String) field3, (xm0) field4);

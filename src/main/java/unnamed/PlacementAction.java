@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class PlacementAction implements fc0 {
 
@@ -43,7 +44,7 @@ public final class PlacementAction implements fc0 {
 
     @Override
     public final Object i(Object argument) {
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 mk0 scope = (gx0) bounds;

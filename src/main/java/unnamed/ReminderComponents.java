@@ -7,6 +7,7 @@ import app.bravotia.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Slot;
 import uniffi.bravotia_app_ffi.Subject;
 import uniffi.bravotia_app_ffi.Weekday;
@@ -278,7 +279,7 @@ public abstract class ReminderComponents {
                     focusEffect = new SuspendTaskLambda(focusRequester, null, (byte) 5);
                     composer.j0(focusEffect);
                 }
-                xw0.c((jc0) focusEffect, composer, dc2.a);
+                xw0.c((jc0) focusEffect, composer, Unit.INSTANCE);
             } else {
                 composer.Z(-645746227);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Share;
 
 public final class ShareContent implements jc0 {
@@ -25,7 +26,7 @@ public final class ShareContent implements jc0 {
                 } else {
                     composer.T();
                 }
-                return dc2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -59,7 +60,7 @@ public final class ShareContent implements jc0 {
                 } else {
                     composer2.T();
                 }
-                return dc2.a;
+                return Unit.INSTANCE;
         }
     }
 }

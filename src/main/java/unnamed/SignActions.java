@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Sign;
 
 /**
@@ -18,7 +19,7 @@ public final class SignActions implements jc0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         Sign sign = this.sign;
         boolean active = false;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the slider track: the segments on both sides of the thumb gap, the end marker
  * and the tick marks outside the thumb.
@@ -262,6 +264,6 @@ public final class SliderTrackDraw implements fc0 {
       }
       index = next;
     }
-    return dc2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Slot;
 
 /**
@@ -21,12 +22,12 @@ public final class SlotReminderCoroutine extends e12 implements jc0 {
     public final Object g(Object p1, Object p2) {
         return switch (kind) {
             case 0 -> {
-                ((SlotReminderCoroutine) this.o((ys) p2, (kotlinx.coroutines.CoroutineScope) p1)).q(dc2.a);
-                yield dc2.a;
+                ((SlotReminderCoroutine) this.o((ys) p2, (kotlinx.coroutines.CoroutineScope) p1)).q(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
             default -> {
-                ((SlotReminderCoroutine) this.o((ys) p2, (kotlinx.coroutines.CoroutineScope) p1)).q(dc2.a);
-                yield dc2.a;
+                ((SlotReminderCoroutine) this.o((ys) p2, (kotlinx.coroutines.CoroutineScope) p1)).q(Unit.INSTANCE);
+                yield Unit.INSTANCE;
             }
         };
     }
@@ -46,12 +47,12 @@ public final class SlotReminderCoroutine extends e12 implements jc0 {
                 // av0.h0 runs on the incoming value before the core call in both branches.
                 av0.h0(value);
                 this.holder.core.addMedicine(this.slot);
-                yield dc2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 av0.h0(value);
                 this.holder.core.remind(this.slot);
-                yield dc2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reads a value from a tv0 holder, chosen by kind.
  */
@@ -20,7 +22,7 @@ public final class StateReader implements ub0 {
             case 0:
                 // kind 0 runs T0 only for its effect and returns unit.
                 holder.T0();
-                return dc2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new k51(holder.H);
             default:

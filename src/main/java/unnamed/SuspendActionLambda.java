@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves four receiver actions chosen by mode: 0 clears active, 1 starts, 2 updates with
  * the current active flag, and any other value stops.
@@ -17,7 +19,7 @@ public final class SuspendActionLambda extends e12 implements fc0 {
     @Override
     public final Object i(Object obj) {
         byte b = this.mode;
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         ActionReceiver actionReceiver = this.owner;
         ys continuation = (ys) obj;
         switch (b) {
@@ -39,7 +41,7 @@ public final class SuspendActionLambda extends e12 implements fc0 {
     @Override
     public final Object q(Object obj) {
         byte b = this.mode;
-        dc2 unit = dc2.a;
+        Unit unit = Unit.INSTANCE;
         ActionReceiver actionReceiver = this.owner;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of composables with four arguments, told apart by kind: kind 11
  * ComposeUtils.ChipLabelRow (text, contentDescription, onClick, modifier); flags are the call's.
@@ -19,6 +21,6 @@ public final class ag implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.ChipLabelRow((String) first, (String) second, (ub0) third, (gy0) fourth, (Composer) composer, sw0.M(flags | 1));
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

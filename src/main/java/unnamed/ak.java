@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The trailing switch of a settings row (ComposeUtils.ActionButtonRow): on, and what a toggle asks for. */
 public final class ak implements jc0 {
     private final fc0 onCheckedChange;
@@ -19,6 +21,6 @@ public final class ak implements jc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The restart lambda of ComposeUtils.WeekdayHeaderRow (list, modifier); kind 0 is the one set when
@@ -19,6 +20,6 @@ public final class bl implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.WeekdayHeaderRow((List) list, (gy0) modifier, (Composer) composer, sw0.M(flags | 1));
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Drawing blocks R8 merged, by kind: kind 6 the first-use screen's drop in the period colour (nothing is drawn here). */
 public final class c32 implements fc0 {
 
@@ -8,6 +10,6 @@ public final class c32 implements fc0 {
 
     @Override
     public Object i(Object drawScope) {
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

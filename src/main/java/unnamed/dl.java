@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.bravotia.R;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of two values R8 merged, by kind: kind 0 the content of a concern's chevron
@@ -28,6 +29,6 @@ public final class dl implements jc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

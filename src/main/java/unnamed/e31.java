@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of ComposeUtils.ActionButtonRow. */
 public final class e31 implements Function2 {
     private final String title, description;
@@ -24,6 +26,6 @@ public final class e31 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.ActionButtonRow(title, description, on, onCheckedChange, onClick, modifier, content, (Composer) composer, sw0.M(flags | 1));
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Concern;
 
 /**
@@ -37,6 +38,6 @@ public final class el implements Function2 {
         } else {
             ComposeUtils.IconRow((gy0) a, (xp) b, (Composer) composer, sw0.M(flags | 1), defaults);
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambdas of one-argument composables, by kind: kind 1 ComposeUtils.WeekdayNarrowRow (days). */
 public final class en0 implements Function2 {
@@ -15,6 +16,6 @@ public final class en0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.WeekdayNarrowRow((List) value, (Composer) composer, sw0.M(flags | 1));
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

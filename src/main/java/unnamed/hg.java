@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of five-argument composables: kind 2 ComposeUtils.LabeledStatRow (label, value,
  * trailing value, onClick, modifier); the six-argument form is ComposeUtils.TitledSectionRow
@@ -33,6 +35,6 @@ public final class hg implements Function2 {
         } else {
             ComposeUtils.LabeledStatRow((xi0) a, (String) b, (String) c, (ub0) d, (gy0) e, (Composer) composer, next);
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

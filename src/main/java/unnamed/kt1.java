@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas of one value R8 merged, by kind: kind 2 a button's label (the text). */
 public final class kt1 implements kc0 {
     public final Object value;
@@ -17,6 +19,6 @@ public final class kt1 implements kc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

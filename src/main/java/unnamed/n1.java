@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Callbacks of two values R8 merged, by kind: kind 27 a calendar day's click, which selects its date (onSelect(day)). */
 public final class n1 implements ub0 {
     public final Object first, second;
@@ -12,6 +14,6 @@ public final class n1 implements ub0 {
     @Override
     public Object a() {
         ((fc0) first).i(second);
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas R8 merged under one name: made with a kind (a marker or a small library lambda; only the
  * kind is kept, nothing calls them here), or with flags: the restart lambda of
@@ -24,6 +26,6 @@ public final class oo1 implements Function2 {
         if (kind == -1) {
             ComposeUtils.SpacerBlock(sw0.M(flags | 1), (Composer) composer);
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

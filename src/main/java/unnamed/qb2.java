@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effects R8 merged, by kind: kind 1 the entrance of the first-use screen's drop (its scale runs
  * to 1 with the spec; animations reach their target at once here).
@@ -14,6 +16,6 @@ public final class qb2 implements jc0 {
     @Override
     public Object g(Object scope, Object continuation) {
         ((na) target).value.setValue(1f);
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

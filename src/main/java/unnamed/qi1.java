@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of ComposeUtils.DetailsScreen (the first-use screen of the Today tab). */
 public final class qi1 implements Function2 {
     private final String title, subtitle, actionText;
@@ -20,6 +22,6 @@ public final class qi1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.DetailsScreen(title, subtitle, actionText, confirm, count, (Composer) composer, sw0.M(flags | 1), defaults);
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

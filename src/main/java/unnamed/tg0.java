@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambdas of one value R8 merged, by kind: kind 10 a surface's content, the slot it was given (ComposeUtils.IconRow). */
 public final class tg0 implements jc0 {
     public final Object value;
@@ -17,6 +19,6 @@ public final class tg0 implements jc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of two-argument composables, by kind: kind 7 ComposeUtils.IconPlaceholderRow (icon, modifier);
  * and kind 8, a slot shown in its column scope (first the scope, second the slot).
@@ -26,6 +28,6 @@ public final class v91 implements Function2 {
             return ((kotlin.jvm.functions.Function3) second).invoke(first, composer, 6);
         }
         ComposeUtils.IconPlaceholderRow((dh0) first, (gy0) second, (Composer) composer, sw0.M(flags | 1));
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.bravotia.R;
+import kotlin.Unit;
 
 /**
  * Composable singletons R8 merged, by kind: kind 9 the back arrow of a picker page's header
@@ -23,6 +24,6 @@ public final class vg0 implements jc0 {
         } else if (kind == 9) {
             composer.skipToGroupEnd();
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

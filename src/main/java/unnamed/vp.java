@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart lambdas of six-argument composables, by kind: kind 1 ComposeUtils.CalendarMonthGrid. */
 public final class vp implements Function2 {
@@ -24,6 +25,6 @@ public final class vp implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.CalendarMonthGrid((YearMonth) a, (List) b, (Map) c, (LocalDate) d, (ev) e, (fc0) f, (Composer) composer,
                 sw0.M(flags | 1));
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons R8 merged, by kind. The kinds made here (17 to 22, 28) are held by
  * ComposeUtils' constants that nothing composes, so they show nothing.
@@ -11,6 +13,6 @@ public final class zp implements jc0 {
 
     @Override
     public Object g(Object c, Object changed) {
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

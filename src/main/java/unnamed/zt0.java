@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import uniffi.bravotia_app_ffi.Concern;
 
 /**
@@ -28,6 +29,6 @@ public final class zt0 implements kc0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

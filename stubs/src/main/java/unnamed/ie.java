@@ -2,12 +2,14 @@
 // animates here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ie implements ub0 {
     public ie(st1 state, ry1 show, ry1 hide, ry1 settle) {
     }
 
     @Override
     public Object a() {
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (SegmentedControlRow): it composes the row again with the values it resolved.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k4 implements Function2 {
     private final ub0 options;
     private final xp content;
@@ -33,6 +35,6 @@ public final class k4 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.SegmentedControlRow(options, content, modifier, label, onSelect, enabled, shape, a, b, c, d, defaults, (Composer) composer,
                 sw0.M(flags | 1));
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // there are no back gestures to follow here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mg implements jc0 {
     public mg(Object onBack, Object progress, Object continuation, byte kind) {
     }
 
     @Override
     public Object g(Object events, Object continuation) {
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

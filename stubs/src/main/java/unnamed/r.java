@@ -2,6 +2,8 @@
 // change); nothing is dragged here, so they do nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class r implements jc0 {
     public final Object state;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class r implements jc0 {
 
     @Override
     public Object g(Object a, Object b) {
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

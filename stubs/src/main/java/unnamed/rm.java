@@ -3,6 +3,8 @@
 // with are decorative).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rm implements fc0 {
     public final byte kind;
 
@@ -12,6 +14,6 @@ public final class rm implements fc0 {
 
     @Override
     public Object i(Object config) {
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (AnimatedProgressPane): it composes the sheet again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class th implements Function2 {
     private final gy0 modifier;
     private final st1 state;
@@ -35,6 +37,6 @@ public final class th implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.AnimatedProgressPane(modifier, state, onDismiss, maxWidth, draggable, handle, content, shape, color, contentColor,
                 elevation, scrim, (Composer) composer, sw0.M(flags | 1));
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

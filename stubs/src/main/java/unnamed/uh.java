@@ -2,6 +2,8 @@
 // graphicsLayer block); nothing drags or draws here, so they do nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uh implements fc0 {
     public final st1 state;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class uh implements fc0 {
 
     @Override
     public Object i(Object value) {
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // and the sheet's content, each given the column's scope.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class vh implements jc0 {
@@ -21,6 +22,6 @@ public final class vh implements jc0 {
             ((Function3) content).invoke(ColumnScopeImpl.INSTANCE, c, 6);
             return null;
         }, (Composer) composer);
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

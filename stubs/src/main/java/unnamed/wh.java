@@ -2,6 +2,8 @@
 // (SheetContent): it composes the body again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wh implements Function2 {
     private final float offset, maxWidth, elevation;
     private final gy0 modifier;
@@ -37,6 +39,6 @@ public final class wh implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.SheetContent(offset, modifier, state, onDismiss, maxWidth, draggable, shape, color, contentColor, elevation, handle,
                 content, scrim, (Composer) composer, sw0.M(flags | 1), sw0.M(flags1));
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // title is not shown as a control, so the block sets nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class z2 implements fc0 {
     public final Object value;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class z2 implements fc0 {
 
     @Override
     public Object i(Object config) {
-        return dc2.a;
+        return Unit.INSTANCE;
     }
 }
