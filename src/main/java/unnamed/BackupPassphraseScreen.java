@@ -129,7 +129,7 @@ public final class BackupPassphraseScreen implements ContentFunction {
                 boolean invL = $composer.changed(ps);
                 Object lastL = $composer.rememberedValue();
                 if (invL || lastL == Empty.VALUE) {
-                    lastL = new StateSetter((MutableState) ps, (byte) 1);
+                    lastL = new StateSetter(ps, (byte) 1);
                     $composer.updateRememberedValue(lastL);
                 }
 
@@ -142,7 +142,7 @@ public final class BackupPassphraseScreen implements ContentFunction {
                 boolean invVis = $composer.changed(vis);
                 Object visLast = $composer.rememberedValue();
                 if (invVis || visLast == Empty.VALUE) {
-                    visLast = new StateToggle((MutableState) vis, (byte)3);
+                    visLast = new StateToggle(vis, (byte)3);
                     $composer.updateRememberedValue(visLast);
                 }
 
@@ -203,7 +203,7 @@ public final class BackupPassphraseScreen implements ContentFunction {
                 boolean invConf = $composer.changed(confirm);
                 Object lastConf = $composer.rememberedValue();
                 if (invConf || lastConf == Empty.VALUE) {
-                    lastConf = new StateSetter((MutableState) confirm, (byte) 2);
+                    lastConf = new StateSetter(confirm, (byte) 2);
                     $composer.updateRememberedValue(lastConf);
                 }
                 Function1 onConfirmChange = (Function1) lastConf;
@@ -235,7 +235,7 @@ public final class BackupPassphraseScreen implements ContentFunction {
                 boolean invVis2 = $composer.changed(vis);
                 Object visLast2 = $composer.rememberedValue();
                 if (invVis2 || visLast2 == Empty.VALUE) {
-                    visLast2 = new StateToggle((MutableState) vis, (byte)4);
+                    visLast2 = new StateToggle(vis, (byte)4);
                     $composer.updateRememberedValue(visLast2);
                 }
 
@@ -269,7 +269,7 @@ public final class BackupPassphraseScreen implements ContentFunction {
                 if (invAll || currentL == Empty.VALUE) {
                     currentL = new SaveAction(
                             onSaveParam,
-                            (MutableState) ps2,
+                            ps2,
                             (byte)0
                     );
                     $composer.updateRememberedValue(currentL);

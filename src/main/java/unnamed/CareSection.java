@@ -38,7 +38,7 @@ public final class CareSection {
                     return Unit.INSTANCE;
                 });
                 Formatter formatter = new Formatter(((Context) c.consume(HostLocals.CONTEXT)).getResources());
-                t7.b(true, close, (Composer) c, 0);
+                t7.b(true, close, c, 0);
                 ts0.h(close, null, new ContentLambda5(raised, formatter, (byte) 2), c, 0, 2);
             }
         }

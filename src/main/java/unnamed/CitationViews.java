@@ -17,7 +17,7 @@ public final class CitationViews {
         Date checked = cited.getChecked();
         Layouts.text(checked == null ? cited.getPublisher() : cited.getPublisher() + " · " + formats.formatDate(checked),
                 EmptyModifier.INSTANCE, composer);
-        PickerPages.restart(composer, changed, (c, flags) -> CitedItem(cited, formats, (Composer) c, flags));
+        PickerPages.restart(composer, changed, (c, flags) -> CitedItem(cited, formats, c, flags));
     }
 
     public static void ToggleRow(boolean checked, fc0 onCheckedChange, Object modifier, boolean disabled, Object colors,

@@ -38,7 +38,7 @@ public final class ComposeBlockLambda implements Function2 {
             int changed
     ) {
         this.kind = 5;
-        this.first = (Set) set;
+        this.first = set;
         this.second = selected;
         this.third = config;
         this.fourth = onChange;
@@ -399,7 +399,7 @@ public final class ComposeBlockLambda implements Function2 {
                         Function1 onChange = (Function1) fourth;
                         Composer composer = (Composer) composerArg;
                         int changedFlags = ComposeSupport.updateChangedFlags(1);
-                        UiHelpers.choiceList((Set) set, selected, config, onChange, composer, changedFlags);
+                        UiHelpers.choiceList(set, selected, config, onChange, composer, changedFlags);
                         return unit;
                     }
                 case 6:

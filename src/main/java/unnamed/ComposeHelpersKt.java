@@ -501,7 +501,7 @@ public abstract class ComposeHelpersKt {
     /** The composable ComposeWrapperLambda restarts (modifier, content, onChange, state): a box with the modifier here. */
     public static final void EmptyStateLogo(UiModifier modifier, Function1 content, Function1 onChange, Composition2 state,
             Composer composer, int changed) {
-        fi.a(modifier, (Composer) composer, changed);
+        fi.a(modifier, composer, changed);
     }
 
     /** QuestionAnswerPicker under the name its restart (ComposableLambdaImpl kind 15) calls. */
@@ -813,7 +813,7 @@ public abstract class ComposeHelpersKt {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ng0 colorRole = (ng0) CategoryStyles.forCategory(Category.OBSERVATION).colorRole;
+            ng0 colorRole = CategoryStyles.forCategory(Category.OBSERVATION).colorRole;
             long accent = t7.s(colorRole, composer);
             // A null summary is shown with typical 0.
             State typical = sw0.A(summary != null ? summary.getTypical() : 0, composer);

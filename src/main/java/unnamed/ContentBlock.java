@@ -36,6 +36,6 @@ public final class ContentBlock implements jc0
 
     /** The block's content with the flags given (ContentLambda4 kind 7). */
     public final void render(int changed, Composer composer) {
-        Renderer.render(this.text, this.flag, this.timeMillis, this.callback, this.modifier, (Composer) composer, changed, this.mode);
+        Renderer.render(this.text, this.flag, this.timeMillis, this.callback, this.modifier, composer, changed, this.mode);
     }
 }

@@ -186,7 +186,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                 final eb0 synthesis = spanStyle.e;
                 final int fontSynthesis = synthesis != null ? synthesis.a : 65535;
                 final c8 intrinsics = (c8) owner.g;
-                final State resolved = ((ha0) intrinsics.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                final State resolved = intrinsics.e.b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 final Typeface typeface;
                 // Only a result that is not mb2 is chained into intrinsics.j. Each such span
                 // prepends one wc link holding the previous head.
@@ -338,7 +338,7 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                         s7.c = icon;
                     }
                     // Tinted from the palette for phase and given an 18 size through fv1.f.
-                    yg0.a(icon, null, fv1.f(modifier, 18.0f), t7.s((ng0) Palettes.forPhase(phase).tone, composer), composer, 432, 0);
+                    yg0.a(icon, null, fv1.f(modifier, 18.0f), t7.s(Palettes.forPhase(phase).tone, composer), composer, 432, 0);
                     // Closes the node opened above, after the text and the icon.
                     composer.q(true);
                     return unit;
@@ -530,11 +530,11 @@ public final class ContentLambda5 implements ContentFunction, Function0 {
                     flags |= ((flags & 0x8) == 0x0 ? composer.f(rowScope) : composer.h(rowScope)) ? 4 : 2;
                 }
                 if (composer.Q(flags & 0x1, (flags & 0x13) != 0x12)) {
-                    for (final CategoryTab tab : (List<CategoryTab>) CategoryTabs.tabs) {
+                    for (final CategoryTab tab : CategoryTabs.tabs) {
                         final Category category = tab.category;
                         // Tabs without a category are skipped completely and emit nothing.
                         if (category != null) {
-                            final long tint = t7.u((ng0) Palettes.forCategory(category).tone, composer);
+                            final long tint = t7.u(Palettes.forCategory(category).tone, composer);
                             final long secondary = ((tw0) composer.j(ww0.b)).a.q;
                             final boolean callbacksChanged = composer.f(onSelect) | composer.f(onReselect);
                             final boolean changed = composer.d(tab.ordinal()) | callbacksChanged;

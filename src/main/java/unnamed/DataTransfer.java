@@ -40,7 +40,7 @@ public final class DataTransfer {
         int busy = (Integer) States.collect(model.busy, model.busy.getValue(), composer).getValue();
         CompositionLocals.provide(SettingsScreenArgs.localActions.provides(actions), (kotlin.jvm.functions.Function2) (c, ignored) -> {
             Composer content = (Composer) c;
-            ComposeHelpersKt.SettingsContent(version, (Composer) content, 0);
+            ComposeHelpersKt.SettingsContent(version, content, 0);
             ImportExportScreen.ImportExportContent(model, snackbar, callbacks, content, 0);
             content.startReplaceGroup(busy > 0 ? 1848230131 : 1848230132);
             if (busy > 0) {

@@ -41,13 +41,13 @@ public final class DrawCacheNode {
 
         if (!attached) {
             bounds = null;
-        } else if ((f41) chain.e != coordinator) {
+        } else if (chain.e != coordinator) {
             // Turns each int half into the bits of the matching float. A high half of 3 and a low
             // half of 5 give the bits of 3.0f and 5.0f.
             long xBits = Float.floatToRawIntBits((int) (destOffset >> 32));
             long coordOffset = Float.floatToRawIntBits((int) (destOffset & 0xffffffffL)) & 0xffffffffL | xBits << 32;
             long size = coordinator.h;
-            f41 outer = (f41) chain.e;
+            f41 outer = chain.e;
             long pos = d7.H(outer.L(coordinator, coordOffset));
             // The second corner is pos plus size, added half by half as ints. Masking the low half
             // keeps its sign out of the high half. For example, pos (10, 20) and size (100, 50)

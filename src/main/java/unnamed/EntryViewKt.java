@@ -19,7 +19,7 @@ import uniffi.bravotia_app_ffi.Severity;
 public abstract class EntryViewKt {
     /** renderEntry under the name ContentLambda4 kind 24 calls. */
     public static void entryView(Logged logged, gy0 modifier, Composer composer, int changed) {
-        renderEntry(logged, modifier, (Composer) composer, changed);
+        renderEntry(logged, modifier, composer, changed);
     }
 
     // Row with the category icon, the entry text and category line, an optional face label and the indicator.
@@ -231,7 +231,7 @@ public abstract class EntryViewKt {
                 composer.Z(-1106875843);
                 // The face label uses the category style's colour, the same one the indicator
                 // uses.
-                renderLabel(face, t7.s((ng0) CategoryStyles.forCategory(logged.getCategory()).g, composer), composer, 0);
+                renderLabel(face, t7.s(CategoryStyles.forCategory(logged.getCategory()).g, composer), composer, 0);
             }
             composer.q(false);
             renderIndicator(logged, composer, stable | i3);
@@ -311,7 +311,7 @@ public abstract class EntryViewKt {
             i2 = i;
         }
         if (composer.Q(i2 & 1, (i2 & 3) != 2)) {
-            long color = t7.s((ng0) CategoryStyles.forCategory(logged.getCategory()).g, composer);
+            long color = t7.s(CategoryStyles.forCategory(logged.getCategory()).g, composer);
             Recording recording = logged.getRecording();
             if (recording instanceof Recording.Bleeding) {
                 composer.Z(2094059834);

@@ -7,6 +7,6 @@ public final class GraceFormatter {
     private GraceFormatter() {}
 
     public static String label(Grace grace, Composer composer) {
-        return GraceLabels.label(grace, (Composer) composer);
+        return GraceLabels.label(grace, composer);
     }
 }

@@ -48,7 +48,7 @@ public final class HistorySheet {
             open.setValue(false);
             return Unit.INSTANCE;
         });
-        t7.b(true, close, (Composer) composer, 0);
+        t7.b(true, close, composer, 0);
         ts0.h(close, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             content(history, only, formats, (Composer) c);
             return Unit.INSTANCE;

@@ -229,7 +229,7 @@ public final class HostContent {
             failure(error.getError(), session, read, core -> core.today(SessionControllerKt.now()), composer);
         } else if (today instanceof Today.Loaded loaded) {
             column(composer, c -> {
-                TodayContent.todayContent(loaded, LocalDate.now(), EmptyModifier.INSTANCE, (Composer) c, 0);
+                TodayContent.todayContent(loaded, LocalDate.now(), EmptyModifier.INSTANCE, c, 0);
                 CareSection.show(session, c);
                 Layouts.button(sw0.G(R.string.today_log, c), true, () -> openDay.invoke(LocalDate.now()), c);
             });
@@ -275,8 +275,8 @@ public final class HostContent {
      * (its own back handler, added later and so asked first, takes a picker back to the overview).
      */
     private static void dayPage(LocalDate date, Page page, ub0 onBack, Composer composer) {
-        t7.b(true, onBack, (Composer) composer, 0);
-        ScreenHosts.dayScreen(date, page, onBack, (Composer) composer, 0);
+        t7.b(true, onBack, composer, 0);
+        ScreenHosts.dayScreen(date, page, onBack, composer, 0);
     }
 
     /** A remembered state holding the session's flow of what read gives (re-read after each change). */

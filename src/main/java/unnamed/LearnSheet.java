@@ -40,7 +40,7 @@ public final class LearnSheet {
             MutableState chosen = (MutableState) Remembered.remember(c, phase, () -> uw0.B(null));
             Context context = (Context) c.consume(HostLocals.CONTEXT);
             LocalizedDateFormats formats = (LocalizedDateFormats) s7.O(c);
-            t7.b(true, close, (Composer) c, 0);
+            t7.b(true, close, c, 0);
             if (loaded instanceof Learn.Loaded l) {
                 ts0.h(close, null, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
                     content(l, chosen, context, formats, (Composer) cc);

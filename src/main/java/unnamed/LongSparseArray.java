@@ -159,8 +159,8 @@ public final class LongSparseArray implements Cloneable {
 	public final Object clone() throws CloneNotSupportedException {
 		// The key and value arrays are copied, but the stored values are shared with the original.
 		Object copy = super.clone();
-		((LongSparseArray)copy).keys = (long[])this.keys.clone();
-		((LongSparseArray)copy).values = (Object[])this.values.clone();
+		((LongSparseArray)copy).keys = this.keys.clone();
+		((LongSparseArray)copy).values = this.values.clone();
 		return copy;
 	}
 

@@ -25,7 +25,7 @@ public final class MaxSelector implements NoArgFunction {
         CandidateGroup source = this.source;
         switch (kind) {
             case 0: {
-                ArrayList items = (ArrayList) source.items;
+                ArrayList items = source.items;
                 if (!items.isEmpty()) {
                     best = items.get(0);
                     float max = ((Candidate) best).metric.measure();
@@ -53,7 +53,7 @@ public final class MaxSelector implements NoArgFunction {
                 return candidate != null ? candidate.metric.measure() : zero;
             }
             default: {
-                ArrayList items = (ArrayList) source.items;
+                ArrayList items = source.items;
                 if (!items.isEmpty()) {
                     best = items.get(0);
                     float max = ((Candidate) best).metric.bounds.extent();

@@ -36,7 +36,7 @@ public final class NodeApplier implements LayoutWriter {
         } else {
             // There are three separate passes from tail to head. Every attached node is reset
             // before any of them detaches, and all detach before any is marked detached.
-            ChainNode tail = (TailNode) node.nodes.tail;
+            ChainNode tail = node.nodes.tail;
             for (ChainNode chainNode = tail; chainNode != null; chainNode = chainNode.parent) {
                 if (chainNode.attached) {
                     chainNode.resetNode();
@@ -72,7 +72,7 @@ public final class NodeApplier implements LayoutWriter {
             host.getLayoutNodes_2().put(node.semanticsId, node);
         }
         // Reattach runs from head to tail, the reverse of the detach passes.
-        for (ChainNode chainNode = (ChainNode) chain.head; chainNode != null; chainNode = chainNode.child) {
+        for (ChainNode chainNode = chain.head; chainNode != null; chainNode = chainNode.child) {
             chainNode.markAttached();
         }
         chain.runAttachLifecycle();

@@ -21,7 +21,7 @@ public final class PatternSection {
         Object[] both = (Object[]) States.collect((Flow) read.getValue(), null, c).getValue();
         List found = both != null && both[0] instanceof Patterns.Loaded loaded ? loaded.getFound() : List.of();
         List hidden = both == null ? List.of() : (List) both[1];
-        ComposeUtils2.patternList(found, hidden, EmptyModifier.INSTANCE, (Composer) c, 0);
+        ComposeUtils2.patternList(found, hidden, EmptyModifier.INSTANCE, c, 0);
         c.end(false);
     }
 

@@ -9,6 +9,6 @@ public final class PatternViews {
     private PatternViews() {}
 
     public static void patternRow(Pattern pattern, StringProvider strings, Callback onClick, Composer composer, int changed) {
-        ComposeUtils2.PatternCard(pattern, (ph2) strings, () -> onClick.invoke(kotlin.Unit.INSTANCE), (Composer) composer, changed);
+        ComposeUtils2.PatternCard(pattern, (ph2) strings, () -> onClick.invoke(kotlin.Unit.INSTANCE), composer, changed);
     }
 }

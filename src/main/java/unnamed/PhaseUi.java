@@ -28,11 +28,11 @@ public final class PhaseUi {
 
     /** The phase row with a plain click (ComposeLambda kind 21). */
     public static void phaseRow(Phase phase, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        phaseRow(phase, (fc0) p -> onClick.invoke(), EmptyModifier.INSTANCE, (Composer) composer, changed);
+        phaseRow(phase, (fc0) p -> onClick.invoke(), EmptyModifier.INSTANCE, composer, changed);
     }
 
     /** The phase as a chip that hands it to onSelect (ComposeLambda kind 23). */
     public static void phaseChip(Phase phase, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        phaseRow(phase, (fc0) onSelect::invoke, EmptyModifier.INSTANCE, (Composer) composer, changed);
+        phaseRow(phase, (fc0) onSelect::invoke, EmptyModifier.INSTANCE, composer, changed);
     }
 }

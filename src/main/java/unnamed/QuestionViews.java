@@ -7,6 +7,6 @@ public final class QuestionViews {
     private QuestionViews() {}
 
     public static void questionInput(Question question, NullaryFunction onAnswer, Composer composer, int changed) {
-        ComposeHelpersKt.QuestionAnswerPicker(question, (ub0) onAnswer::invoke, (Composer) composer, changed);
+        ComposeHelpersKt.QuestionAnswerPicker(question, (ub0) onAnswer::invoke, composer, changed);
     }
 }

@@ -396,8 +396,8 @@ public final class ReportPdf {
         ReverseIterator iterator = (ReverseIterator) new ReverseList(report.getCycles()).iterator();
         // This walks the wrapped ListIterator backwards. i counts rows drawn, so the newest row (i
         // = 0) and every second row after it gets the shaded band.
-        for (int i = 0; ((ListIterator) iterator.delegate).hasPrevious(); i++) {
-            Row row = (Row) ((ListIterator) iterator.delegate).previous();
+        for (int i = 0; iterator.delegate.hasPrevious(); i++) {
+            Row row = (Row) iterator.delegate.previous();
             List<String> marks = row.getMarks();
             String text = marks.isEmpty() ? null : String.join(", ", marks);
             // The gap count is compared as unsigned, so only a nonzero count adds a gaps entry.

@@ -51,7 +51,7 @@ public final class SavedStateController implements do1 {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((bo1) this.providers.getValue()).b.entrySet()) {
             String str = (String) entry.getKey();
-            Bundle providerState = ((kp) ((wn1) entry.getValue()).a.e).a();
+            Bundle providerState = ((wn1) entry.getValue()).a.e.a();
             // Providers that return an empty bundle are left out of the saved state.
             if (!providerState.isEmpty()) {
                 str.getClass();

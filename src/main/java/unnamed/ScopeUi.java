@@ -7,6 +7,6 @@ public final class ScopeUi {
     private ScopeUi() {}
 
     public static void scopePicker(Scope scope, fc0 onChange, Composer composer, int changed) {
-        MarkPickerContent.ScopeSwitcher(scope, onChange, (Composer) composer, changed);
+        MarkPickerContent.ScopeSwitcher(scope, onChange, composer, changed);
     }
 }

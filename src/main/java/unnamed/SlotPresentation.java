@@ -20,7 +20,7 @@ public final class SlotPresentation {
     }
 
     public static String slotLabel(Slot slot, Composer composer) {
-        return SlotFormatter.format(slot, (Composer) composer);
+        return SlotFormatter.format(slot, composer);
     }
 
     public static Slot copy(Slot slot, Integer hour, Integer minute, Integer lead, List days, String label) {

@@ -22,6 +22,6 @@ public final class SymptomClusterViews {
                 PickerPages.choice(choice.getLabel(), choice.getChosen(), () -> onToggle.i(new Pick.Symptom(choice.getId())), row);
             }
         });
-        PickerPages.restart(composer, changed, (c, flags) -> SymptomClusterCard(cluster, onToggle, (Composer) c, flags));
+        PickerPages.restart(composer, changed, (c, flags) -> SymptomClusterCard(cluster, onToggle, c, flags));
     }
 }

@@ -5,6 +5,6 @@ public final class VersionFooter {
     private VersionFooter() {}
 
     public static void show(String version, Composer composer, int changed) {
-        ComposeHelpersKt.SettingsContent(version, (Composer) composer, changed);
+        ComposeHelpersKt.SettingsContent(version, composer, changed);
     }
 }

@@ -7,6 +7,6 @@ public final class WeekdayChip {
     private WeekdayChip() {}
 
     public static void render(Weekday day, boolean selected, SelectHandler onSelect, UiModifier modifier, Composer composer, int changed) {
-        ReminderComponents.WeekdayToggle(day, selected, (ub0) onSelect, modifier, (Composer) composer, changed);
+        ReminderComponents.WeekdayToggle(day, selected, (ub0) onSelect, modifier, composer, changed);
     }
 }

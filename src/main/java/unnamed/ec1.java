@@ -17,6 +17,6 @@ public final class ec1 {
                 PickerPages.choice(BarRenderer.flowLabel(choice.getFlow(), c), choice.getChosen(), () -> onToggle.i(new Pick.Flow(choice.getFlow())), c);
             }
         });
-        PickerPages.restart(composer, changed, (c, flags) -> b(compose, onBack, onToggle, (Composer) c, flags));
+        PickerPages.restart(composer, changed, (c, flags) -> b(compose, onBack, onToggle, c, flags));
     }
 }

@@ -23,7 +23,7 @@ public final class kw0 {
      */
     public static void k(ub0 onDismiss, Object confirmButton, Object title, Object modifier, Object dismissButton, Object modeToggle,
             long containerColor, Object content, Composer composer, int changed) {
-        t7.b(true, onDismiss, (Composer) composer, 0);
+        t7.b(true, onDismiss, composer, 0);
         Layouts.layout((modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier).then(Semantics.dialog()), Layouts.COLUMN, (kotlin.jvm.functions.Function2) (c, ignored) -> {
             eb2.slot(title, c);
             ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeImpl.INSTANCE, c, 6);

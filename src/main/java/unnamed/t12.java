@@ -27,6 +27,6 @@ public final class t12 {
                 });
             }
         });
-        PickerPages.restart(composer, changed, (c, flags) -> b(compose, onBack, onToggle, (Composer) c, flags));
+        PickerPages.restart(composer, changed, (c, flags) -> b(compose, onBack, onToggle, c, flags));
     }
 }

@@ -52,7 +52,7 @@ public final class zg1 {
                 }
             }
         });
-        PickerPages.restart(composer, changed, (c, flags) -> d(compose, onBack, actions, (Composer) c, flags));
+        PickerPages.restart(composer, changed, (c, flags) -> d(compose, onBack, actions, c, flags));
     }
 
     private static Object stars(boolean again, Given given, Reading reading, byte value, kotlin.jvm.functions.Function2 onSet,

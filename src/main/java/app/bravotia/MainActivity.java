@@ -71,7 +71,7 @@ public final class MainActivity extends BaseActivity {
     
     @Override
     public final void onCreate(Bundle bundle) {
-        super.onCreate((Bundle)bundle);
+        super.onCreate(bundle);
         SystemBarStyle transparentStyle = new SystemBarStyle(0, 0, new ScrimProvider((byte) 13));
         SystemBarStyle scrimStyle = new SystemBarStyle(EdgeToEdge.scrimLight, EdgeToEdge.scrimDark, new ScrimProvider((byte) 13));
         View view = getWindow().getDecorView();
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         if (!hasSetupView) {
-            SetupView setupView = new SetupView(setup, (Context)vg.getContext());
+            SetupView setupView = new SetupView(setup, vg.getContext());
             setupView.setTag(requireImpl);
             // 8 is View.GONE, so the setup view takes no layout space and never draws.
             setupView.setVisibility(8);

@@ -72,7 +72,7 @@ static final UniffiCleaner create(UniffiCleaner.Companion companion) {
 synchronized static final String findLibraryName(String componentName) {
 	String libOverride = System.getProperty("uniffi.component." + componentName + ".libraryOverride");
 	if (libOverride != null) {
-		return (String)libOverride;
+		return libOverride;
 	} else {
 	return "bravotia_app_ffi";
 	}

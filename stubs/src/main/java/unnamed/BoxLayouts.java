@@ -6,6 +6,6 @@ public final class BoxLayouts {
     private BoxLayouts() {}
 
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return ((MeasurePolicy) Layouts.BOX)::measure;
+        return Layouts.BOX::measure;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeNodes {
     public static void dialog(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, Composer composer, int changed,
             int defaults) {
         ub0 back = onDismiss::invoke;
-        t7.b(true, back, (Composer) composer, 0);
+        t7.b(true, back, composer, 0);
         Layouts.layout(EmptyModifier.INSTANCE, Layouts.BOX, (kotlin.jvm.functions.Function2) content, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class Coordinator {
     public final TreeNode layoutNode;
     public final long size;
     public boolean layerCached, clip;
-    public Shape shape = (Shape) iv.x;
+    public Shape shape = iv.x;
     /** Where and with which layer it last drew (nothing draws here), and whether a draw was skipped while detached. */
     public DrawCanvas canvas;
     public LayerHandle layer;

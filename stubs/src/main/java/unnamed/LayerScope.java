@@ -5,11 +5,11 @@ package unnamed;
 public final class LayerScope {
     public PixelDensity density;
     public long size;
-    public Shape shape = (Shape) iv.x;
+    public Shape shape = iv.x;
     public boolean clip;
 
     public void reset() {
-        shape = (Shape) iv.x;
+        shape = iv.x;
         clip = false;
     }
 }

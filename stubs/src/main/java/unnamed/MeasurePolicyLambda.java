@@ -8,6 +8,6 @@ public final class MeasurePolicyLambda implements MeasurePolicy {
 
     @Override
     public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
-        return ((MeasurePolicy) Layouts.BOX).measure(scope, measurables, constraints);
+        return Layouts.BOX.measure(scope, measurables, constraints);
     }
 }

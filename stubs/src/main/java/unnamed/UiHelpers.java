@@ -13,7 +13,7 @@ public final class UiHelpers {
         int index = 0;
         for (Object choice : set) {
             int at = index++;
-            ChoiceRows.choiceRow(String.valueOf(choice), selected != null && selected == at, 0L, () -> onChange.invoke(at), EmptyModifier.INSTANCE, (Composer) composer, 0, 0);
+            ChoiceRows.choiceRow(String.valueOf(choice), selected != null && selected == at, 0L, () -> onChange.invoke(at), EmptyModifier.INSTANCE, composer, 0, 0);
         }
     }
 

@@ -23,7 +23,7 @@ public final class eb2 {
     public static void b(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
             int changed) {
-        t7.b(true, (ub0) onDismiss, (Composer) composer, 0);
+        t7.b(true, (ub0) onDismiss, composer, 0);
         Layouts.layout((modifier == null ? EmptyModifier.INSTANCE : modifier).then(Semantics.dialog()), Layouts.COLUMN, (Function2) (c, ignored) -> {
             slot(title, c);
             slot(text, c);
