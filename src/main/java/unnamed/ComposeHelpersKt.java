@@ -242,8 +242,8 @@ public abstract class ComposeHelpersKt {
                 composer.j0(rememberedList);
             }
             ay1 items = (ay1) rememberedList;
-            ta1 pendingState = state.e;
-            ta1 targetState = state.d;
+            MutableState pendingState = state.e;
+            MutableState targetState = state.d;
             boolean mapChanged = stateBits == 4 | composer.f(pendingState.getValue());
             Object rememberedMap = composer.L();
             if (mapChanged || rememberedMap == empty) {

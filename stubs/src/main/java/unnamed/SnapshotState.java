@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
-public class SnapshotState implements MutableState, MutableValue, StateValue, StateRef, ta1, ux1, MutableValueState {
+public class SnapshotState implements MutableState, MutableValue, StateValue, StateRef, ux1, MutableValueState {
     private Object value;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class na2 {
-    public final ta1 d = MutableStates.of(null), e = MutableStates.of(null);
+    public final MutableState d = MutableStates.of(null), e = MutableStates.of(null);
 
     public na2(Object target) {
         d.setValue(target);
