@@ -15,7 +15,7 @@ public abstract class PositionedBox {
     }
 
     public int measuredWidth() {
-        return (int) (this.measuredSize & 0xffffffffL);
+        return (int) (this.measuredSize >> 32);
     }
 
     public Object getParentData() {
@@ -23,7 +23,7 @@ public abstract class PositionedBox {
     }
 
     public int measuredHeight() {
-        return (int) (this.measuredSize >> 32);
+        return (int) (this.measuredSize & 0xffffffffL);
     }
 
     public abstract int measure(MeasureScope line);
