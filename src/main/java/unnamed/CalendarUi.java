@@ -390,7 +390,7 @@ public abstract class CalendarUi {
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
         Role resolvedRole = (defaults & 0x10) != 0 ? null : role;
         Modifier element;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new ClickableElement(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick);
         } else if (indication == null) {
             element = new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick);

@@ -1441,7 +1441,7 @@ public abstract class ComposeUtils2 {
       ub0 onClick
    ) {
       gy0 element;
-      if (indication != null) {
+      if (indication instanceof IndicationNodeFactory) {
          element = new tq1(selected, interactionSource, indication, enabled, role, onClick);
       } else if (indication == null) {
          element = new tq1(selected, interactionSource, null, enabled, role, onClick);

@@ -2,7 +2,7 @@
 // an indication; indications draw, and nothing is drawn here, so it only keeps its radius.
 package unnamed;
 
-public final class Ripples implements Indication, pm1 {
+public final class Ripples implements IndicationNodeFactory {
     public final float radius;
 
     private Ripples(float radius) {
